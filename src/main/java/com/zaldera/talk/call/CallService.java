@@ -1,0 +1,64 @@
+package com.zaldera.talk.call;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.util.Log;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AppUtils;
+import unnamed.CallManager;
+import unnamed.CallState;
+import unnamed.Range;
+
+/** Servicio en primer plano mientras hay llamada.
+ *  El tipo (llamada, más micrófono/cámara) sigue a los permisos concedidos. */
+public final class CallService extends Service {
+    public static final int DEFAULT_FLAGS = 0;
+
+    @Override // android.app.Service
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override // android.app.Service
+    public final int onStartCommand(Intent intent, int i, int i2) {
+        AppUtils.createNotificationChannels(this);
+
+        Handler handler = CallManager.mainHandler;
+        CallState callState = CallManager.getCallState();
+        // With no active call the service stops at once. Return value 2 is START_NOT_STICKY, so it
+        // is not restarted after being killed.
+        if (!callState.isActive()) {
+            stopSelf();
+            return 2;
+        }
+        int i3 = 0;
+        // Foreground types are 4 phone call, 128 microphone and 64 camera. Microphone and camera
+        // are added only when granted; API 29 uses phone call alone, and older versions use 0.
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                i3 = AlignmentCompanion.checkPermission(this, "android.permission.RECORD_AUDIO") == 0 ? 4 | 128 : 4;
+                if (callState.isVideo() && AlignmentCompanion.checkPermission(this, "android.permission.CAMERA") == 0) {
+                    i3 |= 64;
+                }
+            } else {
+                i3 = 4;
+            }
+        }
+        try {
+            Range.startForegroundCompat(this, 4402, AppUtils.buildCallNotification(this, callState), i3);
+        } catch (Exception e) {
+            Log.w("1BTalk", "llamada: servicio en primer plano: " + e.getMessage());
+            try {
+                // If the first start fails, it retries with the phone-call type only (0 below API
+                // 29) under the same notification id 4402. A second failure is ignored.
+                Range.startForegroundCompat(this, 4402, AppUtils.buildCallNotification(this, callState), Build.VERSION.SDK_INT < 29 ? 0 : 4);
+            } catch (Throwable th) {
+            }
+        }
+        return 2;
+    }
+}

@@ -1,0 +1,78 @@
+package com.zaldera.talk.notify;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.IBinder;
+
+import com.zaldera.app.talk.R;
+import com.zaldera.talk.MainActivity;
+
+import unnamed.ChatUtilsKt;
+import unnamed.LinkTask;
+import unnamed.NetworkWatcher;
+import unnamed.NotificationCompatBuilder;
+import unnamed.NotificationHelper;
+import unnamed.Range;
+
+public final class LinkService extends Service {
+    public static final int $stable = 0;
+
+    public NetworkWatcher networkCallback;
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int i, int i2) {
+        NotificationHelper.createChannels(this);
+        Intent intent2 = new Intent(this, (Class<?>) MainActivity.class);
+        // 67108864 is FLAG_IMMUTABLE, which Android 12 and later require on pending intents.
+        PendingIntent activity = PendingIntent.getActivity(this, 1, intent2, 67108864);
+        NotificationCompatBuilder notificationCompatBuilder = new NotificationCompatBuilder(this, "link");
+        notificationCompatBuilder.notification.icon = R.drawable.ic_notif;
+        notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limitText(getString(R.string.a_link_title));
+        notificationCompatBuilder.contentText = NotificationCompatBuilder.limitText(getString(R.string.a_link_text));
+        notificationCompatBuilder.contentIntent = activity;
+        notificationCompatBuilder.setFlag(2, true);
+        notificationCompatBuilder.silent = true;
+        notificationCompatBuilder.priority = -2;
+        notificationCompatBuilder.category = "service";
+        Notification notification = notificationCompatBuilder.build();
+        // Notification id 77. On API 34 and later a foreground service type is required;
+        // 1073741824 is the special-use type.
+        Range.startForeground(this, 77, notification, Build.VERSION.SDK_INT >= 34 ? 1073741824 : 0);
+        ChatUtilsKt.startThread("talk-link", new LinkTask(this, (byte) 29), 23);
+        // The network callback is registered once per service instance. If registration fails it
+        // is ignored, but the field stays set.
+        if (this.networkCallback == null) {
+            ConnectivityManager system = getSystemService(ConnectivityManager.class);
+            NetworkWatcher watcher = this.networkCallback = new NetworkWatcher();
+            try {
+                system.registerDefaultNetworkCallback(watcher);
+            } catch (Throwable unused) {
+            }
+        }
+        // START_STICKY: the system restarts the service after killing it.
+        return 1;
+    }
+
+    @Override
+    public final void onDestroy() {
+        NetworkWatcher watcher = this.networkCallback;
+        if (watcher != null) {
+            try {
+                getSystemService(ConnectivityManager.class).unregisterNetworkCallback(watcher);
+            } catch (Throwable unused) {
+            }
+        }
+        // Cleared so a later start of this instance registers a new callback.
+        this.networkCallback = null;
+        super.onDestroy();
+    }
+}

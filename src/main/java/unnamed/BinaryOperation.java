@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A two-argument function with untyped arguments and an untyped result.
+ */
+public interface BinaryOperation extends FunctionMarker {
+  Object apply2(Object a, Object b2);
+}

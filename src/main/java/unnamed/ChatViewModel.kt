@@ -1,0 +1,505 @@
+package unnamed
+
+import android.app.Application
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
+import android.util.Log
+import android.util.LruCache
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldera.app.talk.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import org.json.JSONObject
+
+/**
+ * Estado de la app: espacios, canales, mensajes e hilos, expuestos como
+ * estado observable y cargados desde el puente nativo.
+ */
+class ChatViewModel(application: Application) : AndroidViewModel(application) {
+    val prefs = Prefs(application)
+
+    val _connected = mutableStateOf(false)
+    val _busy = mutableStateOf(false)
+    val _themeMode = mutableStateOf(prefs.raw.getInt("theme", 0))
+    val _dynamicColor = mutableStateOf(prefs.raw.getBoolean("dynamic_color", false))
+    val _secure = mutableStateOf(prefs.raw.getBoolean("secure", false))
+    val _spaces = mutableStateOf<List<Member>>(emptyList())
+    val _spaceId = mutableStateOf<String?>(null)
+    val _spaceInfo = mutableStateOf(SessionState.EMPTY)
+    val _channels = mutableStateOf<List<Any>>(emptyList())
+    val _avatars = mutableStateOf<Map<String, Any>>(emptyMap())
+    val _section = mutableStateOf(ChatSection.Chats)
+    val _channelId = mutableStateOf<String?>(null)
+    val _messages = mutableStateOf<List<Message>>(emptyList())
+    val _hasMore = mutableStateOf(false)
+    val _threadRoot = mutableStateOf<String?>(null)
+    val _thread = mutableStateOf<List<Any>>(emptyList())
+    val _callModal = mutableStateOf<Any?>(null)
+    val _callLobby = mutableStateOf<Map<String, Any>>(emptyMap())
+    val _users = mutableStateOf<Map<String, Request>>(emptyMap())
+    val _banner = mutableStateOf<String?>(null)
+    val _notice = mutableStateOf<String?>(null)
+    val _refreshing = mutableStateOf(false)
+    val _pending = mutableStateOf<List<InviteItem>>(emptyList())
+    val _joinDone = mutableStateOf(false)
+    val _pendingSpace = mutableStateOf<String?>(null)
+    val _pendingChannel = mutableStateOf<String?>(null)
+    val _aiNotice = mutableStateOf<String?>(null)
+    val _batteryGuide = mutableStateOf(false)
+    val _connGen = mutableStateOf(0)
+
+    val avatars: Map<String, Any> by _avatars
+    val connected: Boolean by _connected
+    val channels: List<Any> by _channels
+    val messages: List<Message> by _messages
+    val pending: List<InviteItem> by _pending
+    val channelId: String? by _channelId
+    val section: ChatSection by _section
+    val spaceInfo: SessionState by _spaceInfo
+    val spaceId: String? by _spaceId
+    val spaces: List<Member> by _spaces
+
+    /** Acción pendiente (espacio, canal): se consume en consumePendingAction. */
+    var pendingAction: Pair<String, String>? = null
+    val avatarCache = LruCache<String, ImageBitmap>(160)
+    var avatarLoadJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            loadSpaces()
+        }
+    }
+
+    fun selectKeyboard(id: String?) {
+        _channelId.value = id
+        _threadRoot.value = null
+        _messages.value = emptyList()
+        _hasMore.value = false
+        // With no space, the view state is still reset, but nothing is persisted or loaded.
+        val space = spaceId ?: return
+
+        TalkBridge.activeChannel = if (id != null) space to id else null
+
+        if (id != null) {
+            prefs.raw.edit().putString("last_ch_$space", id).apply()
+            Notifications.clear(getApplication(), space, id)
+            viewModelScope.launch {
+                loadMessages()
+            }
+        }
+    }
+
+    fun openThread(id: String?) {
+        _threadRoot.value = id
+        _thread.value = emptyList()
+
+        if (id != null) {
+            viewModelScope.launch {
+                loadThread(id)
+            }
+        }
+    }
+
+    fun react(id: String?, emoji: String) {
+        callApi("react", "id" to id, "emoji" to emoji)
+    }
+
+    suspend fun loadAvatars() {
+        val space = spaceId ?: return
+        val json = TalkBridge.request("avatars", TalkBridge.toJsonObject("space" to space), Parsers::avatars)
+            .getOrNull() ?: return
+        val items = json.optJSONObject("items") ?: return
+        val decoded = withContext(Dispatchers.Default) {
+            Avatars.decode(items)
+        }
+
+        // The decoded map is discarded if the space changed while loading.
+        if (spaceId == space) {
+            _avatars.value = decoded
+        }
+    }
+
+    suspend fun refreshSpace() {
+        val space = spaceId ?: return
+        val params = TalkBridge.toJsonObject("space" to space)
+
+        // Each result is applied only if the same space is still selected after the suspending
+        // request.
+        TalkBridge.request("snapshot", params, Parsers::snapshot).onSuccess { info ->
+            if (spaceId == space) {
+                _spaceInfo.value = info
+            }
+        }
+        TalkBridge.request("channels", params, Parsers::channels).onSuccess { list ->
+            if (spaceId == space) {
+                _channels.value = list
+            }
+        }
+        TalkBridge.request("calls_open", params, Parsers::calls).onSuccess { calls ->
+            if (spaceId == space) {
+                // Se invierte antes de indexar: gana la primera llamada de cada canal.
+                _users.value = calls.reversed().associateBy { it.channelId }
+            }
+        }
+        // On failure the current list is kept instead of being cleared.
+        _spaces.value = TalkBridge.request("spaces", JSONObject(), Parsers::spaces).getOrDefault(spaces)
+    }
+
+    suspend fun loadSpaces() {
+        _spaces.value = TalkBridge.request("spaces", JSONObject(), Parsers::spaces).getOrDefault(emptyList())
+        val joined = spaces.isNotEmpty()
+        val raw = prefs.raw
+        // This is null when the key was never written, so the first run always stores the flag.
+        val stored = if (raw.contains("joined")) raw.getBoolean("joined", false) else null
+
+        if (stored != joined) {
+            raw.edit().putBoolean("joined", joined).apply()
+
+            if (connected) {
+                BatteryGuide.refresh(getApplication())
+            }
+        }
+
+        // Espacio actual si sigue existiendo; si no, el último guardado; si no, el primero.
+        val target = spaceId?.takeIf { id -> spaces.any { it.id == id } }
+            ?: raw.getString("last_space", null)?.takeIf { id -> spaces.any { it.id == id } }
+            ?: spaces.firstOrNull()?.id
+
+        // selectSpace already starts refreshSpace, so returning here avoids refreshing twice.
+        if (target != spaceId) {
+            selectSpace(target)
+            return
+        }
+
+        // Reached with null only when there are no spaces and none was selected, so there is
+        // nothing to refresh.
+        if (target != null) {
+            refreshSpace()
+        }
+    }
+
+    fun startAvatarLoad() {
+        val job = avatarLoadJob
+
+        // At most one avatar load runs at a time; later calls while it is active are ignored.
+        if (job != null && job.isActive) {
+            return
+        }
+
+        avatarLoadJob = viewModelScope.launch {
+            loadAvatars()
+        }
+    }
+
+    suspend fun search(query: String): List<Any> {
+        val space = spaceId
+
+        // A blank query or no selected space returns empty without a request.
+        if (space == null || query.isBlank()) {
+            return emptyList()
+        }
+
+        val params = TalkBridge.toJsonObject("space" to space, "q" to query)
+        return TalkBridge.request("search", params, Parsers::search).getOrDefault(emptyList())
+    }
+
+    fun sendMessage(
+        text: String,
+        mentions: List<Any>?,
+        files: List<Any>,
+        replyTo: String?,
+        threadRoot: String?,
+        onSent: (() -> Unit)?,
+    ) {
+        val space = spaceId ?: return
+        val channel = channelId ?: return
+
+        viewModelScope.launch {
+            TalkBridge.sendMessage(space, channel, text, mentions, files, replyTo, threadRoot)
+                .onSuccess { onSent?.invoke() }
+                .onFailure { onResult(it) }
+        }
+    }
+
+    fun uploadFile(uri: Uri) {
+        val space = spaceId ?: return
+        val self = spaceInfo.self ?: return
+        val userId = self.user.id
+
+        viewModelScope.launch {
+            runCatching { TalkBridge.upload(getApplication(), uri, space, userId) }
+                .onFailure { onResult(it) }
+        }
+    }
+
+    fun setBanner(text: String?) {
+        _banner.value = text
+    }
+
+    fun startFallbackCall(channel: String, video: Boolean) {
+        val space = spaceId ?: return
+        val self = spaceInfo.self
+        // The name is empty when the own user is not known yet.
+        val name = if (self != null) self.user.name else ""
+        val res = if (video) R.string.call_fallback_video else R.string.call_fallback_audio
+        val text = getApplication<Application>().getString(res, name)
+
+        MainThread.post {
+            CallLauncher.startFallback(space, channel, video, text)
+        }
+    }
+
+    fun selectSpace(space: String?) {
+        // Everything tied to the previous space is cleared before loading, so no stale channels or
+        // messages show under the new one.
+        _spaceId.value = space
+        _spaceInfo.value = SessionState.EMPTY
+        _channels.value = emptyList()
+        _avatars.value = emptyMap()
+        _users.value = emptyMap()
+        _channelId.value = null
+        _messages.value = emptyList()
+        _threadRoot.value = null
+
+        if (space == null) {
+            return
+        }
+
+        prefs.raw.edit().putString("last_space", space).apply()
+        viewModelScope.launch {
+            refreshSpace()
+
+            // Avatars start only if the space was not replaced during the refresh.
+            if (spaceId == space) {
+                startAvatarLoad()
+            }
+        }
+    }
+
+    /** Miniatura del adjunto decodificada de base64, con caché por id. */
+    fun thumbnail(file: FileAttachment): ImageBitmap? {
+        // The cache holds up to 160 entries keyed by file id. A failed decode is not cached, so it
+        // is retried on the next call.
+        avatarCache.get(file.id)?.let { return it }
+        val thumb = file.thumb ?: return null
+        val image = runCatching {
+            val bytes = Base64.decode(thumb, Base64.DEFAULT)
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+        }.getOrNull() ?: return null
+
+        avatarCache.put(file.id, image)
+        return image
+    }
+
+    fun callApi(name: String, vararg pairs: Pair<String, Any?>) {
+        // With no selected space the call is dropped silently.
+        val space = spaceId ?: return
+
+        viewModelScope.launch {
+            runCatching { TalkBridge.call(name, TalkBridge.toJsonObject("space" to space, *pairs)) }
+                .onFailure { onResult(it) }
+        }
+    }
+
+    fun checkBatteryGuide() {
+        val guideSeen = prefs.raw.getBoolean("battery_guide", false)
+        val spaceCount = spaces.size
+        val mode = prefs.serviceMode()
+        val app = getApplication<Application>()
+        Log.i(
+            "MessengerApp",
+            "batería al arrancar: vista=$guideSeen empresas=$spaceCount modo=$mode " +
+                "restringida=${BatteryGuide.isRestricted(app)}"
+        )
+
+        val raw = prefs.raw
+
+        if (!raw.getBoolean("battery_guide", false) && spaces.isNotEmpty()) {
+            val currentMode = prefs.serviceMode()
+            val restricted = BatteryGuide.isRestricted(app)
+
+            // The guide is shown only in service mode 0 with restrictions on. The seen flag is
+            // stored only in mode 0 without restrictions. In any other mode nothing is stored, so
+            // the check repeats on the next start.
+            if (currentMode == 0 && restricted) {
+                _batteryGuide.value = true
+                return
+            }
+
+            if (prefs.serviceMode() == 0) {
+                raw.edit().putBoolean("battery_guide", true).apply()
+            }
+        }
+    }
+
+    fun dismissAiNotice() {
+        val noticeId = _aiNotice.value
+
+        if (noticeId != null) {
+            // The new set comes from set + noticeId rather than changing the set returned by
+            // preferences.
+            val set = prefs.raw.getStringSet("ai_notice", emptySet<String>()).orEmpty()
+            prefs.raw.edit().putStringSet("ai_notice", set + noticeId).apply()
+        }
+
+        _aiNotice.value = null
+    }
+
+    fun consumePendingAction() {
+        val action = pendingAction ?: return
+        val space = action.first
+        val channel = action.second
+        // This is cleared before launching, so each pending action runs only once.
+        pendingAction = null
+        viewModelScope.launch {
+            if (spaceId != space) {
+                selectSpace(space)
+            }
+            // selectSpace clears the channel, so the channel must be selected after it.
+            selectKeyboard(channel)
+        }
+    }
+
+    fun onResult(throwable: Throwable) {
+        val ce = throwable as? NativeCallException
+        // Errors that are not NativeCallException show the code "unknown".
+        setBanner("err:" + (ce?.code ?: "unknown"))
+    }
+
+    /**
+     * The spaceId parameter shadows the property. Failures set the banner and return null.
+     */
+    suspend fun interceptFile(file: FileAttachment, spaceId: String?): File? {
+        if (spaceId == null) return null
+
+        val result = runCatching {
+            val json = TalkBridge.toJsonObject("space" to spaceId, "file" to file.json)
+            File(TalkBridge.call("fetch_file", json) as String)
+        }
+        result.exceptionOrNull()?.let { onResult(it) }
+        return result.getOrNull()
+    }
+
+    fun closeJoin() {
+        val space = _pendingSpace.value
+        _pending.value = emptyList()
+        _pendingSpace.value = null
+
+        if (space != null) {
+            selectSpace(space)
+        }
+
+        _section.value = ChatSection.Chats
+    }
+
+    fun joinSpaces(invites: List<InviteItem>) {
+        // Joining runs once per view model; later calls are ignored.
+        if (_joinDone.value) {
+            return
+        }
+
+        _section.value = ChatSection.JoinOther
+        _pending.value = invites.map {
+            // Invites that are not "ok" or "already" are reset to "wait" with no detail.
+            if (it.status != "ok" && it.status != "already") it.copy(status = "wait", detail = null) else it
+        }
+        _joinDone.value = true
+        viewModelScope.launch {
+            loadSpaces()
+        }
+    }
+
+    suspend fun loadMessages() {
+        val space = spaceId ?: return
+        val channel = channelId ?: return
+        val params = TalkBridge.toJsonObject("space" to space, "channel" to channel, "limit" to 80)
+        val page = TalkBridge.request("messages", params, Parsers::messages).getOrNull()
+
+        // The request suspends, so the page is dropped if the user switched space or channel
+        // meanwhile; otherwise it would overwrite the newer selection.
+        if (page == null || spaceId != space || channelId != channel) {
+            return
+        }
+
+        // Conserva los mensajes ya cargados más antiguos que la página nueva.
+        val oldest = page.firstOrNull()?.ts
+        // Example: loaded messages with ts 10, 20 and 30 and a new page starting at ts 25 keep 10
+        // and 20, then append the page. Ids already in the page are skipped to avoid duplicates.
+        val older = if (oldest == null) {
+            emptyList()
+        } else {
+            messages.filter { message ->
+                val ts = message.ts
+                ts != null && ts < oldest && page.none { it.id == message.id }
+            }
+        }
+
+        _messages.value = older + page
+
+        // The page size only says whether older history exists when nothing older was kept. A full
+        // page of 80 or more sets hasMore.
+        if (older.isEmpty()) {
+            _hasMore.value = page.size >= 80
+        }
+
+        // The open thread is reloaded after every message load so replies stay in step with the
+        // channel.
+        val root = _threadRoot.value ?: return
+        loadThread(root)
+    }
+
+    suspend fun loadThread(root: String) {
+        val space = spaceId ?: return
+        val params = TalkBridge.toJsonObject("space" to space, "root" to root)
+        val items = TalkBridge.request("thread", params, Parsers::thread).getOrNull()
+
+        // A thread response is discarded if a different root, or none, was opened while it loaded.
+        if (items != null && _threadRoot.value == root) {
+            _thread.value = items
+        }
+    }
+
+    fun markChannelRead() {
+        val space = spaceId ?: return
+        val channel = channelId ?: return
+
+        // Nothing is sent while the bridge is offline.
+        if (TalkBridge.connected) {
+            viewModelScope.launch {
+                TalkBridge.markRead(space, channel)
+            }
+        }
+    }
+
+    fun setConnected(online: Boolean) {
+        TalkBridge.connected = online
+
+        if (!online) {
+            viewModelScope.launch {
+                TalkBridge.reconnect()
+            }
+        }
+
+        if (online) {
+            // connGen increases on every online report, so observers can react to each
+            // reconnection.
+            _connGen.value = _connGen.value + 1
+        }
+
+        // Spaces reload only if the connected state was already true.
+        if (online && connected) {
+            viewModelScope.launch {
+                loadSpaces()
+            }
+        }
+    }
+}

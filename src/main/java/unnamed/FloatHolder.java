@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Mutable box. value stays null until it is assigned.
+ */
+public final class FloatHolder {
+    public Float value;
+
+    public FloatHolder() {
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Combines a sampled value with a clock result and the source's value into one long through two
+ * calls to LongValue.c. Each sample is remembered, so a later unspecified sample reuses it.
+ */
+package unnamed;
+
+public final class FrameTimeSource implements gz1 {
+    public long lastValue;
+    public final ep1 sampler;
+    public final r3 clock;
+
+    public FrameTimeSource(r3 clock, ep1 sampler) {
+        this.clock = clock;
+        this.sampler = sampler;
+        this.lastValue = 0L;
+    }
+
+    @Override 
+    public final long o(p31 source, long offset, i71 frameType, long frameRate) {
+        long sample = this.sampler.a();
+        // An unspecified sample falls back to the last known value.
+        if ((0x7fffffff7fffffffL & sample) == 9205357640488583168L) sample = this.lastValue;
+        // Updated on every call, so a run of unspecified samples keeps yielding the last specified
+        // one.
+        this.lastValue = sample;
+        // The clock gets frameRate, zero and frameType; offset is never used.
+        long resolvedValue = this.clock.a(frameRate, 0L, frameType);
+        return LongValue.c(LongValue.c(source.a(),
+                StreamUtils.J(sample)), resolvedValue);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Invocable {
+    /**
+     * Takes a scope and a continuation and leaves the result type open as Object.
+     */
+    Object invoke(ScopeContext scopeContext, Continuation continuation);
+}

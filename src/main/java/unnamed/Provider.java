@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the Backend through getBackend.
+ */
+public interface Provider {
+    Backend getBackend();
+}

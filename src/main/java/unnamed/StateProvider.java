@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateProvider extends Resources2 {
+   public final PathHandle delegate;
+
+   public StateProvider(PathHandle delegate) {
+      this.delegate = delegate;
+   }
+
+   /**
+    * Reads the delegate's bounds on every call, so it reflects changes to the delegate.
+    */
+   @Override
+   public final Rect2 getState() {
+      return this.delegate.getBounds();
+   }
+}

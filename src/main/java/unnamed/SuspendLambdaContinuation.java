@@ -1,0 +1,28 @@
+package unnamed;
+
+/* Continuation holding the state of a suspended call to SuspendTasks.run. */
+public final class SuspendLambdaContinuation extends ContinuationBase {
+    public int labelState;
+    public Object result;
+
+    public FlowValue flow;
+    public RepositoryRef repository;
+
+    public DispatcherRef dispatcher;
+    public tt0 scope;
+    public ViewportDensity sessionStore;
+    public float scale;
+
+    public SuspendLambdaContinuation(c70 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This sets the sign bit of labelState before re-entering SuspendTasks.run with this
+        // continuation. For example, label 2 becomes -2147483646.
+        this.labelState = this.labelState | Integer.MIN_VALUE;
+        return SuspendTasks.run(null, 0L, null, this);
+    }
+}
