@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An icon button's semantics block: its content description is the title. The data-only tree
+ * keeps the block unrun, so invoking it sets nothing.
+ */
+public final class AnimatedValues2 implements ft0 {
+    public final String title;
+    public final byte kind;
+
+    public AnimatedValues2(String title, byte kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The scrim behind a sheet or dialog: a dimmed box over the screen that dismisses on click.
+ */
+public final class BorderLambda implements ut0 {
+    public final IconFactory onDismiss;
+    public final byte kind;
+
+    public BorderLambda(IconFactory onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        tu0 composer = (tu0) composerArg;
+        mi1 scrim = LayoutModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(ji1.a, 1.0F), ColorConstants.withAlpha(ColorConstants.Black, 0.4F), ColorDefaults.defaultColor), false, null, null, this.onDismiss, 15);
+        ok.a(scrim, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

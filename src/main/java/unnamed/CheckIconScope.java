@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The tick inside a checked checkmark, in the primary colour.
+ */
+public final class CheckIconScope implements ut0 {
+    public final TalkColors colorScheme;
+    public final byte kind;
+
+    public CheckIconScope(TalkColors colorScheme, byte kind) {
+        this.colorScheme = colorScheme;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        tu0 composer = (tu0) composerArg;
+        SettingsWidgets.drawIconText((ContentColor) AppIcons.checkIcon.getValue(), null, new ColorConstants(this.colorScheme.primary), 16.0F, null, composer, 3072, 18);
+        return kotlin.Unit.INSTANCE;
+    }
+}

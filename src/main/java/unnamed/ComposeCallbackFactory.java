@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restarts SettingsWidgets.showUppercaseLabel with the arguments of the call that left it behind.
+ */
+public final class ComposeCallbackFactory implements BinaryOperation {
+    public final byte kind;
+    public final int changed;
+    public final String title;
+    public final mi1 modifier;
+
+    public ComposeCallbackFactory(byte kind, int changed, String title, mi1 modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.title = title;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object apply2(Object composer, Object changed) {
+        SettingsWidgets.showUppercaseLabel(this.title, this.modifier, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The app's colour scheme as the widgets read it from ThemeLocals.colorSchemeLocal. Every colour
+ * is a packed Compose colour value.
+ */
+public final class TalkColors {
+    public final long primary;
+    public final long primaryPressed;
+    public final long accentContainer;
+    public final long accentContainerPressed;
+    public final long onAccentContainer;
+    public final long surface;
+    public final long surfacePressed;
+    public final long surfaceVariant;
+    public final long selectedRow;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textDisabled;
+    public final long iconTint;
+    public final long border;
+    public final long outline;
+    public final long divider;
+    public final long successContainer;
+    public final long onSuccessContainer;
+    public final long warningContainer;
+    public final long onWarningContainer;
+    public final long infoContainer;
+    public final long onInfoContainer;
+    public final boolean isDark;
+
+    public TalkColors(long primary, long primaryPressed, long accentContainer, long accentContainerPressed, long onAccentContainer,
+            long surface, long surfacePressed, long surfaceVariant, long selectedRow, long textPrimary, long textSecondary,
+            long textDisabled, long iconTint, long border, long outline, long divider, long successContainer,
+            long onSuccessContainer, long warningContainer, long onWarningContainer, long infoContainer, long onInfoContainer,
+            boolean isDark) {
+        this.primary = primary;
+        this.primaryPressed = primaryPressed;
+        this.accentContainer = accentContainer;
+        this.accentContainerPressed = accentContainerPressed;
+        this.onAccentContainer = onAccentContainer;
+        this.surface = surface;
+        this.surfacePressed = surfacePressed;
+        this.surfaceVariant = surfaceVariant;
+        this.selectedRow = selectedRow;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textDisabled = textDisabled;
+        this.iconTint = iconTint;
+        this.border = border;
+        this.outline = outline;
+        this.divider = divider;
+        this.successContainer = successContainer;
+        this.onSuccessContainer = onSuccessContainer;
+        this.warningContainer = warningContainer;
+        this.onWarningContainer = onWarningContainer;
+        this.infoContainer = infoContainer;
+        this.onInfoContainer = onInfoContainer;
+        this.isDark = isDark;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The theme's composition locals. The root theme provides both; nothing is read from them
+ * outside a theme.
+ */
+public final class ThemeLocals {
+    public static final ai0 colorSchemeLocal = new ai0(null);
+    public static final ai0 typographyLocal = new ai0(null);
+
+    private ThemeLocals() {
+    }
+
+    // Black on light fills, white on dark ones, by the fill's relative luminance.
+    public static long contentColorFor(long color) {
+        int argb = (int) (color >>> 32);
+        double luminance = 0.2126 * channel(argb >> 16 & 0xff) + 0.7152 * channel(argb >> 8 & 0xff) + 0.0722 * channel(argb & 0xff);
+        return luminance > 0.4 ? ColorConstants.Black : 0xFFFFFFFF00000000L;
+    }
+
+    private static double channel(int value) {
+        double c = value / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder (z43 and others): RectangleShape and BackHandler.
+package unnamed;
+
+public final class ColorDefaults {
+    // RectangleShape
+    public static final qy0 defaultColor = new qy0("Rectangle");
+
+    private ColorDefaults() {
+    }
+
+    // BackHandler(enabled, onBack): a data-only tree has no back dispatcher to register with
+    public static void apply(boolean enabled, IconFactory onBack, tu0 composer, int changed, int defaults) {
+    }
+}

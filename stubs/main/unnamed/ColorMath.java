@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder (obfuscated sb1): TextUnit pack/checkArithmetic, Modifier.shadow and updateChangedFlags.
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    // TextUnit.checkArithmetic: an Unspecified unit cannot be scaled
+    public static void requireValid(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    // TextUnitKt.pack(type, value)
+    public static long withContrast(long type, float value) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    // Modifier.shadow(elevation, shape)
+    public static mi1 withPadding(mi1 modifier, float elevation, Object shape, int defaults) {
+        return modifier.d(new ModifierElement("shadow", elevation, shape));
+    }
+
+    // updateChangedFlags: a slot that was Same or Different becomes Uncertain-with-value for the restart, Static stays
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x24924924;
+        int highBits = flags & 0x49249248;
+        return flags & ~(0x24924924 | 0x49249248) | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated m30): a composable lambda run inside its own restart group.
+package unnamed;
+
+public final class ComposableContent implements BinaryOperation, ut0 {
+    public final int key;
+    public final boolean tracked;
+    Object block;
+
+    public ComposableContent(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public final Object apply2(Object composer, Object changed) {
+        tu0 c = ((tu0) composer).a0(this.key);
+        Object result = ((BinaryOperation) this.block).apply2(c, changed);
+        c.t();
+        return result;
+    }
+
+    public final Object f(Object scope, Object composer, Object changed) {
+        tu0 c = ((tu0) composer).a0(this.key);
+        Object result = ((ut0) this.block).f(scope, c, changed);
+        c.t();
+        return result;
+    }
+}

@@ -1,0 +1,146 @@
+// Stand-in for Compose's ComposeView: composes its content when attached and again after any snapshot state write; toString() prints the node tree.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class ComposeHostView extends ViewGroup {
+    private static final ArrayList<ComposeHostView> attached = new ArrayList<>();
+    private static Handler main;
+    private static boolean scheduled;
+
+    private final tu0 composer;
+    private BinaryOperation content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        HashMap<ai0, Object> locals = new HashMap<>();
+        locals.put(v5.b, context);
+        locals.put(v5.c, context.getResources());
+        locals.put(v5.f, this);
+        this.composer = new tu0(new qv1(locals));
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(BinaryOperation content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        observeWrites();
+        attached.add(this);
+        compose();
+    }
+
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        attached.remove(this);
+        this.composer.dispose();
+    }
+
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    private void compose() {
+        if (this.content != null) {
+            this.composer.compose(this.content);
+        }
+    }
+
+    // Any write to snapshot state schedules one pass of every attached host on the main thread.
+    private static void observeWrites() {
+        if (main != null) {
+            return;
+        }
+        main = new Handler(Looper.getMainLooper());
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            schedule();
+            return kotlin.Unit.INSTANCE;
+        });
+        Snapshot.Companion.registerApplyObserver((changes, snapshot) -> {
+            schedule();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void schedule() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        main.post(() -> {
+            scheduled = false;
+            Snapshot.Companion.sendApplyNotifications();
+            for (ComposeHostView host : new ArrayList<>(attached)) {
+                host.compose();
+            }
+        });
+    }
+
+    // The node whose text or test tag is the given one, or null.
+    public y71 find(String textOrTag) {
+        return find(this.composer.root, textOrTag);
+    }
+
+    private static y71 find(SlotGroup group, String textOrTag) {
+        ArrayList<y71> nodes = new ArrayList<>();
+        group.collectNodes(nodes);
+        for (y71 node : nodes) {
+            if (textOrTag.equals(node.text) || textOrTag.equals(node.element("testTag"))) {
+                return node;
+            }
+            y71 found = find(node.group, textOrTag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Runs the onClick of the node with that text or test tag, or of the nearest clickable node around it.
+    public void click(String textOrTag) {
+        IconFactory onClick = clickOf(this.composer.root, textOrTag, null);
+        if (onClick == null) {
+            throw new IllegalStateException("nothing clickable shows " + textOrTag);
+        }
+        onClick.run();
+    }
+
+    private static IconFactory clickOf(SlotGroup group, String textOrTag, IconFactory around) {
+        ArrayList<y71> nodes = new ArrayList<>();
+        group.collectNodes(nodes);
+        for (y71 node : nodes) {
+            IconFactory own = (IconFactory) node.element("clickable");
+            IconFactory onClick = own != null ? own : around;
+            if (textOrTag.equals(node.text) || textOrTag.equals(node.element("testTag"))) {
+                return onClick;
+            }
+            IconFactory found = clickOf(node.group, textOrTag, onClick);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        ArrayList<y71> nodes = new ArrayList<>();
+        this.composer.root.collectNodes(nodes);
+        for (y71 node : nodes) {
+            node.print(out, "");
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ImageVector (obfuscated u01): the icon's name and path data, kept as data.
+package unnamed;
+
+import java.util.List;
+
+public final class ContentColor {
+    public final String name;
+    final List<Object> paths;
+
+    ContentColor(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    public String toString() {
+        return this.name;
+    }
+}

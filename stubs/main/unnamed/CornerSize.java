@@ -1,0 +1,10 @@
+// Stand-in for foundation's alignment lambda inside Arrangement.spacedBy (obfuscated qe).
+package unnamed;
+
+public final class CornerSize {
+    final byte kind;
+
+    public CornerSize(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's shape constructors (obfuscated x72): CircleShape and RoundedCornerShape(dp).
+package unnamed;
+
+public final class DpSpacing {
+    // CircleShape
+    public static final DpUnit Default = new DpUnit(50.0F, true);
+
+    private DpSpacing() {
+    }
+
+    // RoundedCornerShape(size.dp)
+    public static DpUnit dp(float size) {
+        return new DpUnit(size, false);
+    }
+}

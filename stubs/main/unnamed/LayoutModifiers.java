@@ -1,0 +1,72 @@
+// Stand-in for an R8-merged holder (obfuscated r63): size, padding, fill and clickable modifiers, materializeModifier, and the effects.
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    // Composer.materialize(modifier): no composed modifiers to expand
+    public static mi1 resolveModifier(tu0 composer, mi1 modifier) {
+        return modifier;
+    }
+
+    public static mi1 fillMaxWidth(mi1 modifier, float fraction) {
+        return modifier.d(new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    public static mi1 width(mi1 modifier, float width) {
+        return modifier.d(new ModifierElement("width", width));
+    }
+
+    public static mi1 height(mi1 modifier, float height) {
+        return modifier.d(new ModifierElement("height", height));
+    }
+
+    // heightIn(min), max left unspecified
+    public static mi1 heightIn(mi1 modifier, float min, int defaults) {
+        return modifier.d(new ModifierElement("heightIn", min));
+    }
+
+    public static mi1 size(mi1 modifier, float size) {
+        return modifier.d(new ModifierElement("size", size, size));
+    }
+
+    // size(width, height)
+    public static mi1 sizeBox(mi1 modifier, float width, float height) {
+        return modifier.d(new ModifierElement("size", width, height));
+    }
+
+    // padding(all)
+    public static mi1 padding(mi1 modifier, float all) {
+        return modifier.d(new ModifierElement("padding", all, all, all, all));
+    }
+
+    // padding(horizontal, vertical)
+    public static mi1 paddingHV(mi1 modifier, float horizontal, float vertical) {
+        return modifier.d(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    // padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical left at 0
+    public static mi1 paddingN(mi1 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    // padding(start, top, end, bottom) with defaults: bits 0 to 3 leave a side at 0
+    public static mi1 paddingValues(mi1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.d(new ModifierElement("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    // clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 leaves enabled true
+    public static mi1 clickable(mi1 modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return modifier.d(new ModifierElement("clickable", on ? onClick : null, role));
+    }
+
+    // clickable(interactionSource, indication = null, enabled, onClickLabel, role, onClick) with defaults: bit 2 leaves enabled true
+    public static mi1 clickableN(mi1 modifier, MutableStateHolder interactionSource, boolean enabled, SemanticsConfig role,
+            IconFactory onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return modifier.d(new ModifierElement("clickable", on ? onClick : null, role));
+    }
+}

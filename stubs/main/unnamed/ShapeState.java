@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation.
+package unnamed;
+
+public class ShapeState {
+}

@@ -1,0 +1,34 @@
+// Stand-in for a group of Compose's slot table: key, remembered slots, changed-cache, child groups and the node it emits.
+package unnamed;
+
+import java.util.ArrayList;
+
+final class SlotGroup {
+    final int key;
+    final ArrayList<Object> slots = new ArrayList<>();
+    final ArrayList<Object> cache = new ArrayList<>();
+    final ArrayList<SlotGroup> children = new ArrayList<>();
+    int slotPos;
+    int cachePos;
+    int childPos;
+    boolean inserting;
+    long hash;
+    y71 node;
+    qv1 locals;
+    RecomposeScope scope;
+
+    SlotGroup(int key) {
+        this.key = key;
+    }
+
+    // Nodes of the nearest node groups below this one, in composition order.
+    void collectNodes(ArrayList<y71> out) {
+        for (SlotGroup child : this.children) {
+            if (child.node != null) {
+                out.add(child.node);
+            } else {
+                child.collectNodes(out);
+            }
+        }
+    }
+}

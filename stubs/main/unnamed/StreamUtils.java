@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder: tween() and foundation's BasicText.
+package unnamed;
+
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    // tween(durationMillis, delayMillis, easing) with defaults: bit 1 delay 0, bit 2 the standard easing
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+    }
+
+    // BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a node that shows the text
+    public static void basicText(String text, mi1 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            tu0 composer, int changed, int defaults) {
+        y71 node = y71.emit(composer, "Text", modifier);
+        node.text = text;
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder: Modifier.clip (j) and Modifier.border (i).
+package unnamed;
+
+public final class ng1 {
+    private ng1() {
+    }
+
+    // Modifier.clip(shape)
+    public static mi1 j(mi1 modifier, Object shape) {
+        return modifier.d(new ModifierElement("clip", shape));
+    }
+
+    // Modifier.border(width, color, shape)
+    public static mi1 i(mi1 modifier, float width, long color, Object shape) {
+        return modifier.d(new ModifierElement("border", width, new ColorConstants(color), shape));
+    }
+}

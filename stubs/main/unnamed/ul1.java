@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder: AnimatedVisibility (c) and Modifier.offset (K).
+package unnamed;
+
+public final class ul1 {
+    private ul1() {
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): shows or drops the content at once
+    public static void c(boolean visible, mi1 modifier, Object enter, Object exit, String label, ComposableContent content,
+            tu0 composer, int changed, int defaults) {
+        composer.Z(visible ? 1 : 0);
+        if (visible) {
+            y71 node = y71.emit(composer, new lh1(s2.V, false), (defaults & 2) != 0 ? ji1.a : modifier);
+            content.f(null, composer, 6);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    // Modifier.offset(x, y)
+    public static mi1 K(mi1 modifier, float x, float y) {
+        return modifier.d(new ModifierElement("offset", x, y));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ColumnMeasurePolicy.
+package unnamed;
+
+public final class v00 {
+    final Object arrangement;
+    final oj alignment;
+
+    v00(Object arrangement, oj alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public String toString() {
+        return "Column";
+    }
+}

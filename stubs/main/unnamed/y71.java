@@ -1,0 +1,69 @@
+// Stand-in for Compose's LayoutNode: measure policy, modifier, locals and children kept as data; nothing is measured or drawn.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class y71 {
+    // ComposeUiNode.Constructor
+    public static final z40 L0 = y71::new;
+
+    Object policy;
+    qv1 locals;
+    int hash;
+    mi1 modifier = ji1.a;
+    // the text a text composable shows
+    String text;
+    SlotGroup group;
+
+    // Starts a node group and gives its node the policy, locals, key hash and modifier; the caller ends it with p(true).
+    static y71 emit(tu0 composer, Object policy, mi1 modifier) {
+        composer.c0();
+        if (composer.S) {
+            composer.k(L0);
+        } else {
+            composer.l0();
+        }
+        NodeUpdater.set(s2.w0, composer, policy);
+        NodeUpdater.set(s2.v0, composer, composer.l());
+        NodeUpdater.set(s2.x0, composer, Long.hashCode(composer.T));
+        NodeUpdater.set(s2.u0, composer, modifier);
+        return composer.node();
+    }
+
+    ArrayList<y71> children() {
+        ArrayList<y71> out = new ArrayList<>();
+        this.group.collectNodes(out);
+        return out;
+    }
+
+    ArrayList<ModifierElement> elements() {
+        ArrayList<ModifierElement> out = new ArrayList<>();
+        CombinedModifier.flatten(this.modifier, out);
+        return out;
+    }
+
+    // first argument of the named element, or null
+    Object element(String name) {
+        for (ModifierElement element : elements()) {
+            if (element.name.equals(name)) {
+                return element.args[0];
+            }
+        }
+        return null;
+    }
+
+    void print(StringBuilder out, String indent) {
+        out.append(indent).append(this.text != null ? "Text \"" + this.text + "\"" : String.valueOf(this.policy));
+        Object tag = element("testTag");
+        if (tag != null) {
+            out.append(" tag=").append(tag);
+        }
+        if (element("clickable") != null) {
+            out.append(" clickable");
+        }
+        out.append('\n');
+        for (y71 child : children()) {
+            child.print(out, indent + "  ");
+        }
+    }
+}
