@@ -69,4 +69,42 @@ public final class LayoutModifiers {
         boolean on = (defaults & 4) != 0 || enabled;
         return modifier.d(new ModifierElement("clickable", on ? onClick : null, role));
     }
+
+    // DisposableEffectScope, handed to every DisposableEffect's effect
+    public static final Object disposableScope = new Object();
+
+    // DisposableEffect(vararg keys, effect): a new effect whenever a key changes
+    public static void disposableEffect(Object[] keys, ft0 effect, tu0 composer) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.f(key);
+        }
+        Object remembered = composer.O();
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
+            composer.i0(new ScopedRememberObserver(effect));
+        }
+    }
+
+    // LaunchedEffect(key, block): the block restarts whenever the key changes
+    public static void launchEffect(BinaryOperation block, tu0 composer, Object key) {
+        boolean invalid = composer.f(key);
+        Object remembered = composer.O();
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
+            composer.i0(new LaunchedEffectJob(block));
+        }
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void launchEffect(Object key1, Object key2, BinaryOperation block, tu0 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.O();
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
+            composer.i0(new LaunchedEffectJob(block));
+        }
+    }
+
+    // rememberCoroutineScope(): the caller remembers the holder
+    public static SlotProvider rememberScope(tu0 composer) {
+        return new SlotProvider();
+    }
 }

@@ -30,7 +30,7 @@ public final class ScopedRememberObserver implements p42 {
     // Runs the provider once remembered and keeps its handle.
     @Override
     public final void a() {
-        // The provider is invoked with r63.d and its result is cast to hf0.
-        this.handle = (hf0) this.provider.i(r63.d);
+        // The provider is invoked with LayoutModifiers.disposableScope and its result is cast to hf0.
+        this.handle = (hf0) this.provider.i(LayoutModifiers.disposableScope);
     }
 }

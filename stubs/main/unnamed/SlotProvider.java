@@ -1,0 +1,23 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the scope rememberCoroutineScope gives, on the main thread, cancelled when forgotten.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class SlotProvider implements p42 {
+    public final CoroutineScope coroutineScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    public void a() {
+    }
+
+    public void b() {
+        d();
+    }
+
+    public void d() {
+        CoroutineScopeKt.cancel(this.coroutineScope, null);
+    }
+}
