@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventHandler extends BaseHandler {
+public interface EventHandler extends dd0 {
     /**
      * This is the one method added on top of BaseHandler.
      */
