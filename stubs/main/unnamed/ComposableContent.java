@@ -25,4 +25,12 @@ public final class ComposableContent implements BinaryOperation, ut0 {
         c.t();
         return result;
     }
+
+    // the four-argument form (AnimatedContent's scope and target)
+    public final Object invoke(Object scope, Object target, Object composer, Object changed) {
+        tu0 c = ((tu0) composer).a0(this.key);
+        Object result = ((kotlin.jvm.functions.Function4) this.block).invoke(scope, target, c, changed);
+        c.t();
+        return result;
+    }
 }

@@ -23,6 +23,7 @@ public class ComposeHostView extends ViewGroup {
         locals.put(v5.b, context);
         locals.put(v5.c, context.getResources());
         locals.put(v5.f, this);
+        locals.put(CompositionLocals.hapticFeedback, new HapticFeedback(this));
         this.composer = new tu0(new qv1(locals));
     }
 
@@ -50,6 +51,13 @@ public class ComposeHostView extends ViewGroup {
     }
 
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    // BoxWithConstraints reads the host's size, so a new size composes again.
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        if (isAttachedToWindow()) {
+            compose();
+        }
     }
 
     private void compose() {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: rememberComposableLambda (x0).
+// Stand-in for an R8-merged holder: rememberComposableLambda (x0) and AnimatedContent (b).
 package unnamed;
 
 public final class ch1 {
@@ -15,5 +15,17 @@ public final class ch1 {
             ((ComposableContent) remembered).block = block;
         }
         return (ComposableContent) remembered;
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once,
+    // in a group keyed by it, so content left behind is forgotten
+    public static void b(Object targetState, mi1 modifier, ft0 transitionSpec, qj contentAlignment, String label, ft0 contentKey,
+            ComposableContent content, tu0 composer, int changed) {
+        Object key = contentKey != null ? contentKey.i(targetState) : targetState;
+        composer.Z(key != null ? key.hashCode() : 0);
+        y71.emit(composer, new lh1(contentAlignment != null ? contentAlignment : s2.V, false), modifier != null ? modifier : ji1.a);
+        content.invoke(null, targetState, composer, 0);
+        composer.p(true);
+        composer.p(false);
     }
 }

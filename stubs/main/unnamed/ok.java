@@ -1,4 +1,4 @@
-// Stand-in for foundation's Box helpers: maybeCachedBoxMeasurePolicy (c) and Box(modifier) (a).
+// Stand-in for foundation's Box helpers: maybeCachedBoxMeasurePolicy (c), Box(modifier) (a) and BoxWithConstraints.
 package unnamed;
 
 public final class ok {
@@ -12,6 +12,19 @@ public final class ok {
     // Box(modifier) with no content
     public static void a(mi1 modifier, tu0 composer, int changed) {
         y71.emit(composer, new lh1(s2.V, false), modifier);
+        composer.p(true);
+    }
+
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the constraints are the host view's size
+    public static void BoxWithConstraints(mi1 modifier, qj contentAlignment, boolean propagateMinConstraints, ComposableContent content,
+            tu0 composer, int changed) {
+        android.view.View host = (android.view.View) composer.j(v5.f);
+        android.util.DisplayMetrics metrics = host.getResources().getDisplayMetrics();
+        int width = host.getWidth() > 0 ? host.getWidth() : metrics.widthPixels;
+        int height = host.getHeight() > 0 ? host.getHeight() : metrics.heightPixels;
+        tk scope = new tk(width / metrics.density, height / metrics.density);
+        y71.emit(composer, new lh1(contentAlignment, propagateMinConstraints), modifier);
+        content.f(scope, composer, changed & 0x70);
         composer.p(true);
     }
 }
