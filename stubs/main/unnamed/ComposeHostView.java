@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class ComposeHostView extends ViewGroup {
     private static final ArrayList<ComposeHostView> attached = new ArrayList<>();
     private static Handler main;
-    private static boolean scheduled;
+    private static volatile boolean scheduled;
 
     private final tu0 composer;
     private BinaryOperation content;
@@ -88,8 +88,9 @@ public class ComposeHostView extends ViewGroup {
         }
         scheduled = true;
         main.post(() -> {
-            scheduled = false;
+            // Applying the global snapshot's changes reports them again; the pass below covers them.
             Snapshot.Companion.sendApplyNotifications();
+            scheduled = false;
             for (ComposeHostView host : new ArrayList<>(attached)) {
                 host.compose();
             }

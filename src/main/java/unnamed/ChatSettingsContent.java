@@ -95,13 +95,13 @@ public final class ChatSettingsContent implements ut0 {
                         // Each label branch uses its own key, and both are closed by the single
                         // p(false) after them.
                         composerImpl.Z(1995232794);
-                        string = f41.K(R.string.unmute, new Object[0], composerImpl);
+                        string = AppUtils.stringResource(R.string.unmute, new Object[0], composerImpl);
                     } else {
                         composerImpl.Z(1995233560);
-                        string = f41.K(R.string.mute, new Object[0], composerImpl);
+                        string = AppUtils.stringResource(R.string.mute, new Object[0], composerImpl);
                     }
                     composerImpl.p(false);
-                    final String stringResource = f41.K(R.string.a_mute_hint, new Object[0], composerImpl);
+                    final String stringResource = AppUtils.stringResource(R.string.a_mute_hint, new Object[0], composerImpl);
                     final m30 composableContent = ch1.x0(1016507834, new ChannelIconContent(channel, colors, (byte) 9), composerImpl);
                     // The | operator, unlike ||, makes both h checks run on every pass, in the
                     // same order.
@@ -143,7 +143,7 @@ public final class ChatSettingsContent implements ut0 {
                         string2 = "#".concat(channel.name);
                     }
 
-                    final String searchLabel = f41.K(R.string.search_in, new Object[]{string2}, composerImpl);
+                    final String searchLabel = AppUtils.stringResource(R.string.search_in, new Object[]{string2}, composerImpl);
                     final m30 composableContent2 = ch1.x0(597425187, new ThemedIconContent(colors, (byte) 1), composerImpl);
                     final boolean h2 = composerImpl.h(viewModel);
                     Object cachedAction = composerImpl.O();
@@ -260,7 +260,7 @@ public final class ChatSettingsContent implements ut0 {
 
                     VectorHolder vectorHolder = ThemeDefaults.vectorHolder;
                     final ContentColor value = (ContentColor) ThemeDefaults.contentColor.getValue();
-                    final String stringResource = f41.K(R.string.cancel, new Object[0], composerImpl2);
+                    final String stringResource = AppUtils.stringResource(R.string.cancel, new Object[0], composerImpl2);
 
                     // The cancel callback is rebuilt when pair, message or callbacks change.
                     final boolean changed2 = composerImpl2.f(pair) | composerImpl2.h(message) | composerImpl2.f(callbacks);
@@ -317,7 +317,7 @@ public final class ChatSettingsContent implements ut0 {
                     o91.B(s2.x0, composerImpl3, Integer.valueOf(i7));
                     o91.x(composerImpl3);
                     o91.B(s2.u0, composerImpl3, materialized);
-                    SettingsWidgets.drawStyledText(f41.K(R.string.avatar_title, new Object[i], composerImpl3),
+                    SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.avatar_title, new Object[i], composerImpl3),
                             r63.W(ji1.a, 16.0f),
                             ((ao2) composerImpl3.j(ct2.e)).b,
                             0L,
@@ -326,7 +326,7 @@ public final class ChatSettingsContent implements ut0 {
                             composerImpl3,
                             48,
                             56);
-                    SettingsWidgets.drawStyledText(f41.K(R.string.avatar_hint,
+                    SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.avatar_hint,
                             new Object[i],
                             composerImpl3),
                             r63.Y(ji1.a, 16.0f, 0.0f, 2),
@@ -338,7 +338,7 @@ public final class ChatSettingsContent implements ut0 {
                             48,
                             48);
                     gb1.c(composerImpl3, r63.J(ji1.a, 8.0f));
-                    final String chooseLabel = f41.K(R.string.avatar_choose, new Object[i], composerImpl3);
+                    final String chooseLabel = AppUtils.stringResource(R.string.avatar_choose, new Object[i], composerImpl3);
                     final m30 composableContent3 = ch1.x0(566643182, new ThemedIconContent(colors, (byte) 9), composerImpl3);
                     final boolean h3 = composerImpl3.h(avatarAction);
                     Object cachedAvatar = composerImpl3.O();
@@ -368,7 +368,7 @@ public final class ChatSettingsContent implements ut0 {
                     // stored under this member's id.
                     if (viewModel2.getAvatars().containsKey(memberId)) {
                         composerImpl3.Z(895685885);
-                        final String stringResource2 = f41.K(R.string.avatar_remove,
+                        final String stringResource2 = AppUtils.stringResource(R.string.avatar_remove,
                                 new Object[i],
                                 composerImpl3);
                         final long v = colors.danger;

@@ -245,11 +245,11 @@ public final class ComposeRenderer implements ut0 {
                         o91.B(setLocals, composer, columnLocals);
                         y80.t(columnKeyHash, composer, setKeyHash, composer);
                         o91.B(setModifier, composer, columnMaterialized);
-                        final String stringResource = f41.K(R.string.call_live_band, new Object[0], composer);
+                        final String stringResource = AppUtils.stringResource(R.string.call_live_band, new Object[0], composer);
                         final ai0 typographyLocal = ct2.e;
                         SettingsWidgets.drawStyledText(stringResource, null, ((ao2) composer.j(typographyLocal)).g,
                                 theme.titleColor, 0, null, composer, 0, 50);
-                        SettingsWidgets.drawStyledText(f41.K(R.string.call_started_by, new Object[]{starterName}, composer),
+                        SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.call_started_by, new Object[]{starterName}, composer),
                                 null, ((ao2) composer.j(typographyLocal)).f, theme.subtitleColor, 1, null, composer, 24576, 34);
                         // Closes the text column; the two p(true) calls at the end close the join
                         // row and then the band row.
@@ -293,7 +293,7 @@ public final class ComposeRenderer implements ut0 {
                         long white = g00.c;
                         SettingsWidgets.drawIconText(icon, null, new g00(white), 16.0F, null, composer, 3456, 18);
                         gb1.c(composer, r63.o0(modifierCompanion, 6.0F));
-                        SettingsWidgets.drawStyledText(f41.K(R.string.call_join, new Object[0], composer), null,
+                        SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.call_join, new Object[0], composer), null,
                                 ((ao2) composer.j(typographyLocal)).g, white, 0, null, composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
@@ -399,7 +399,7 @@ public final class ComposeRenderer implements ut0 {
                         o91.B(setKeyHash, composer4, rowKeyHash);
                         o91.x(composer4);
                         o91.B(setModifier, composer4, rowMaterialized);
-                        f41.a(person, (h7) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
+                        AppUtils.Avatar(person, (h7) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
                                 384, 56);
                         gb1.c(composer4, r63.o0(modifierCompanion, 10.0F));
                         ai0 typographyLocal = ct2.e;
@@ -409,7 +409,7 @@ public final class ComposeRenderer implements ut0 {
                             // Both branches open a group with their own key so the p(false) below
                             // always balances.
                             composer4.Z(-1362146013);
-                            SettingsWidgets.drawStyledText("  " + f41.K(R.string.ai_badge, new Object[0], composer4), null,
+                            SettingsWidgets.drawStyledText("  " + AppUtils.stringResource(R.string.ai_badge, new Object[0], composer4), null,
                                     ((ao2) composer4.j(typographyLocal)).g, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
                                     50);
                         } else {
@@ -506,18 +506,18 @@ public final class ComposeRenderer implements ut0 {
                 if (composer10.R(flags & 1, (flags & 0x11) != 16)) {
                     // The three items use fixed keys for ch1.x0 and must keep their order. The
                     // second item takes both mutableState4 and mutableState3.
-                    SettingsWidgets.showListItem(f41.K(R.string.a_notify_on, new Object[0], composer10), null,
-                            f41.K(R.string.notif_desktop_hint, new Object[0], composer10), null,
+                    SettingsWidgets.showListItem(AppUtils.stringResource(R.string.a_notify_on, new Object[0], composer10), null,
+                            AppUtils.stringResource(R.string.notif_desktop_hint, new Object[0], composer10), null,
                             ch1.x0(1351536067, new NotifyToggle(settings2, mutableState3, (byte) 0), composer10), false,
                             false, 0L, null, composer10, 24576, 490);
                     SettingsWidgets.showSpacer(0.0F, composer10, 0);
-                    SettingsWidgets.showListItem(f41.K(R.string.notif_all, new Object[0], composer10), null,
-                            f41.K(R.string.notif_all_hint, new Object[0], composer10), null,
+                    SettingsWidgets.showListItem(AppUtils.stringResource(R.string.notif_all, new Object[0], composer10), null,
+                            AppUtils.stringResource(R.string.notif_all_hint, new Object[0], composer10), null,
                             ch1.x0(1276103660, new ToggleAction(settings2, mutableState4, mutableState3, (byte) 6),
                                     composer10), false, false, 0L, null, composer10, 24576, 490);
                     SettingsWidgets.showSpacer(0.0F, composer10, 0);
-                    SettingsWidgets.showListItem(f41.K(R.string.a_hide_preview, new Object[0], composer10), null,
-                            f41.K(R.string.a_hide_preview_hint, new Object[0], composer10), null,
+                    SettingsWidgets.showListItem(AppUtils.stringResource(R.string.a_hide_preview, new Object[0], composer10), null,
+                            AppUtils.stringResource(R.string.a_hide_preview_hint, new Object[0], composer10), null,
                             ch1.x0(-2012182389, new NotifyToggle(settings2, mutableState5, (byte) 1), composer10), false,
                             false, 0L, null, composer10, 24576, 490);
                 } else {
@@ -538,12 +538,12 @@ public final class ComposeRenderer implements ut0 {
                     // Options are modes 0, 1 and 2, each with a title and a hint read from
                     // resources.
                     final Iterator iterator2 = dw2.U(new zv2[]{
-                            new zv2(0, f41.K(R.string.a_bg_instant, new Object[0], context15),
-                                    f41.K(R.string.a_bg_instant_hint, new Object[0], context15)),
-                            new zv2(1, f41.K(R.string.a_bg_periodic, new Object[0], context15),
-                                    f41.K(R.string.a_bg_periodic_hint, new Object[0], context15)),
-                            new zv2(2, f41.K(R.string.a_bg_open, new Object[0], context15),
-                                    f41.K(R.string.a_bg_open_hint, new Object[0], context15))}).iterator();
+                            new zv2(0, AppUtils.stringResource(R.string.a_bg_instant, new Object[0], context15),
+                                    AppUtils.stringResource(R.string.a_bg_instant_hint, new Object[0], context15)),
+                            new zv2(1, AppUtils.stringResource(R.string.a_bg_periodic, new Object[0], context15),
+                                    AppUtils.stringResource(R.string.a_bg_periodic_hint, new Object[0], context15)),
+                            new zv2(2, AppUtils.stringResource(R.string.a_bg_open, new Object[0], context15),
+                                    AppUtils.stringResource(R.string.a_bg_open_hint, new Object[0], context15))}).iterator();
                     int index = 0;
                     while (iterator2.hasNext()) {
                         final Object next = iterator2.next();

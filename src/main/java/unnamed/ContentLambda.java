@@ -247,12 +247,12 @@ public final class ContentLambda implements ut0 {
                         Widgets.AppIcon(icon, null, new g00(tint), 22.0F, null, composer, 3072, 18);
                         composer.p(true);
                         gb1.c(composer, r63.o0(modifier, 12.0F));
-                        String title = f41.K(R.string.a_call_perm_title, new Object[0], composer);
+                        String title = AppUtils.stringResource(R.string.a_call_perm_title, new Object[0], composer);
                         ai0 localTypography = AppTheme.typography;
                         Widgets.AppText(title, null, ((AppTypography) composer.j(localTypography)).title, 0L, 0, null, composer, 0, 58);
                         composer.p(true);
                         gb1.c(composer, r63.J(modifier, 14.0F));
-                        Widgets.AppText(f41.K(R.string.a_call_perm_body, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).body,
+                        Widgets.AppText(AppUtils.stringResource(R.string.a_call_perm_body, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).body,
                                 ((ThemeConfig) composer.j(localColors)).textSecondary, 0, null, composer, 0, 50);
                         gb1.c(composer, r63.J(modifier, 18.0F));
                         oj end = s2.j0;
@@ -275,14 +275,14 @@ public final class ContentLambda implements ut0 {
                         o91.B(setModifier, composer, materialized3);
                         // Cancel captures nothing, so its PlainLambda is built once and never
                         // replaced.
-                        String cancelLabel = f41.K(R.string.cancel, new Object[0], composer);
+                        String cancelLabel = AppUtils.stringResource(R.string.cancel, new Object[0], composer);
                         Object onCancel = composer.O();
                         if (onCancel == empty) {
                             onCancel = new PlainLambda((byte) 21);
                             composer.i0(onCancel);
                         }
                         Widgets.AppButton(cancelLabel, (dt0) onCancel, null, null, ButtonKind.Ghost, false, false, false, composer, 24624, 236);
-                        String goLabel = f41.K(R.string.a_call_perm_go, new Object[0], composer);
+                        String goLabel = AppUtils.stringResource(R.string.a_call_perm_go, new Object[0], composer);
                         mi1 goModifier = ul1.j0(modifier, "call-perm-go");
                         // Go is rebuilt when any h call is true or the slot is empty. The
                         // non-short-circuit | ensures all three h calls run on every pass.
@@ -359,7 +359,7 @@ public final class ContentLambda implements ut0 {
                             composer.Z(-1658882908);
                             IconRegistry registry = AppIcons.registry;
                             u01 value = (u01) AppIcons.flipCamera.getValue();
-                            String label = f41.K(R.string.a_call_flip, new Object[0], composer);
+                            String label = AppUtils.stringResource(R.string.a_call_flip, new Object[0], composer);
                             // The flip lambda captures only dismiss. It is rebuilt when f(dismiss)
                             // is true or the slot is empty.
                             boolean invalid = composer.f(dismiss);
@@ -377,7 +377,7 @@ public final class ContentLambda implements ut0 {
                         u01 value = (u01) AppIcons.raiseHand.getValue();
                         // The hand-down label shows whenever raisedHand is non-null, whatever its
                         // value; hand-up shows when it is null.
-                        String label = f41.K(call.raisedHand != null ? R.string.call_hand_down : R.string.call_hand_up, new Object[0],
+                        String label = AppUtils.stringResource(call.raisedHand != null ? R.string.call_hand_down : R.string.call_hand_up, new Object[0],
                                 composer);
                         // Non-short-circuit |, so both checks run on every pass. A change in
                         // either call or dismiss rebuilds the lambda.
@@ -389,7 +389,7 @@ public final class ContentLambda implements ut0 {
                         }
                         ChannelContent.SheetAction(value, label, "call-hand", (dt0) onHand, composer, 384);
                         u01 chatIcon = (u01) AppIcons.openChat.getValue();
-                        String chatLabel = f41.K(R.string.call_open_chat, new Object[0], composer);
+                        String chatLabel = AppUtils.stringResource(R.string.call_open_chat, new Object[0], composer);
                         // Same pattern: all three checks always run, and a change in any of them
                         // rebuilds the open-chat lambda.
                         boolean chatInvalid = composer.f(dismiss) | composer.h(viewModel) | composer.h(call);
@@ -400,7 +400,7 @@ public final class ContentLambda implements ut0 {
                         }
                         ChannelContent.SheetAction(chatIcon, chatLabel, "call-open-chat", (dt0) onChat, composer, 384);
                         gb1.c(composer, r63.J(modifier, 6.0F));
-                        String qualityLabel = f41.K(R.string.call_quality, new Object[0], composer);
+                        String qualityLabel = AppUtils.stringResource(R.string.call_quality, new Object[0], composer);
                         mi1 qualityPadding = r63.X(modifier, 20.0F, 6.0F);
                         ai0 localTypography = AppTheme.typography;
                         Widgets.AppText(qualityLabel, qualityPadding, ((AppTypography) composer.j(localTypography)).overline, mutedColor, 0, null, composer, 3120, 48);
@@ -424,13 +424,13 @@ public final class ContentLambda implements ut0 {
                             // including different letter case, is labelled direct.
                             if (route.equals("relay")) {
                                 composer.Z(36931326);
-                                routeLabel = f41.K(R.string.call_route_relay, new Object[0], composer);
+                                routeLabel = AppUtils.stringResource(R.string.call_route_relay, new Object[0], composer);
                             } else if (route.equals("p2p")) {
                                 composer.Z(36932572);
-                                routeLabel = f41.K(R.string.call_route_p2p, new Object[0], composer);
+                                routeLabel = AppUtils.stringResource(R.string.call_route_p2p, new Object[0], composer);
                             } else {
                                 composer.Z(36933727);
-                                routeLabel = f41.K(R.string.call_route_direct, new Object[0], composer);
+                                routeLabel = AppUtils.stringResource(R.string.call_route_direct, new Object[0], composer);
                             }
                             composer.p(false);
                             // Each row is tagged "call-quality:" plus the peer, e.g.
@@ -453,9 +453,9 @@ public final class ContentLambda implements ut0 {
                             o91.B(setModifier, composer, materialized2);
                             ai0 itemTypography = AppTheme.typography;
                             Widgets.AppText(peer, null, ((AppTypography) composer.j(itemTypography)).label, CallColors.bright, 0, null, composer, 3072, 50);
-                            String rttLabel = f41.K(R.string.call_rtt, new Object[0], composer);
+                            String rttLabel = AppUtils.stringResource(R.string.call_rtt, new Object[0], composer);
                             int rtt = ChannelContent.z0(quality.rtt);
-                            String lossLabel = f41.K(R.string.call_loss, new Object[0], composer);
+                            String lossLabel = AppUtils.stringResource(R.string.call_loss, new Object[0], composer);
                             // %.1f uses the default locale and rounds to one decimal. For example,
                             // 2.04 becomes "2.0", and some locales print "2,0".
                             String loss = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(quality.loss)}, 1));
@@ -499,7 +499,7 @@ public final class ContentLambda implements ut0 {
                         long lockColor = CallColors.muted;
                         Widgets.AppIcon(lockIcon, null, new g00(lockColor), 14.0F, null, composer, 3456, 18);
                         gb1.c(composer, r63.o0(modifier, 6.0F));
-                        Widgets.AppText(f41.K(R.string.call_privacy, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).caption, lockColor, 0, null,
+                        Widgets.AppText(AppUtils.stringResource(R.string.call_privacy, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).caption, lockColor, 0, null,
                                 composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
@@ -548,7 +548,7 @@ public final class ContentLambda implements ut0 {
                             long mutedColor = colors.textMuted;
                             Widgets.AppIcon(value, null, new g00(mutedColor), 32.0F, null, composer, 3072, 18);
                             gb1.c(composer, r63.J(modifier, 10.0F));
-                            Widgets.AppText(f41.K(R.string.waiting_key, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).body, colors.textMuted, 0,
+                            Widgets.AppText(AppUtils.stringResource(R.string.waiting_key, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).body, colors.textMuted, 0,
                                     null, composer, 0, 50);
                             composer.p(false);
                         } else {
@@ -561,16 +561,16 @@ public final class ContentLambda implements ut0 {
                                 // This nested group is closed by the p(false) after the title. The
                                 // outer group is closed after the hint.
                                 composer.Z(-86492393);
-                                title = f41.K(R.string.empty_dm, new Object[]{contact != null ? contact.displayName : ""}, composer);
+                                title = AppUtils.stringResource(R.string.empty_dm, new Object[]{contact != null ? contact.displayName : ""}, composer);
                             } else {
                                 composer.Z(-86490958);
-                                title = f41.K(R.string.empty_channel, new Object[]{channel.name}, composer);
+                                title = AppUtils.stringResource(R.string.empty_channel, new Object[]{channel.name}, composer);
                             }
                             composer.p(false);
                             ai0 localTypography = AppTheme.typography;
                             Widgets.AppText(title, null, ((AppTypography) composer.j(localTypography)).title, 0L, 0, null, composer, 0, 58);
                             gb1.c(composer, r63.J(modifier, 6.0F));
-                            Widgets.AppText(f41.K(R.string.empty_hint, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).caption, colors.textMuted, 0, null,
+                            Widgets.AppText(AppUtils.stringResource(R.string.empty_hint, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).caption, colors.textMuted, 0, null,
                                     composer, 0, 50);
                             composer.p(false);
                         }

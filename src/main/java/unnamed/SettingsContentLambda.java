@@ -53,8 +53,8 @@ public final class SettingsContentLambda implements ut0 {
         // gives false, while i = 0 or i = 17 give true. When R returns false, U is called and
         // nothing is emitted.
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            String title = f41.K(R.string.a_dynamic_color, new Object[0], composer);
-            String hint = f41.K(R.string.a_dynamic_color_hint, new Object[0], composer);
+            String title = AppUtils.stringResource(R.string.a_dynamic_color, new Object[0], composer);
+            String hint = AppUtils.stringResource(R.string.a_dynamic_color_hint, new Object[0], composer);
             SettingsWidgets.showListItem(title, ul1.j0(ji1.a, "settings-dynamic"), hint,
                     ch1.x0(1140161574, new SettingsIcon(this.uiState, (byte) 8), composer),
                     ch1.x0(836304039, new SettingsTrailingContent(this.navState, (byte) 9), composer), false, false,
@@ -69,14 +69,14 @@ public final class SettingsContentLambda implements ut0 {
     private final bx2 verificationStatusLabel$lambda$66(w00 columnScope, tu0 composer, int i) {
         columnScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            SettingsWidgets.showListItem(f41.K(R.string.a_secure, new Object[0], composer), null,
-                    f41.K(R.string.a_secure_hint, new Object[0], composer),
+            SettingsWidgets.showListItem(AppUtils.stringResource(R.string.a_secure, new Object[0], composer), null,
+                    AppUtils.stringResource(R.string.a_secure_hint, new Object[0], composer),
                     ch1.x0(1061296960, new SettingsIcon(this.uiState, (byte) 15), composer),
                     ch1.x0(-1408034559, new SettingsTrailingContent(this.navState, (byte) 11), composer), false, false,
                     0L, null, composer, 27648, 482);
             SettingsWidgets.divider(0.0F, composer, 0);
-            SettingsWidgets.showListItem(f41.K(R.string.e2e, new Object[0], composer), null,
-                    f41.K(R.string.a_privacy_android, new Object[0], composer),
+            SettingsWidgets.showListItem(AppUtils.stringResource(R.string.e2e, new Object[0], composer), null,
+                    AppUtils.stringResource(R.string.a_privacy_android, new Object[0], composer),
                     ch1.x0(722175401, new SettingsIcon(this.uiState, (byte) 16), composer), null, false, false, 0L,
                     null, composer, 3072, 498);
         } else {
@@ -294,20 +294,20 @@ public final class SettingsContentLambda implements ut0 {
             String displayName = viewModel.getAiState().getDisplayName();
             AiModel model = viewModel.getAiState().model;
             // With no model, the second title argument becomes an empty string instead of null.
-            String title = f41.K(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
+            String title = AppUtils.stringResource(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
                     composer);
             ai0 typography = ct2.e;
             SettingsWidgets.text(title, null, ((ao2) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
             // This closes the badge-and-title row, so the texts below stack under it.
             composer.p(true);
             gb1.c(composer, r63.J(modifier, 14.0F));
-            SettingsWidgets.text(f41.K(R.string.join_ai_notice, new Object[0], composer), null,
+            SettingsWidgets.text(AppUtils.stringResource(R.string.join_ai_notice, new Object[0], composer), null,
                     ((ao2) composer.j(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
             gb1.c(composer, r63.J(modifier, 10.0F));
-            SettingsWidgets.text(f41.K(R.string.ai_info_3, new Object[0], composer), null,
+            SettingsWidgets.text(AppUtils.stringResource(R.string.ai_info_3, new Object[0], composer), null,
                     ((ao2) composer.j(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
             gb1.c(composer, r63.J(modifier, 18.0F));
-            String understood = f41.K(R.string.understood, new Object[0], composer);
+            String understood = AppUtils.stringResource(R.string.understood, new Object[0], composer);
             oj centerHorizontally = s2.j0;
             jy0 alignCenter = new jy0(centerHorizontally);
             boolean changedViewModel = composer.h(viewModel);
