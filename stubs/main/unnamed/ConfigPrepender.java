@@ -1,0 +1,10 @@
+// Stand-in for R8-merged Kotlin stdlib helpers (ArraysKt.plus and others).
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ConfigPrepender {
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+}
