@@ -59,9 +59,9 @@ import org.robolectric.annotation.Implements;
  *   calls_open {space} → [{msg,channel,person,call}]
  *   call_start {space,channel,video} · call_accept {id,video} · call_join {space,id,video}
  *     · call_hangup {id} · call_controls {mic?,cam?,hand?} → call · call_key {tile}
- *     call = {state:idle|ringing_in|ringing_out|in_call, space, channel, id, peer, caller, direct,
- *     ringing, incoming, started, room, mic, cam, hand (ms or null), participants:[{id (tile),
- *     person,name,mic,cam,hand,sharing,route,rtt,loss}], reason, version}
+ *     call = {state:idle|ringing_in|ringing_out|in_call, space, channel, id, media, peer,
+ *     caller, direct, ringing, incoming, started, room, mic, cam, hand (ms or null),
+ *     participants:[{id (tile),person,name,mic,cam,hand,sharing,route,rtt,loss}], reason, version}
  *   update_feed_url {} → ShadowTalkCore.updateFeedUrl (system property talk.update.feed)
  *   update_verify {text,url} → the feed's {version_code,version,min_sdk?,cert_sha256,size,url,sha256}
  *     with url resolved against the feed url
@@ -125,6 +125,7 @@ public class ShadowTalkCore {
             call = null;
             typing.clear();
             keyRequests = 0;
+            updateFeedUrl = System.getProperty("talk.update.feed");
         }
         synchronized (MEDIA) {
             videoIn.clear();
