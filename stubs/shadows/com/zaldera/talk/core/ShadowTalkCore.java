@@ -52,7 +52,7 @@ import org.robolectric.annotation.Implements;
  *   send {space,channel,text,mentions,paths,reply_to,thread} → message (files copied in)
  *   react {space,id,emoji} (toggles) · mark_read {space,channel} · typing {space,channel}
  *   channel_mute {space,channel,muted} · avatars {space} → {items:{person:{data:base64}}}
- *   avatar_set {space,data:base64} · avatar_remove {space} · fetch_file {space,file} → path
+ *   avatar_set {space,data:base64 image} · avatar_remove {space} · fetch_file {space,file} → path
  *   join {link,name?} | {space,code,name?} → {space,name}; invite link
  *     onebtalk://open#<space>/<channel>/<code>; parse_link {text} → {space,name,channel,members}
  *     or null · space_create {name,person?} → {space,name} · space_leave {space} · reconnect {}
@@ -386,6 +386,8 @@ public class ShadowTalkCore {
             }
             case "avatar_set": {
                 Space s = mine(a);
+                byte[] image = Base64.decode(a.getString("data"), Base64.DEFAULT);
+                if (BitmapFactory.decodeByteArray(image, 0, image.length) == null) throw err("avatar_bad_image");
                 s.avatars.put(s.me, a.getString("data"));
                 event(s, "avatars", "person", s.me);
                 return true;
