@@ -143,6 +143,16 @@ public class ComposeHostView extends ViewGroup {
         return null;
     }
 
+    // Types into the text field with that test tag (or showing that text): its onValueChange gets the new value.
+    public void type(String textOrTag, String value) {
+        y71 node = find(textOrTag);
+        Object onValueChange = node != null ? node.element("textField") : null;
+        if (onValueChange == null) {
+            throw new IllegalStateException("no text field shows " + textOrTag);
+        }
+        ((ft0) onValueChange).i(value);
+    }
+
     public String toString() {
         StringBuilder out = new StringBuilder();
         ArrayList<y71> nodes = new ArrayList<>();

@@ -1,0 +1,5 @@
+// Stand-in for ui-text's ParagraphIntrinsics.
+package unnamed;
+
+public interface h8 {
+}
