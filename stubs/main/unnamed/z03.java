@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ViewConfiguration: fling velocity (a), double-tap (b) and long-press (c) timeouts, touch slop (d), handwriting slop (e) and margin (f).
+package unnamed;
+
+public interface z03 {
+    float a();
+
+    long b();
+
+    long c();
+
+    float d();
+
+    float e();
+
+    float f();
+}
