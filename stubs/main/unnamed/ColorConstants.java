@@ -7,8 +7,9 @@ public final class ColorConstants {
     public static final long Black = 0xFF00000000000000L;
     // the fill and stroke of the app's icons; drawing tints them
     public static final long ICON_COLOR = Black;
-    // read once by SettingsWidgets' class initialiser
+    // read once by SettingsWidgets' and AccentPalette's code as a class-initialisation marker
     public static final int initMarker = 0;
+    public static final int SEED = 0;
 
     public final long value;
 
@@ -22,6 +23,13 @@ public final class ColorConstants {
         return color & 0x00FFFFFFFFFFFFFFL | a << 56;
     }
 
+    // Color.toString for an sRGB colour: its components as floats and the colour space
+    public static String format(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + (argb >> 16 & 0xff) / 255.0F + ", " + (argb >> 8 & 0xff) / 255.0F + ", " + (argb & 0xff) / 255.0F + ", "
+                + (argb >>> 24) / 255.0F + ", sRGB IEC61966-2.1)";
+    }
+
     public boolean equals(Object other) {
         return other instanceof ColorConstants && ((ColorConstants) other).value == this.value;
     }
@@ -31,6 +39,6 @@ public final class ColorConstants {
     }
 
     public String toString() {
-        return "Color(" + Long.toHexString(this.value >>> 32) + ")";
+        return format(this.value);
     }
 }
