@@ -24,7 +24,7 @@ public final class ok {
         int height = host.getHeight() > 0 ? host.getHeight() : metrics.heightPixels;
         tk scope = new tk(width / metrics.density, height / metrics.density);
         y71.emit(composer, new lh1(contentAlignment, propagateMinConstraints), modifier);
-        content.f(scope, composer, changed & 0x70);
+        content.f(scope, composer, 0);
         composer.p(true);
     }
 }

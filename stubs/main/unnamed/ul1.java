@@ -8,7 +8,7 @@ public final class ul1 {
     // AnimatedVisibility(visible, modifier, enter, exit, label, content): shows or drops the content at once
     public static void c(boolean visible, mi1 modifier, Object enter, Object exit, String label, ComposableContent content,
             tu0 composer, int changed, int defaults) {
-        composer.Z(visible ? 1 : 0);
+        composer.Z(visible ? 0x41560001 : 0x41560000);
         if (visible) {
             y71 node = y71.emit(composer, new lh1(s2.V, false), (defaults & 2) != 0 ? ji1.a : modifier);
             content.f(null, composer, 6);
