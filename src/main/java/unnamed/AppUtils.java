@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -740,7 +741,7 @@ public abstract class AppUtils {
      * dot. Flag 0x10 in defaults marks online as defaulted, and flag 0x20 marks label as
      * defaulted.
      */
-    public static final void Avatar(AvatarUser user, h7 image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
+    public static final void Avatar(AvatarUser user, ImageBitmap image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
         qj badgeAlignment = s2.d0;
         composer.a0(396845754);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(image) ? 32 : 16);
@@ -1082,7 +1083,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static h7 createImageBitmap(int width, int height, int configId) {
+    public static ImageBitmap createImageBitmap(int width, int height, int configId) {
         z62 colorSpace = p00.e;
         bitmapConfig(configId);
         Bitmap.Config config = bitmapConfig(configId);
@@ -1191,7 +1192,7 @@ public abstract class AppUtils {
         }
         // Passes no DisplayMetrics, and hasAlpha is true.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, space);
-        return new h7(bitmap);
+        return new ImageBitmap(bitmap);
     }
 
     public static PendingIntent activityIntent(Context context, String action, int requestCode) {
@@ -1234,11 +1235,11 @@ public abstract class AppUtils {
      * Null also fails the instanceof test, so it throws UnsupportedOperationException rather than
      * NullPointerException.
      */
-    public static final Bitmap asAndroidBitmap(h7 image) {
-        if (!(image instanceof h7)) {
+    public static final Bitmap asAndroidBitmap(ImageBitmap image) {
+        if (!(image instanceof ImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
-        return image.a;
+        return image.bitmap;
     }
 
     public static boolean canPostNotifications(Context context) {

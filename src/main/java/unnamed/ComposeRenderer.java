@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import com.zaldera.app.talk.R;
 
@@ -399,7 +400,7 @@ public final class ComposeRenderer implements ut0 {
                         o91.B(setKeyHash, composer4, rowKeyHash);
                         o91.x(composer4);
                         o91.B(setModifier, composer4, rowMaterialized);
-                        AppUtils.Avatar(person, (h7) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
+                        AppUtils.Avatar(person, (ImageBitmap) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
                                 384, 56);
                         gb1.c(composer4, r63.o0(modifierCompanion, 10.0F));
                         ai0 typographyLocal = ct2.e;
