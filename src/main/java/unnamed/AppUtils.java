@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Notification;
-import androidx.compose.ui.graphics.ImageBitmap;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -20,6 +19,7 @@ import android.text.format.DateFormat;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.zaldera.app.talk.R;
