@@ -5,6 +5,7 @@ public final class ColorConstants {
     // Color.Unspecified, Color.Black
     public static final long Unspecified = 16L;
     public static final long Black = 0xFF00000000000000L;
+    public static final long White = 0xFFFFFFFF00000000L;
     // the fill and stroke of the app's icons; drawing tints them
     public static final long ICON_COLOR = Black;
     // read once by SettingsWidgets' and AccentPalette's code as a class-initialisation marker

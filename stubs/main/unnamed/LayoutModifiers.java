@@ -107,4 +107,9 @@ public final class LayoutModifiers {
     public static SlotProvider rememberScope(tu0 composer) {
         return new SlotProvider();
     }
+
+    // widthIn(min, max) with defaults: bit 0 leaves min, bit 1 leaves max unspecified
+    public static mi1 widthIn(mi1 modifier, float min, float max, int defaults) {
+        return modifier.d(new ModifierElement("widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (obfuscated o91): sets a value on the node being emitted.
+// Stand-in for an R8-merged holder (obfuscated o91): Compose's Updater (sets a value on the node being emitted) and rememberSaveable.
 package unnamed;
 
 public final class NodeUpdater {
@@ -12,5 +12,19 @@ public final class NodeUpdater {
 
     // Updater.reconcile(ApplyOnDeactivatedNodeAssertion): nothing to reconcile in a data-only tree
     public static void end(tu0 composer) {
+    }
+
+    // rememberSaveable(inputs, saver, init): a data-only tree saves no instance state, so the value is remembered while the inputs stay
+    public static Object rememberSaveable(Object[] inputs, Object saver, IconFactory init, tu0 composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object remembered = composer.O();
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
+            remembered = init.run();
+            composer.i0(remembered);
+        }
+        return remembered;
     }
 }

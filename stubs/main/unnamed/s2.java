@@ -8,11 +8,12 @@ public final class s2 {
     public static final ab w0 = new ab(0);
     public static final ab x0 = new ab(2);
 
-    // Alignment.TopStart, CenterStart, Center, BottomCenter
+    // Alignment.TopStart, CenterStart, Center, BottomCenter, BottomEnd
     public static final qj V = new qj("TopStart");
     public static final qj Y = new qj("CenterStart");
     public static final qj Z = new qj("Center");
     public static final qj c0 = new qj("BottomCenter");
+    public static final qj d0 = new qj("BottomEnd");
     // Alignment.Top, CenterVertically
     public static final pj e0 = new pj("Top");
     public static final pj f0 = new pj("CenterVertically");

@@ -47,7 +47,7 @@ public abstract class AppUtils {
     public static final int[] pathAttrs = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
     public static final ByteBox sharedBytes = new ByteBox((byte) 20);
-    public static final m30 composableContent;
+    public static final ComposableContent composableContent;
     public static final char[] alphanumericChars;
     public static final hr noOwner;
     public static final StackTraceElement[] emptyStackTrace;
@@ -56,7 +56,7 @@ public abstract class AppUtils {
 
     static {
         ContentLambda content = new ContentLambda((byte) 2);
-        composableContent = new m30(318316931, false, content);
+        composableContent = new ComposableContent(318316931, false, content);
         // Index is the QR alphanumeric value: 0–9 are digits, 10–35 are A–Z, 36 is space and 37–44
         // are the symbols. All 45 entries must stay in this order.
         alphanumericChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z', ' ', '$', '%', '*', '+', '-', '.', '/', ':'};
@@ -277,12 +277,12 @@ public abstract class AppUtils {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object cached = composer.O();
-        if (changed || cached == k40.a) {
+        if (changed || cached == ComposerEmpties.EMPTY) {
             cached = new rx1((byte) 3);
             composer.i0(cached);
         }
-        dt0 init = (dt0) cached;
-        return (ma2) o91.z(inputs, ma2.k, init, composer, 0);
+        IconFactory init = (IconFactory) cached;
+        return (ma2) NodeUpdater.rememberSaveable(inputs, ma2.k, init, composer, 0);
     }
 
     public static final View requireView(dd0 node) {
@@ -322,7 +322,7 @@ public abstract class AppUtils {
         } else {
             orientation = zr1.Horizontal;
         }
-        ek1 interactions = state.e;
+        MutableStateHolder interactions = state.e;
         ji1 base = ji1.a;
         return modifier.d(orientation == verticalOrientation ? ng1.j(base, qy0.c) : ng1.j(base, qy0.b)).d(new na2(null, null, null, interactions, orientation, state, true, false, true)).d(new za2(state, vertical));
     }
@@ -792,18 +792,18 @@ public abstract class AppUtils {
                 usedModifier = base;
             }
             composer.q();
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
             int badged;
             if (user != null && user.hasBadge()) {
                 badged = 1;
             } else {
                 badged = 0;
             }
-            mi1 sized = r63.g0(usedModifier, size);
+            mi1 sized = LayoutModifiers.size(usedModifier, size);
             lh1 outerPolicy = ok.c(s2.V, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 outerMaterialized = r63.V(composer, sized);
+            mi1 outerMaterialized = LayoutModifiers.resolveModifier(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
             z40 factory = y71.L0;
@@ -813,59 +813,59 @@ public abstract class AppUtils {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             ab setLocals = s2.v0;
-            o91.B(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hash = hashCode;
             ab setHash = s2.x0;
-            o91.B(setHash, composer, hash);
-            o91.x(composer);
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.end(composer);
             ab setModifier = s2.u0;
-            o91.B(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             s2 boxScope = s2.o0;
             mi1 ring;
             // Badged avatars get a 2-unit ring in the surface color, inset 2 units on each side.
             if (badged != 0) {
-                ring = r63.W(ng1.i(r63.W(base, 2.0F), 2.0F, colors.surface, x72.a), 2.0F);
+                ring = LayoutModifiers.padding(ng1.i(LayoutModifiers.padding(base, 2.0F), 2.0F, colors.surface, DpSpacing.Default), 2.0F);
             } else {
                 ring = base;
             }
-            mi1 avatarSize = r63.g0(base, size).d(ring);
-            w72 circle = x72.a;
+            mi1 avatarSize = LayoutModifiers.size(base, size).d(ring);
+            DpUnit circle = DpSpacing.Default;
             mi1 clipped = ng1.j(avatarSize, circle);
             List palette = TalkTheme.avatarPalette;
             // The second modulo keeps negative seeds in range. Example: seed −3 with 8 colors
             // picks index 5. The palette must not be empty.
             int index = (user != null ? user.colorSeed : 0) % palette.size();
-            long color = ((g00) palette.get((palette.size() + index) % palette.size())).a;
-            qy0 rectangle = z43.g;
-            mi1 filled = db0.o(clipped, color, rectangle);
+            long color = ((ColorConstants) palette.get((palette.size() + index) % palette.size())).value;
+            qy0 rectangle = ColorDefaults.defaultColor;
+            mi1 filled = BackgroundModifiers.background(clipped, color, rectangle);
             qj center = s2.Z;
             lh1 innerPolicy = ok.c(center, false);
             int innerHash = Long.hashCode(composer.T);
             qv1 innerLocals = composer.l();
-            mi1 innerMaterialized = r63.V(composer, filled);
+            mi1 innerMaterialized = LayoutModifiers.resolveModifier(composer, filled);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, innerPolicy);
-            o91.B(setLocals, composer, innerLocals);
-            y80.t(innerHash, composer, setHash, composer);
-            o91.B(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            MathUtil.applyCompositeHash(innerHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             if (image != null) {
                 composer.Z(553746925);
-                mg1.g(image, null, r63.g0(base, size), p60.a, composer, flags >> 3 & 0xe | 0x6030);
+                mg1.g(image, null, LayoutModifiers.size(base, size), p60.a, composer, flags >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {
                 composer.Z(553749888);
                 String initials = TalkHelpers.initials(labelText);
-                us2 style = ((ao2) composer.j(TalkTheme.localTypography)).e;
+                TextStyle style = ((ao2) composer.j(ThemeLocals.typographyLocal)).e;
                 // Initials are 0.38 × size, but never under 12. Example: size 40 gives 15.2.
                 float fontSize = 0.38F * size;
-                i30.d(initials, null, us2.a(style, 0L, sb1.w(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), sr0.Z, null, 0, 16777209), g00.c, 1, null, composer, 27648, 34);
+                SettingsWidgets.drawStyledText(initials, null, TextStyle.copy(style, 0L, ColorMath.withContrast(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), sr0.Z, null, 0, 16777209), ColorConstants.White, 1, null, composer, 27648, 34);
                 composer.p(false);
             }
             composer.p(true);
@@ -878,28 +878,28 @@ public abstract class AppUtils {
                 // 10.
                 wf0 badgeSize = new wf0(0.42F * size);
                 wf0 minBadgeSize = new wf0(14.0F);
-                mi1 badgeModifier = ng1.i(db0.o(ng1.j(r63.g0(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
+                mi1 badgeModifier = ng1.i(BackgroundModifiers.background(ng1.j(LayoutModifiers.size(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
                 lh1 badgePolicy = ok.c(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 qv1 badgeLocals = composer.l();
-                mi1 badgeMaterialized = r63.V(composer, badgeModifier);
+                mi1 badgeMaterialized = LayoutModifiers.resolveModifier(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, badgePolicy);
-                o91.B(setLocals, composer, badgeLocals);
-                y80.t(badgeHash, composer, setHash, composer);
-                o91.B(setModifier, composer, badgeMaterialized);
-                ym2 iconSet = zn2.a;
-                u01 icon = zn2.g();
-                long iconColor = g00.c;
-                g00 tint = new g00(iconColor);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                MathUtil.applyCompositeHash(badgeHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                IconSet iconSet = AppIcons.defaultSet;
+                ContentColor icon = zn2.g();
+                long iconColor = ColorConstants.White;
+                ColorConstants tint = new ColorConstants(iconColor);
                 wf0 iconSize = new wf0(0.28F * size);
                 wf0 minIconSize = new wf0(10.0F);
-                i30.c(icon, null, tint, (iconSize.compareTo(minIconSize) < 0 ? minIconSize : iconSize).T, null, composer, 384, 18);
+                SettingsWidgets.drawIconText(icon, null, tint, (iconSize.compareTo(minIconSize) < 0 ? minIconSize : iconSize).T, null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             } else if (onlineState != null) {
@@ -908,7 +908,7 @@ public abstract class AppUtils {
                 wf0 dotSize = new wf0(0.3F * size);
                 wf0 minDotSize = new wf0(10.0F);
                 // Dot is 0.3 × size with a floor of 10, ringed by 2 units of the outline color.
-                ok.a(db0.o(ng1.j(r63.W(db0.o(ng1.j(r63.g0(dotPosition, (dotSize.compareTo(minDotSize) < 0 ? minDotSize : dotSize).T), circle), colors.outline, rectangle), 2.0F), circle), onlineState.booleanValue() ? colors.online : colors.offline, rectangle), composer, 0);
+                ok.a(BackgroundModifiers.background(ng1.j(LayoutModifiers.padding(BackgroundModifiers.background(ng1.j(LayoutModifiers.size(dotPosition, (dotSize.compareTo(minDotSize) < 0 ? minDotSize : dotSize).T), circle), colors.outline, rectangle), 2.0F), circle), onlineState.booleanValue() ? colors.online : colors.offline, rectangle), composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(126921474);
@@ -919,11 +919,11 @@ public abstract class AppUtils {
             composer.U();
             usedModifier = modifier;
         }
-        m32 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // The restart block receives the resolved online state and label, not the raw
             // arguments.
-            scope.d = new AvatarRestart(user, image, size, usedModifier, onlineState, labelText, changed, defaults);
+            scope.block = new AvatarRestart(user, image, size, usedModifier, onlineState, labelText, changed, defaults);
         }
     }
 
@@ -946,34 +946,34 @@ public abstract class AppUtils {
                 // Flag 4 in defaults means highlighted was not passed, and it is treated as false.
                 highlighted = false;
             }
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
-            mi1 modifier = r63.X(db0.o(ng1.j(r63.q0(ji1.a, 24.0F, 0.0F, 2), x72.a), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, z43.g), 7.0F, 2.0F);
+            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
+            mi1 modifier = LayoutModifiers.paddingHV(BackgroundModifiers.background(ng1.j(LayoutModifiers.widthIn(ji1.a, 24.0F, 0.0F, 2), DpSpacing.Default), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, ColorDefaults.defaultColor), 7.0F, 2.0F);
             lh1 policy = ok.c(s2.Z, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 materialized = r63.V(composer, modifier);
+            mi1 materialized = LayoutModifiers.resolveModifier(composer, modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(y71.L0);
             } else {
                 composer.l0();
             }
-            o91.B(s2.w0, composer, policy);
-            o91.B(s2.v0, composer, locals);
+            NodeUpdater.set(s2.w0, composer, policy);
+            NodeUpdater.set(s2.v0, composer, locals);
             Integer hash = hashCode;
-            o91.B(s2.x0, composer, hash);
-            o91.x(composer);
-            o91.B(s2.u0, composer, materialized);
+            NodeUpdater.set(s2.x0, composer, hash);
+            NodeUpdater.end(composer);
+            NodeUpdater.set(s2.u0, composer, materialized);
             // Mentions with a positive count show "@ " with the count. Counts over 99 show "99+".
             // Anything else, including 0 and negatives, prints as is.
-            i30.d(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ao2) composer.j(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
+            SettingsWidgets.drawStyledText(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ao2) composer.j(ThemeLocals.typographyLocal)).g, ThemeLocals.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
             composer.p(true);
         } else {
             composer.U();
         }
-        m32 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(count, mention, highlighted, changed, defaults);
+            scope.block = new CountBadgeRestart(count, mention, highlighted, changed, defaults);
         }
     }
 
@@ -993,13 +993,13 @@ public abstract class AppUtils {
             flags |= composer.g(badged) ? 256 : 128;
         }
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
             ji1 base = ji1.a;
-            mi1 sized = r63.g0(base, size);
+            mi1 sized = LayoutModifiers.size(base, size);
             lh1 outerPolicy = ok.c(s2.V, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 outerMaterialized = r63.V(composer, sized);
+            mi1 outerMaterialized = LayoutModifiers.resolveModifier(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
             z40 factory = y71.L0;
@@ -1009,64 +1009,64 @@ public abstract class AppUtils {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             ab setLocals = s2.v0;
-            o91.B(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hash = hashCode;
             ab setHash = s2.x0;
-            o91.B(setHash, composer, hash);
-            o91.x(composer);
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.end(composer);
             ab setModifier = s2.u0;
-            o91.B(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             s2 boxScope = s2.o0;
             // Example: size 40 gives corners of 12 and an icon of 20.
-            mi1 shaped = ng1.j(r63.g0(base, size), x72.a(0.3F * size));
+            mi1 shaped = ng1.j(LayoutModifiers.size(base, size), DpSpacing.dp(0.3F * size));
             long background = colors.iconBackground;
-            qy0 rectangle = z43.g;
-            mi1 filled = db0.o(shaped, background, rectangle);
+            qy0 rectangle = ColorDefaults.defaultColor;
+            mi1 filled = BackgroundModifiers.background(shaped, background, rectangle);
             qj center = s2.Z;
             lh1 innerPolicy = ok.c(center, false);
             int innerHash = Long.hashCode(composer.T);
             qv1 innerLocals = composer.l();
-            mi1 innerMaterialized = r63.V(composer, filled);
+            mi1 innerMaterialized = LayoutModifiers.resolveModifier(composer, filled);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, innerPolicy);
-            o91.B(setLocals, composer, innerLocals);
-            y80.t(innerHash, composer, setHash, composer);
-            o91.B(setModifier, composer, innerMaterialized);
-            ym2 iconSet = zn2.a;
-            u01 icon = active ? zn2.f() : (u01) zn2.x.getValue();
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            MathUtil.applyCompositeHash(innerHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
+            IconSet iconSet = AppIcons.defaultSet;
+            ContentColor icon = active ? zn2.f() : (ContentColor) zn2.x.getValue();
             long tint = colors.iconTint;
-            i30.c(icon, null, new g00(tint), 0.5F * size, null, composer, 0, 18);
+            SettingsWidgets.drawIconText(icon, null, new ColorConstants(tint), 0.5F * size, null, composer, 0, 18);
             composer.p(true);
             if (badged) {
                 composer.Z(949759869);
                 // The badge is 0.42 × size, offset 3 units, and its icon is 0.26 × size.
-                mi1 badgeSized = r63.g0(ul1.K(boxScope.i(base, s2.d0), 3.0F, 3.0F), 0.42F * size);
-                w72 circle = x72.a;
-                mi1 badgeModifier = ng1.i(db0.o(ng1.j(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
+                mi1 badgeSized = LayoutModifiers.size(ul1.K(boxScope.i(base, s2.d0), 3.0F, 3.0F), 0.42F * size);
+                DpUnit circle = DpSpacing.Default;
+                mi1 badgeModifier = ng1.i(BackgroundModifiers.background(ng1.j(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
                 lh1 badgePolicy = ok.c(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 qv1 badgeLocals = composer.l();
-                mi1 badgeMaterialized = r63.V(composer, badgeModifier);
+                mi1 badgeMaterialized = LayoutModifiers.resolveModifier(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, badgePolicy);
-                o91.B(setLocals, composer, badgeLocals);
-                y80.t(badgeHash, composer, setHash, composer);
-                o91.B(setModifier, composer, badgeMaterialized);
-                u01 badgeIcon = zn2.g();
-                long iconColor = g00.c;
-                i30.c(badgeIcon, null, new g00(iconColor), size * 0.26F, null, composer, 384, 18);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                MathUtil.applyCompositeHash(badgeHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                ContentColor badgeIcon = zn2.g();
+                long iconColor = ColorConstants.White;
+                SettingsWidgets.drawIconText(badgeIcon, null, new ColorConstants(iconColor), size * 0.26F, null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1077,9 +1077,9 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        m32 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new IconAvatarRestart(active, size, badged, changed);
+            scope.block = new IconAvatarRestart(active, size, badged, changed);
         }
     }
 

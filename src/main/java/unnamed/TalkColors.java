@@ -27,13 +27,19 @@ public final class TalkColors {
     public final long onWarningContainer;
     public final long infoContainer;
     public final long onInfoContainer;
+    public final long iconBackground;
+    public final long online;
+    public final long offline;
+    public final long badgeHighlight;
+    public final long badgeMention;
+    public final long badgeNeutral;
     public final boolean isDark;
 
     public TalkColors(long primary, long primaryPressed, long accentContainer, long accentContainerPressed, long onAccentContainer,
             long surface, long surfacePressed, long surfaceVariant, long selectedRow, long textPrimary, long textSecondary,
             long textDisabled, long iconTint, long border, long outline, long divider, long successContainer,
             long onSuccessContainer, long warningContainer, long onWarningContainer, long infoContainer, long onInfoContainer,
-            boolean isDark) {
+            long iconBackground, long online, long offline, long badgeHighlight, long badgeMention, long badgeNeutral, boolean isDark) {
         this.primary = primary;
         this.primaryPressed = primaryPressed;
         this.accentContainer = accentContainer;
@@ -56,6 +62,12 @@ public final class TalkColors {
         this.onWarningContainer = onWarningContainer;
         this.infoContainer = infoContainer;
         this.onInfoContainer = onInfoContainer;
+        this.iconBackground = iconBackground;
+        this.online = online;
+        this.offline = offline;
+        this.badgeHighlight = badgeHighlight;
+        this.badgeMention = badgeMention;
+        this.badgeNeutral = badgeNeutral;
         this.isDark = isDark;
     }
 }

@@ -24,7 +24,7 @@ public class SettingsWidgetsTest {
         long white = 0xFFFFFFFF00000000L;
         long ink = 0xFF1F202900000000L;
         TalkColors colors = new TalkColors(ink, ink, white, white, ink, white, white, white, white, ink, ink, ink, ink, ink, ink,
-                ink, white, ink, white, ink, white, ink, false);
+                ink, white, ink, white, ink, white, ink, white, ink, ink, ink, ink, ink, false);
         TextStyle body = new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, 15.0F), null, 0);
         Typography typography = new Typography(body, body, body, body, body);
         MutableState title = StateCells.mutableStateOf("Notifications");

@@ -1,0 +1,8 @@
+// Stand-in for Compose's KeyInputElement (onKeyEvent / onPreviewKeyEvent); no keys reach a data-only tree.
+package unnamed;
+
+public final class o61 extends ModifierElement {
+    public o61(ft0 onKeyEvent, ft0 onPreviewKeyEvent) {
+        super("keyInput", onKeyEvent, onPreviewKeyEvent);
+    }
+}
