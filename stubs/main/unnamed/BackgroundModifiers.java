@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Modifier.background and Dp.VectorConverter.
+// Stand-in for an R8-merged holder (obfuscated db0): Modifier.background, Dp.VectorConverter, requireLayoutNode and MutableVector.pop.
 package unnamed;
 
 public final class BackgroundModifiers {
@@ -11,5 +11,18 @@ public final class BackgroundModifiers {
     // Modifier.background(color, shape)
     public static mi1 background(mi1 modifier, long color, Object shape) {
         return modifier.d(new ModifierElement("background", new ColorConstants(color), shape));
+    }
+
+    // requireLayoutNode: a modifier node is never attached in a data-only tree
+    public static y71 requireLayoutNode(dd0 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    // MutableVector.pop for a possibly absent vector: the last item, or null
+    public static li1 pop(el1 stack) {
+        if (stack == null || stack.items.isEmpty()) {
+            return null;
+        }
+        return (li1) stack.items.remove(stack.items.size() - 1);
     }
 }

@@ -246,6 +246,9 @@ public final class tu0 {
     public final void k(z40 factory) {
         y71 node = (y71) factory.invoke();
         node.group = this.current;
+        for (int i = this.stack.size() - 1; i >= 0 && node.parent == null; i--) {
+            node.parent = this.stack.get(i).node;
+        }
         this.current.node = node;
     }
 

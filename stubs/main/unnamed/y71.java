@@ -14,6 +14,18 @@ public final class y71 {
     // the text a text composable shows
     String text;
     SlotGroup group;
+    // the node this one is a child of, or null at the root
+    y71 parent;
+    // the node chain; the data-only tree attaches no modifier nodes, so it holds only its tail
+    public final ds y0 = new ds();
+
+    public y71 u() {
+        return this.parent;
+    }
+
+    // forceRemeasure: nothing is measured
+    public void k() {
+    }
 
     // Starts a node group and gives its node the policy, locals, key hash and modifier; the caller ends it with p(true).
     static y71 emit(tu0 composer, Object policy, mi1 modifier) {

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -289,7 +290,7 @@ public abstract class AppUtils {
         if (!((li1) node).T.g0) {
             h21.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) b81.a(db0.Q(node));
+        return (View) b81.a(BackgroundModifiers.requireLayoutNode(node));
     }
 
     public static final String stringResource(int id, Object[] args, tu0 composer) {
@@ -337,7 +338,7 @@ public abstract class AppUtils {
             h21.b("visitAncestors called on an unattached node");
         }
         li1 current = node.T.X;
-        y71 layoutNode = db0.Q(node);
+        y71 layoutNode = BackgroundModifiers.requireLayoutNode(node);
         int steps;
         int itemsPerPage;
         Object result;
@@ -387,7 +388,7 @@ public abstract class AppUtils {
                                     continue;
                                 }
                             }
-                            found = db0.L(stack);
+                            found = BackgroundModifiers.pop(stack);
                         }
                     }
                 }
@@ -446,11 +447,11 @@ public abstract class AppUtils {
                     } else {
                         startIndex = Math.max(0, state.a.h());
                     }
-                    g42 intervalRef = new g42();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     xk intervals = beyondBounds.i0;
                     x81 interval = new x81(startIndex, startIndex);
                     intervals.a.b(interval);
-                    intervalRef.T = interval;
+                    intervalRef.element = interval;
                     bb1 lazyState = beyondBounds.h0.a;
                     if (lazyState.j().l.isEmpty()) {
                         itemsPerPage = 0;
@@ -478,8 +479,8 @@ public abstract class AppUtils {
                     }
                     // block runs only after each extension, never before the first. The loop stops
                     // on a non-null result, when H0 refuses to extend, or at maxSteps.
-                    for (; result == null && beyondBounds.H0((x81) intervalRef.T, layoutDirection) && steps < maxSteps; result = block.i(new a91(beyondBounds, intervalRef, layoutDirection))) {
-                        x81 previous = (x81) intervalRef.T;
+                    for (; result == null && beyondBounds.H0((x81) intervalRef.element, layoutDirection) && steps < maxSteps; result = block.i(new a91(beyondBounds, intervalRef, layoutDirection))) {
+                        x81 previous = (x81) intervalRef.element;
                         int start = previous.a;
                         int end = previous.b;
                         if (beyondBounds.I0(layoutDirection)) {
@@ -493,18 +494,18 @@ public abstract class AppUtils {
                         x81 next = new x81(start, end);
                         added.a.b(next);
                         xk removed = beyondBounds.i0;
-                        x81 old = (x81) intervalRef.T;
+                        x81 old = (x81) intervalRef.element;
                         removed.a.j(old);
-                        intervalRef.T = next;
+                        intervalRef.element = next;
                         steps++;
-                        db0.Q(beyondBounds).k();
+                        BackgroundModifiers.requireLayoutNode(beyondBounds).k();
                     }
                     // The last interval is always removed and layout requested again, whether or
                     // not block found a result.
                     xk remaining = beyondBounds.i0;
-                    x81 last = (x81) intervalRef.T;
+                    x81 last = (x81) intervalRef.element;
                     remaining.a.j(last);
-                    db0.Q(beyondBounds).k();
+                    BackgroundModifiers.requireLayoutNode(beyondBounds).k();
                     return result;
                 }
                 return block.i(b91.l0);

@@ -1,0 +1,13 @@
+// Stand-in for Compose's NodeChain: head (g) and tail (f) of a layout node's modifier nodes.
+package unnamed;
+
+public final class ds {
+    public final Object g;
+    public final Object f;
+
+    public ds() {
+        sn2 tail = new sn2();
+        this.g = tail;
+        this.f = tail;
+    }
+}
