@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class LayoutModifiers {
+    // fillMaxSize(), fillMaxHeight()
+    public static final dn0 fillMaxSize = new dn0("fillMaxSize");
+    public static final dn0 fillMaxHeight = new dn0("fillMaxHeight");
+
     private LayoutModifiers() {
     }
 
@@ -111,5 +115,10 @@ public final class LayoutModifiers {
     // widthIn(min, max) with defaults: bit 0 leaves min, bit 1 leaves max unspecified
     public static mi1 widthIn(mi1 modifier, float min, float max, int defaults) {
         return modifier.d(new ModifierElement("widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    // padding(start, top, end, bottom)
+    public static mi1 paddingEdges(mi1 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new ModifierElement("padding", start, top, end, bottom));
     }
 }

@@ -17,8 +17,10 @@ public final class s2 {
     // Alignment.Top, CenterVertically
     public static final pj e0 = new pj("Top");
     public static final pj f0 = new pj("CenterVertically");
-    // Alignment.Start
+    // Alignment.Start, CenterHorizontally, End
     public static final oj h0 = new oj("Start");
+    public static final oj i0 = new oj("CenterHorizontally");
+    public static final oj j0 = new oj("End");
 
     // BoxScopeInstance
     public static final s2 o0 = new s2();

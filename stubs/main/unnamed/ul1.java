@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: AnimatedVisibility (c) and Modifier.offset (K).
+// Stand-in for an R8-merged holder: AnimatedVisibility (c), Modifier.offset (K) and Modifier.testTag (j0).
 package unnamed;
 
 public final class ul1 {
@@ -20,5 +20,10 @@ public final class ul1 {
     // Modifier.offset(x, y)
     public static mi1 K(mi1 modifier, float x, float y) {
         return modifier.d(new ModifierElement("offset", x, y));
+    }
+
+    // Modifier.testTag(tag): a run finds the node by it
+    public static mi1 j0(mi1 modifier, String tag) {
+        return modifier.d(new ModifierElement("testTag", tag));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import com.zaldera.app.talk.R;
@@ -11,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders one of several composable bodies picked by kind; the four fields change meaning per
@@ -36,7 +38,7 @@ public final class ComposeRenderer implements ut0 {
         this.fourthArg = fourthArg;
     }
 
-    public ComposeRenderer(List list, ChatViewModel chatViewModel, bl1 mutableState, ThemeConfig themeConfig) {
+    public ComposeRenderer(List list, ChatViewModel chatViewModel, MutableState mutableState, ThemeConfig themeConfig) {
         this.kind = (byte) 3;
         this.firstArg = list;
         this.secondArg = chatViewModel;
@@ -44,7 +46,7 @@ public final class ComposeRenderer implements ut0 {
         this.fourthArg = mutableState;
     }
 
-    public ComposeRenderer(tt0 binaryOperation, v60 textRenderer, ut0 stateMapper, dt0 iconFactory) {
+    public ComposeRenderer(BinaryOperation binaryOperation, v60 textRenderer, ut0 stateMapper, IconFactory iconFactory) {
         this.kind = 2;
         this.firstArg = binaryOperation;
         this.secondArg = textRenderer;
@@ -56,7 +58,7 @@ public final class ComposeRenderer implements ut0 {
      * Parameters are not stored in order: mutableState goes to fourthArg and mutableState2 to
      * secondArg. Case 5 reads them back in this same layout.
      */
-    public ComposeRenderer(Prefs settings, bl1 mutableState, bl1 mutableState2, bl1 mutableState3) {
+    public ComposeRenderer(Prefs settings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = (byte) 5;
         this.firstArg = settings;
         this.fourthArg = mutableState;
@@ -68,8 +70,8 @@ public final class ComposeRenderer implements ut0 {
     public final Object f(Object p0, Object p1, Object p2) {
         z40 nodeFactory = y71.L0;
         ji1 modifierCompanion = ji1.a;
-        xa empty = k40.a;
-        bx2 unit = bx2.a;
+        Object empty = ComposerEmpties.EMPTY;
+        Unit unit = Unit.INSTANCE;
         // Each branch reads remembered slots with O() in call order, so the remember blocks inside
         // a branch must keep their order. When a slot holds the empty marker, a new value is built
         // and stored with i0 so later passes get it back.
@@ -78,7 +80,7 @@ public final class ComposeRenderer implements ut0 {
                 x91 prefetchState = (x91) this.firstArg;
                 mi1 modifier = (mi1) this.secondArg;
                 qa1 policy = (qa1) this.thirdArg;
-                bl1 providerState = (bl1) this.fourthArg;
+                MutableState providerState = (MutableState) this.fourthArg;
                 r82 stateHolder = (r82) p0;
                 tu0 composer = (tu0) p1;
                 ((Integer) p2).getClass();
@@ -155,7 +157,7 @@ public final class ComposeRenderer implements ut0 {
                     }
                     // The effect is keyed on all four values, and the same values decide when a
                     // new eb is remembered.
-                    r63.c(keys, (ft0) rememberedEffect, composer);
+                    LayoutModifiers.disposableEffect(keys, (ft0) rememberedEffect, composer);
                     composer.p(false);
                 } else {
                     // Separate group key for the no-prefetch path, so both branches stay balanced
@@ -178,7 +180,7 @@ public final class ComposeRenderer implements ut0 {
                     rememberedPolicy = new w5(itemFactory, policy, (byte) 15);
                     composer.i0(rememberedPolicy);
                 }
-                ng1.e(layoutState, modifier, (tt0) rememberedPolicy, composer, 8);
+                ng1.e(layoutState, modifier, (BinaryOperation) rememberedPolicy, composer, 8);
                 return unit;
             }
             case 1: {
@@ -198,17 +200,17 @@ public final class ComposeRenderer implements ut0 {
                         PersonInfo person = viewModel.getSpaceInfo().getPerson(request.id);
                         // An unknown starter shows with an empty name rather than failing.
                         String starterName = person != null ? person.displayName : "";
-                        mi1 fullWidth = r63.w(modifierCompanion, 1.0F);
+                        mi1 fullWidth = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         long bandColor = theme.bandBackground;
-                        qy0 rectangle = z43.g;
-                        mi1 bandModifier = ul1.j0(r63.Z(db0.o(fullWidth, bandColor, rectangle), 16.0F, 8.0F, 10.0F, 8.0F),
+                        qy0 rectangle = ColorDefaults.defaultColor;
+                        mi1 bandModifier = ul1.j0(LayoutModifiers.paddingEdges(BackgroundModifiers.background(fullWidth, bandColor, rectangle), 16.0F, 8.0F, 10.0F, 8.0F),
                                 "call-live-band");
                         pj centerVertically = s2.f0;
-                        re arrangement = u5.c;
-                        b82 rowPolicy = a82.a(arrangement, centerVertically, composer, 48);
+                        AlignmentCompanion arrangement = AlignmentCompanion.CenterVertically;
+                        b82 rowPolicy = RowColumnLayout.createPolicy(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         qv1 locals = composer.l();
-                        mi1 materialized = r63.V(composer, bandModifier);
+                        mi1 materialized = LayoutModifiers.resolveModifier(composer, bandModifier);
                         e40.i.getClass();
                         // Every node below follows the same order: c0, then k to create on the
                         // first pass or l0 to reuse, then policy, locals, key hash and finally the
@@ -220,34 +222,34 @@ public final class ComposeRenderer implements ut0 {
                             composer.l0();
                         }
                         ab setPolicy = s2.w0;
-                        o91.B(setPolicy, composer, rowPolicy);
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
                         ab setLocals = s2.v0;
-                        o91.B(setLocals, composer, locals);
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashBoxed = keyHash;
                         ab setKeyHash = s2.x0;
-                        o91.B(setKeyHash, composer, keyHashBoxed);
-                        o91.x(composer);
+                        NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
+                        NodeUpdater.end(composer);
                         ab setModifier = s2.u0;
-                        o91.B(setModifier, composer, materialized);
-                        ok.a(db0.o(ng1.j(r63.g0(modifierCompanion, 10.0F), x72.a), theme.bandBorder, rectangle), composer, 0);
-                        gb1.c(composer, r63.o0(modifierCompanion, 10.0F));
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        ok.a(BackgroundModifiers.background(ng1.j(LayoutModifiers.size(modifierCompanion, 10.0F), DpSpacing.Default), theme.bandBorder, rectangle), composer, 0);
+                        Range.spacer(composer, LayoutModifiers.width(modifierCompanion, 10.0F));
                         o81 weight = new o81(1.0F, true);
-                        v00 columnPolicy = t00.a(u5.e, s2.h0, composer, 0);
+                        v00 columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, s2.h0, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         qv1 columnLocals = composer.l();
-                        mi1 columnMaterialized = r63.V(composer, weight);
+                        mi1 columnMaterialized = LayoutModifiers.resolveModifier(composer, weight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        o91.B(setPolicy, composer, columnPolicy);
-                        o91.B(setLocals, composer, columnLocals);
-                        y80.t(columnKeyHash, composer, setKeyHash, composer);
-                        o91.B(setModifier, composer, columnMaterialized);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
+                        MathUtil.applyCompositeHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
                         final String stringResource = AppUtils.stringResource(R.string.call_live_band, new Object[0], composer);
-                        final ai0 typographyLocal = ct2.e;
+                        final ai0 typographyLocal = ThemeLocals.typographyLocal;
                         SettingsWidgets.drawStyledText(stringResource, null, ((ao2) composer.j(typographyLocal)).g,
                                 theme.titleColor, 0, null, composer, 0, 50);
                         SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.call_started_by, new Object[]{starterName}, composer),
@@ -255,7 +257,7 @@ public final class ComposeRenderer implements ut0 {
                         // Closes the text column; the two p(true) calls at the end close the join
                         // row and then the band row.
                         composer.p(true);
-                        mi1 joinBackground = db0.o(ng1.j(modifierCompanion, x72.a(10.0F)), Surfaces.base, rectangle);
+                        mi1 joinBackground = BackgroundModifiers.background(ng1.j(modifierCompanion, DpSpacing.dp(10.0F)), Surfaces.base, rectangle);
                         // call.status must not be null, since equals is called on it.
                         boolean idle = call.status.equals("idle");
                         boolean changed = composer.h(viewModel) | composer.h(request);
@@ -265,35 +267,35 @@ public final class ComposeRenderer implements ut0 {
                             onJoin = new ActionTask(viewModel, request, (byte) 13);
                             composer.i0(onJoin);
                         }
-                        mi1 joinModifier = r63.X(ul1.j0(r63.p(joinBackground, idle, null, null, (dt0) onJoin, 14),
+                        mi1 joinModifier = LayoutModifiers.paddingHV(ul1.j0(LayoutModifiers.clickable(joinBackground, idle, null, null, (IconFactory) onJoin, 14),
                                 "call-band-join"), 14.0F, 8.0F);
-                        b82 joinPolicy = a82.a(arrangement, centerVertically, composer, 48);
+                        b82 joinPolicy = RowColumnLayout.createPolicy(arrangement, centerVertically, composer, 48);
                         int joinKeyHash = Long.hashCode(composer.T);
                         qv1 joinLocals = composer.l();
-                        mi1 joinMaterialized = r63.V(composer, joinModifier);
+                        mi1 joinMaterialized = LayoutModifiers.resolveModifier(composer, joinModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        o91.B(setPolicy, composer, joinPolicy);
-                        o91.B(setLocals, composer, joinLocals);
-                        y80.t(joinKeyHash, composer, setKeyHash, composer);
-                        o91.B(setModifier, composer, joinMaterialized);
-                        u01 icon;
+                        NodeUpdater.set(setPolicy, composer, joinPolicy);
+                        NodeUpdater.set(setLocals, composer, joinLocals);
+                        MathUtil.applyCompositeHash(joinKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, joinMaterialized);
+                        ContentColor icon;
                         // request.media.type must not be null; any value other than "video" gets
                         // the second icon.
                         if (request.media.type.equals("video")) {
-                            ym2 icons = zn2.a;
+                            IconSet icons = AppIcons.defaultSet;
                             icon = zn2.b();
                         } else {
-                            ym2 icons = zn2.a;
+                            IconSet icons = AppIcons.defaultSet;
                             icon = zn2.d();
                         }
-                        long white = g00.c;
-                        SettingsWidgets.drawIconText(icon, null, new g00(white), 16.0F, null, composer, 3456, 18);
-                        gb1.c(composer, r63.o0(modifierCompanion, 6.0F));
+                        long white = ColorConstants.White;
+                        SettingsWidgets.drawIconText(icon, null, new ColorConstants(white), 16.0F, null, composer, 3456, 18);
+                        Range.spacer(composer, LayoutModifiers.width(modifierCompanion, 6.0F));
                         SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.call_join, new Object[0], composer), null,
                                 ((ao2) composer.j(typographyLocal)).g, white, 0, null, composer, 3072, 50);
                         composer.p(true);
@@ -305,10 +307,10 @@ public final class ComposeRenderer implements ut0 {
                 return unit;
             }
             case 2: {
-                final tt0 binaryOperation = (tt0) this.firstArg;
+                final BinaryOperation binaryOperation = (BinaryOperation) this.firstArg;
                 final v60 textRenderer2 = (v60) this.secondArg;
                 final ut0 stateMapper2 = (ut0) this.thirdArg;
-                final dt0 iconFactory = (dt0) this.fourthArg;
+                final IconFactory iconFactory = (IconFactory) this.fourthArg;
                 final u60 labelLayout = (u60) p0;
                 final tu0 composer3 = (tu0) p1;
                 int flags = (Integer) p2;
@@ -339,18 +341,18 @@ public final class ComposeRenderer implements ut0 {
                 ab setPolicy = s2.w0;
                 final Iterable list = (List) this.firstArg;
                 final ChatViewModel viewModel2 = (ChatViewModel) this.secondArg;
-                final bl1 mutableState2 = (bl1) this.fourthArg;
+                final MutableState mutableState2 = (MutableState) this.fourthArg;
                 final ThemeConfig themeConfig2 = (ThemeConfig) this.thirdArg;
                 final nc controlScope2 = (nc) p0;
                 final tu0 composer4 = (tu0) p1;
                 final int flags = (Integer) p2;
                 controlScope2.getClass();
                 if (composer4.R(flags & 1, (flags & 0x11) != 16)) {
-                    mi1 padded = r63.X(modifierCompanion, 8.0F, 4.0F);
-                    v00 columnPolicy = t00.a(u5.e, s2.h0, composer4, 0);
+                    mi1 padded = LayoutModifiers.paddingHV(modifierCompanion, 8.0F, 4.0F);
+                    v00 columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, s2.h0, composer4, 0);
                     int keyHash = Long.hashCode(composer4.T);
                     qv1 locals = composer4.l();
-                    mi1 materialized = r63.V(composer4, padded);
+                    mi1 materialized = LayoutModifiers.resolveModifier(composer4, padded);
                     e40.i.getClass();
                     composer4.c0();
                     if (composer4.S) {
@@ -358,11 +360,11 @@ public final class ComposeRenderer implements ut0 {
                     } else {
                         composer4.l0();
                     }
-                    o91.B(setPolicy, composer4, columnPolicy);
-                    o91.B(setLocals, composer4, locals);
-                    o91.B(setKeyHash, composer4, keyHash);
-                    o91.x(composer4);
-                    o91.B(setModifier, composer4, materialized);
+                    NodeUpdater.set(setPolicy, composer4, columnPolicy);
+                    NodeUpdater.set(setLocals, composer4, locals);
+                    NodeUpdater.set(setKeyHash, composer4, keyHash);
+                    NodeUpdater.end(composer4);
+                    NodeUpdater.set(setModifier, composer4, materialized);
                     // Wraps the whole loop and is closed by the p(false) after it. The p(true)
                     // after that closes the padded column, which is still emitted for an empty
                     // list.
@@ -372,7 +374,7 @@ public final class ComposeRenderer implements ut0 {
                         String userId = candidate.userId;
                         String name = candidate.name;
                         PersonInfo person = spaceInfo.getPerson(userId);
-                        mi1 rowShape = ng1.j(r63.w(modifierCompanion, 1.0F), x72.a(12.0F));
+                        mi1 rowShape = ng1.j(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), DpSpacing.dp(12.0F));
                         // The select handler is rebuilt when the shared state or this candidate
                         // changes.
                         boolean changed = composer4.f(mutableState2) | composer4.h(candidate);
@@ -381,13 +383,13 @@ public final class ComposeRenderer implements ut0 {
                             onSelect = new ActionTask(candidate, mutableState2, (byte) 25);
                             composer4.i0(onSelect);
                         }
-                        mi1 rowModifier = ul1.j0(r63.X(r63.p(rowShape, false, null, null, (dt0) onSelect, 15), 10.0F, 8.0F),
+                        mi1 rowModifier = ul1.j0(LayoutModifiers.paddingHV(LayoutModifiers.clickable(rowShape, false, null, null, (IconFactory) onSelect, 15), 10.0F, 8.0F),
                                 "mention:".concat(name));
                         pj centerVertically = s2.f0;
-                        b82 rowPolicy = a82.a(u5.c, centerVertically, composer4, 48);
+                        b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, centerVertically, composer4, 48);
                         int rowKeyHash = Long.hashCode(composer4.T);
                         qv1 rowLocals = composer4.l();
-                        mi1 rowMaterialized = r63.V(composer4, rowModifier);
+                        mi1 rowMaterialized = LayoutModifiers.resolveModifier(composer4, rowModifier);
                         e40.i.getClass();
                         composer4.c0();
                         if (composer4.S) {
@@ -395,15 +397,15 @@ public final class ComposeRenderer implements ut0 {
                         } else {
                             composer4.l0();
                         }
-                        o91.B(setPolicy, composer4, rowPolicy);
-                        o91.B(setLocals, composer4, rowLocals);
-                        o91.B(setKeyHash, composer4, rowKeyHash);
-                        o91.x(composer4);
-                        o91.B(setModifier, composer4, rowMaterialized);
+                        NodeUpdater.set(setPolicy, composer4, rowPolicy);
+                        NodeUpdater.set(setLocals, composer4, rowLocals);
+                        NodeUpdater.set(setKeyHash, composer4, rowKeyHash);
+                        NodeUpdater.end(composer4);
+                        NodeUpdater.set(setModifier, composer4, rowMaterialized);
                         AppUtils.Avatar(person, (ImageBitmap) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
                                 384, 56);
-                        gb1.c(composer4, r63.o0(modifierCompanion, 10.0F));
-                        ai0 typographyLocal = ct2.e;
+                        Range.spacer(composer4, LayoutModifiers.width(modifierCompanion, 10.0F));
+                        ai0 typographyLocal = ThemeLocals.typographyLocal;
                         SettingsWidgets.drawStyledText(name, null, ((ao2) composer4.j(typographyLocal)).e, 0L, 0, null,
                                 composer4, 0, 58);
                         if (candidate.isAi) {
@@ -446,7 +448,7 @@ public final class ComposeRenderer implements ut0 {
                         // contains picks both the fill and the border, and also the text color
                         // below.
                         final boolean contains = a00.n0(list2, s2);
-                        w72 circle = x72.a;
+                        DpUnit circle = DpSpacing.Default;
                         mi1 clipped = ng1.j(modifierCompanion, circle);
                         long fill;
                         if (contains) {
@@ -454,7 +456,7 @@ public final class ComposeRenderer implements ut0 {
                         } else {
                             fill = t.fill;
                         }
-                        mi1 border = ng1.i(db0.o(clipped, fill, z43.g), 1.0F, contains ? t.selectedBorder : t.border, circle);
+                        mi1 border = ng1.i(BackgroundModifiers.background(clipped, fill, ColorDefaults.defaultColor), 1.0F, contains ? t.selectedBorder : t.border, circle);
                         boolean changed = composer6.h(chatViewModel) | composer6.h(message) | composer6.f(s3);
                         Object onToggle = composer6.O();
                         // A new toggle handler is remembered only when the view model, the message
@@ -463,12 +465,12 @@ public final class ComposeRenderer implements ut0 {
                             onToggle = new VisibleHolder(chatViewModel, message, s3, (byte) 11);
                             composer6.i0(onToggle);
                         }
-                        mi1 chipModifier = r63.X(r63.p(border, false, null, null, (dt0) onToggle, 15), 10.0F, 4.0F);
+                        mi1 chipModifier = LayoutModifiers.paddingHV(LayoutModifiers.clickable(border, false, null, null, (IconFactory) onToggle, 15), 10.0F, 4.0F);
                         pj centerVertically = unnamed.s2.f0;
-                        b82 rowPolicy = a82.a(u5.c, centerVertically, composer6, 48);
+                        b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, centerVertically, composer6, 48);
                         int keyHash = Long.hashCode(composer6.T);
                         qv1 locals = composer6.l();
-                        mi1 materialized = r63.V(composer6, chipModifier);
+                        mi1 materialized = LayoutModifiers.resolveModifier(composer6, chipModifier);
                         e40.i.getClass();
                         composer6.c0();
                         if (composer6.S) {
@@ -476,15 +478,15 @@ public final class ComposeRenderer implements ut0 {
                         } else {
                             composer6.l0();
                         }
-                        o91.B(unnamed.s2.w0, composer6, rowPolicy);
-                        o91.B(unnamed.s2.v0, composer6, locals);
+                        NodeUpdater.set(unnamed.s2.w0, composer6, rowPolicy);
+                        NodeUpdater.set(unnamed.s2.v0, composer6, locals);
                         Integer keyHashBoxed = keyHash;
-                        o91.B(unnamed.s2.x0, composer6, keyHashBoxed);
-                        o91.x(composer6);
-                        o91.B(unnamed.s2.u0, composer6, materialized);
-                        final ai0 e2 = ct2.e;
-                        jf.b(s3, null, ((ao2) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
-                        gb1.c(composer6, r63.o0(modifierCompanion, 4.0F));
+                        NodeUpdater.set(unnamed.s2.x0, composer6, keyHashBoxed);
+                        NodeUpdater.end(composer6);
+                        NodeUpdater.set(unnamed.s2.u0, composer6, materialized);
+                        final ai0 e2 = ThemeLocals.typographyLocal;
+                        StreamUtils.basicText(s3, null, ((ao2) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
+                        Range.spacer(composer6, LayoutModifiers.width(modifierCompanion, 4.0F));
                         // Shows the group's list size; for example a list of three ids shows "3".
                         SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ao2) composer6.j(e2)).g,
                                 contains ? t.selectedText : t.text, 0, null, composer6, 0, 50);
@@ -497,9 +499,9 @@ public final class ComposeRenderer implements ut0 {
             }
             case 5: {
                 final Prefs settings2 = (Prefs) this.firstArg;
-                final bl1 mutableState3 = (bl1) this.fourthArg;
-                final bl1 mutableState4 = (bl1) this.secondArg;
-                final bl1 mutableState5 = (bl1) this.thirdArg;
+                final MutableState mutableState3 = (MutableState) this.fourthArg;
+                final MutableState mutableState4 = (MutableState) this.secondArg;
+                final MutableState mutableState5 = (MutableState) this.thirdArg;
                 final w00 iconPainter = (w00) p0;
                 final tu0 composer10 = (tu0) p1;
                 int flags = (Integer) p2;
@@ -530,7 +532,7 @@ public final class ComposeRenderer implements ut0 {
                 final Prefs settings3 = (Prefs) this.firstArg;
                 final Context context14 = (Context) this.secondArg;
                 final eu1 selector = (eu1) this.thirdArg;
-                final bl1 mutableState6 = (bl1) this.fourthArg;
+                final MutableState mutableState6 = (MutableState) this.fourthArg;
                 final w00 iconPainter2 = (w00) p0;
                 final tu0 context15 = (tu0) p1;
                 final int flags2 = (Integer) p2;
@@ -570,7 +572,7 @@ public final class ComposeRenderer implements ut0 {
                         context15.p(false);
                         // Test tag per option, for example "bg:1" for mode 1.
                         final mi1 tag = ul1.j0(modifierCompanion, "bg:" + mode);
-                        final m30 composableLambda = ch1.x0(-1508183096, new SelectionContent(mode, selector), context15);
+                        final ComposableContent composableLambda = ch1.x0(-1508183096, new SelectionContent(mode, selector), context15);
                         // Only mode, settings3 and context14 are compared, so a new selector or
                         // mutableState6 is not picked up until one of these changes.
                         final boolean changed = context15.d(mode) | context15.h(settings3) | context15.h(context14);
@@ -581,7 +583,7 @@ public final class ComposeRenderer implements ut0 {
                             context15.i0(clickHandler);
                             onClick = clickHandler;
                         }
-                        SettingsWidgets.showListItem(s4, tag, s5, composableLambda, null, false, false, 0L, (dt0) onClick,
+                        SettingsWidgets.showListItem(s4, tag, s5, composableLambda, null, false, false, 0L, (IconFactory) onClick,
                                 context15, 3072, 240);
                         index = nextIndex;
                     }
@@ -627,7 +629,7 @@ public final class ComposeRenderer implements ut0 {
                     }
                     // This effect is keyed on the text and its range, so it restarts when either
                     // changes.
-                    r63.e(text, rangeKey, (tt0) rememberedEffect, composer12);
+                    LayoutModifiers.launchEffect(text, rangeKey, (BinaryOperation) rememberedEffect, composer12);
                     final boolean changed = composer12.h(holder) | composer12.h(layoutState) | composer12.f(textValue)
                             | composer12.h(inputState) | composer12.f(colorSource);
                     Object rememberedDraw = composer12.O();

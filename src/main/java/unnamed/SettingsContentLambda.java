@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zaldera.app.talk.R;
+import kotlin.Unit;
 
 /**
  * The kind byte picks one of five content bodies in f. Values 0 to 3 map to their own cases, and
@@ -47,7 +48,7 @@ public final class SettingsContentLambda implements ut0 {
     }
 
     // Dynamic color list item.
-    private final bx2 verificationStatusLabel$lambda$64(w00 columnScope, tu0 composer, int i) {
+    private final Unit verificationStatusLabel$lambda$64(w00 columnScope, tu0 composer, int i) {
         columnScope.getClass();
         // The second argument is false only when the masked flags equal 16. For example, i = 16
         // gives false, while i = 0 or i = 17 give true. When R returns false, U is called and
@@ -62,11 +63,11 @@ public final class SettingsContentLambda implements ut0 {
         } else {
             composer.U();
         }
-        return bx2.a;
+        return Unit.INSTANCE;
     }
 
     // Security items: secure mode, a divider, then end-to-end encryption.
-    private final bx2 verificationStatusLabel$lambda$66(w00 columnScope, tu0 composer, int i) {
+    private final Unit verificationStatusLabel$lambda$66(w00 columnScope, tu0 composer, int i) {
         columnScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
             SettingsWidgets.showListItem(AppUtils.stringResource(R.string.a_secure, new Object[0], composer), null,
@@ -74,7 +75,7 @@ public final class SettingsContentLambda implements ut0 {
                     ch1.x0(1061296960, new SettingsIcon(this.uiState, (byte) 15), composer),
                     ch1.x0(-1408034559, new SettingsTrailingContent(this.navState, (byte) 11), composer), false, false,
                     0L, null, composer, 27648, 482);
-            SettingsWidgets.divider(0.0F, composer, 0);
+            SettingsWidgets.showSpacer(0.0F, composer, 0);
             SettingsWidgets.showListItem(AppUtils.stringResource(R.string.e2e, new Object[0], composer), null,
                     AppUtils.stringResource(R.string.a_privacy_android, new Object[0], composer),
                     ch1.x0(722175401, new SettingsIcon(this.uiState, (byte) 16), composer), null, false, false, 0L,
@@ -82,11 +83,11 @@ public final class SettingsContentLambda implements ut0 {
         } else {
             composer.U();
         }
-        return bx2.a;
+        return Unit.INSTANCE;
     }
 
     // Lays out list and conversation side by side on wide screens, a single animated pane otherwise.
-    private final bx2 SettingsContent$lambda$49(tk constraintsScope, tu0 composer, int i) {
+    private final Unit SettingsContent$lambda$49(tk constraintsScope, tu0 composer, int i) {
         constraintsScope.getClass();
         if ((i & 6) == 0) {
             // Bits 0x6 are filled in only when the caller left them zero: 4 if composer.f reports
@@ -95,7 +96,7 @@ public final class SettingsContentLambda implements ut0 {
             i |= !composer.f(constraintsScope) ? 2 : 4;
         }
         if (composer.R(i & 1, (i & 0x13) != 18)) {
-            xa empty = k40.a;
+            Object empty = ComposerEmpties.EMPTY;
             z40 nodeFactory = y71.L0;
             ji1 modifier = ji1.a;
             ChatViewModel viewModel = this.navState;
@@ -109,13 +110,13 @@ public final class SettingsContentLambda implements ut0 {
                 // Each branch opens its own group with Z and must close it with p(false) before
                 // leaving. Otherwise the two layouts would share slots.
                 composer.Z(-1649007014);
-                dn0 fillMaxSize = r63.m;
-                b82 rowPolicy = a82.a(u5.c, s2.e0, composer, 0);
+                dn0 fillMaxSize = LayoutModifiers.fillMaxSize;
+                b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, s2.e0, composer, 0);
                 // The key hash and locals are read before the node is emitted, and then written
                 // into it.
                 int rowKeyHash = Long.hashCode(composer.T);
                 qv1 rowLocals = composer.l();
-                mi1 rowModifier = r63.V(composer, fillMaxSize);
+                mi1 rowModifier = LayoutModifiers.resolveModifier(composer, fillMaxSize);
                 e40.i.getClass();
                 composer.c0();
                 // When S is set, a new node is created from nodeFactory; otherwise l0 is called.
@@ -129,33 +130,33 @@ public final class SettingsContentLambda implements ut0 {
                 // Measure policy, locals, key hash, then o91.x, then the modifier. The list,
                 // detail, scrim, panel and badge containers follow the same order, using y80.t for
                 // the key-hash step.
-                o91.B(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 ab setLocals = s2.v0;
-                o91.B(setLocals, composer, rowLocals);
+                NodeUpdater.set(setLocals, composer, rowLocals);
                 Integer rowKey = rowKeyHash;
                 ab setKeyHash = s2.x0;
-                o91.B(setKeyHash, composer, rowKey);
-                o91.x(composer);
+                NodeUpdater.set(setKeyHash, composer, rowKey);
+                NodeUpdater.end(composer);
                 ab setModifier = s2.u0;
-                o91.B(setModifier, composer, rowModifier);
-                mi1 listWidthModifier = r63.o0(modifier, listWidth);
-                dn0 fillMaxHeight = r63.l;
+                NodeUpdater.set(setModifier, composer, rowModifier);
+                mi1 listWidthModifier = LayoutModifiers.width(modifier, listWidth);
+                dn0 fillMaxHeight = LayoutModifiers.fillMaxHeight;
                 mi1 listPane = listWidthModifier.d(fillMaxHeight);
                 qj topStart = s2.V;
                 lh1 listPolicy = ok.c(topStart, false);
                 int listKeyHash = Long.hashCode(composer.T);
                 qv1 listLocals = composer.l();
-                mi1 listModifier = r63.V(composer, listPane);
+                mi1 listModifier = LayoutModifiers.resolveModifier(composer, listPane);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, listPolicy);
-                o91.B(setLocals, composer, listLocals);
-                y80.t(listKeyHash, composer, setKeyHash, composer);
-                o91.B(setModifier, composer, listModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdater.set(setLocals, composer, listLocals);
+                MathUtil.applyCompositeHash(listKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, listModifier);
                 Boolean searching = viewModel.getScreen() == search;
                 // The transition has no inputs, so it is built only when the slot holds the empty
                 // marker and is reused on every later pass.
@@ -169,25 +170,25 @@ public final class SettingsContentLambda implements ut0 {
                 // This closes the list container. The two calls after the conversation pane close
                 // the detail container and then the row.
                 composer.p(true);
-                mi1 dividerPane = r63.o0(modifier, 1.0F).d(fillMaxHeight);
+                mi1 dividerPane = LayoutModifiers.width(modifier, 1.0F).d(fillMaxHeight);
                 long dividerColor = theme.divider;
-                qy0 rectangle = z43.g;
-                ok.a(db0.o(dividerPane, dividerColor, rectangle), composer, 0);
-                mi1 detailPane = db0.o(new o81(1.0F, true).d(fillMaxHeight), theme.contentBackground, rectangle);
+                qy0 rectangle = ColorDefaults.defaultColor;
+                ok.a(BackgroundModifiers.background(dividerPane, dividerColor, rectangle), composer, 0);
+                mi1 detailPane = BackgroundModifiers.background(new o81(1.0F, true).d(fillMaxHeight), theme.contentBackground, rectangle);
                 lh1 detailPolicy = ok.c(topStart, false);
                 int detailKeyHash = Long.hashCode(composer.T);
                 qv1 detailLocals = composer.l();
-                mi1 detailModifier = r63.V(composer, detailPane);
+                mi1 detailModifier = LayoutModifiers.resolveModifier(composer, detailPane);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, detailPolicy);
-                o91.B(setLocals, composer, detailLocals);
-                y80.t(detailKeyHash, composer, setKeyHash, composer);
-                o91.B(setModifier, composer, detailModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, detailPolicy);
+                NodeUpdater.set(setLocals, composer, detailLocals);
+                MathUtil.applyCompositeHash(detailKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, detailModifier);
                 // The id may be null, which acts as its own state. Opening, closing or switching
                 // conversations all animate.
                 String conversationId = viewModel.getConversationId();
@@ -229,11 +230,11 @@ public final class SettingsContentLambda implements ut0 {
         } else {
             composer.U();
         }
-        return bx2.a;
+        return Unit.INSTANCE;
     }
 
     // Info sheet about the AI participant with a dismiss button.
-    private final bx2 OnboardingContent$lambda$66(w00 columnScope, tu0 composer, int i) {
+    private final Unit OnboardingContent$lambda$66(w00 columnScope, tu0 composer, int i) {
         columnScope.getClass();
         // The same flag completion is used as in the pane layout; 18 is the only masked value that
         // skips this body.
@@ -241,16 +242,16 @@ public final class SettingsContentLambda implements ut0 {
             i |= !composer.f(columnScope) ? 2 : 4;
         }
         if (composer.R(i & 1, (i & 0x13) != 18)) {
-            xa empty = k40.a;
+            Object empty = ComposerEmpties.EMPTY;
             z40 nodeFactory = y71.L0;
             ji1 modifier = ji1.a;
             ChatViewModel viewModel = this.navState;
             ThemeConfig theme = this.uiState;
             pj centerVertically = s2.f0;
-            b82 rowPolicy = a82.a(u5.c, centerVertically, composer, 48);
+            b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             qv1 rowLocals = composer.l();
-            mi1 rowModifier = r63.V(composer, modifier);
+            mi1 rowModifier = LayoutModifiers.resolveModifier(composer, modifier);
             e40.i.getClass();
             composer.c0();
             if (composer.S) {
@@ -259,54 +260,54 @@ public final class SettingsContentLambda implements ut0 {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             ab setLocals = s2.v0;
-            o91.B(setLocals, composer, rowLocals);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
             ab setKeyHash = s2.x0;
-            o91.B(setKeyHash, composer, rowKey);
-            o91.x(composer);
+            NodeUpdater.set(setKeyHash, composer, rowKey);
+            NodeUpdater.end(composer);
             ab setModifier = s2.u0;
-            o91.B(setModifier, composer, rowModifier);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             // The icon badge is a 40 square with corner radius 12, filled with the icon container
             // color.
-            mi1 badge = db0.o(ng1.j(r63.g0(modifier, 40.0F), x72.a(12.0F)), theme.iconContainer, z43.g);
+            mi1 badge = BackgroundModifiers.background(ng1.j(LayoutModifiers.size(modifier, 40.0F), DpSpacing.dp(12.0F)), theme.iconContainer, ColorDefaults.defaultColor);
             lh1 badgePolicy = ok.c(s2.Z, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             qv1 badgeLocals = composer.l();
-            mi1 badgeModifier = r63.V(composer, badge);
+            mi1 badgeModifier = LayoutModifiers.resolveModifier(composer, badge);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, badgePolicy);
-            o91.B(setLocals, composer, badgeLocals);
-            y80.t(badgeKeyHash, composer, setKeyHash, composer);
-            o91.B(setModifier, composer, badgeModifier);
-            ym2 icons = zn2.a;
-            u01 icon = zn2.g();
+            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+            NodeUpdater.set(setLocals, composer, badgeLocals);
+            MathUtil.applyCompositeHash(badgeKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, badgeModifier);
+            IconSet icons = AppIcons.defaultSet;
+            ContentColor icon = zn2.g();
             long tint = theme.iconTint;
-            SettingsWidgets.icon(icon, null, new g00(tint), 22.0F, null, composer, 3072, 18);
+            SettingsWidgets.drawIconText(icon, null, new ColorConstants(tint), 22.0F, null, composer, 3072, 18);
             composer.p(true);
-            gb1.c(composer, r63.o0(modifier, 12.0F));
+            Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
             String displayName = viewModel.getAiState().getDisplayName();
             AiModel model = viewModel.getAiState().model;
             // With no model, the second title argument becomes an empty string instead of null.
             String title = AppUtils.stringResource(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
                     composer);
-            ai0 typography = ct2.e;
-            SettingsWidgets.text(title, null, ((ao2) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
+            ai0 typography = ThemeLocals.typographyLocal;
+            SettingsWidgets.drawStyledText(title, null, ((ao2) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
             // This closes the badge-and-title row, so the texts below stack under it.
             composer.p(true);
-            gb1.c(composer, r63.J(modifier, 14.0F));
-            SettingsWidgets.text(AppUtils.stringResource(R.string.join_ai_notice, new Object[0], composer), null,
+            Range.spacer(composer, LayoutModifiers.height(modifier, 14.0F));
+            SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.join_ai_notice, new Object[0], composer), null,
                     ((ao2) composer.j(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
-            gb1.c(composer, r63.J(modifier, 10.0F));
-            SettingsWidgets.text(AppUtils.stringResource(R.string.ai_info_3, new Object[0], composer), null,
+            Range.spacer(composer, LayoutModifiers.height(modifier, 10.0F));
+            SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.ai_info_3, new Object[0], composer), null,
                     ((ao2) composer.j(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
-            gb1.c(composer, r63.J(modifier, 18.0F));
+            Range.spacer(composer, LayoutModifiers.height(modifier, 18.0F));
             String understood = AppUtils.stringResource(R.string.understood, new Object[0], composer);
             oj centerHorizontally = s2.j0;
             jy0 alignCenter = new jy0(centerHorizontally);
@@ -318,19 +319,19 @@ public final class SettingsContentLambda implements ut0 {
                 onDismiss = new ViewModelAction(viewModel, (byte) 1);
                 composer.i0(onDismiss);
             }
-            SettingsWidgets.button(understood, (dt0) onDismiss, alignCenter, null, ButtonVariant.Primary, false, false,
+            SettingsWidgets.showButton(understood, (IconFactory) onDismiss, alignCenter, null, ButtonVariant.Primary, false, false,
                     false, composer, 24576, 232);
         } else {
             composer.U();
         }
-        return bx2.a;
+        return Unit.INSTANCE;
     }
 
     // Settings overlay: a scrim that closes settings on click and a centered panel that swallows clicks.
-    private final bx2 verificationStatusLabel$lambda$70(nc boxScope, tu0 composer, int i) {
+    private final Unit verificationStatusLabel$lambda$70(nc boxScope, tu0 composer, int i) {
         boxScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            xa empty = k40.a;
+            Object empty = ComposerEmpties.EMPTY;
             z40 nodeFactory = y71.L0;
             ChatViewModel viewModel = this.navState;
             ThemeConfig theme = this.uiState;
@@ -338,14 +339,14 @@ public final class SettingsContentLambda implements ut0 {
             // panel.
             Object remembered = composer.O();
             if (remembered == empty) {
-                remembered = new ek1();
+                remembered = new MutableStateHolder();
                 composer.i0(remembered);
             }
-            ek1 interactionSource = (ek1) remembered;
-            dn0 fillMaxSize = r63.m;
+            MutableStateHolder interactionSource = (MutableStateHolder) remembered;
+            dn0 fillMaxSize = LayoutModifiers.fillMaxSize;
             long scrimColor = theme.scrim;
-            qy0 rectangle = z43.g;
-            mi1 scrim = db0.o(fillMaxSize, scrimColor, rectangle);
+            qy0 rectangle = ColorDefaults.defaultColor;
+            mi1 scrim = BackgroundModifiers.background(fillMaxSize, scrimColor, rectangle);
             boolean changedViewModel = composer.h(viewModel);
             Object onScrimClick = composer.O();
             // The close action is rebuilt when the view model changes, for the same reason as
@@ -354,12 +355,12 @@ public final class SettingsContentLambda implements ut0 {
                 onScrimClick = new ViewModelAction(viewModel, (byte) 3);
                 composer.i0(onScrimClick);
             }
-            mi1 scrimModifier = ul1.j0(r63.o(scrim, interactionSource, false, null, (dt0) onScrimClick, 28),
+            mi1 scrimModifier = ul1.j0(LayoutModifiers.clickableN(scrim, interactionSource, false, null, (IconFactory) onScrimClick, 28),
                     "settings-scrim");
             lh1 scrimPolicy = ok.c(s2.Z, false);
             int scrimKeyHash = Long.hashCode(composer.T);
             qv1 scrimLocals = composer.l();
-            mi1 scrimMaterialized = r63.V(composer, scrimModifier);
+            mi1 scrimMaterialized = LayoutModifiers.resolveModifier(composer, scrimModifier);
             e40.i.getClass();
             composer.c0();
             if (composer.S) {
@@ -368,19 +369,19 @@ public final class SettingsContentLambda implements ut0 {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, scrimPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, scrimPolicy);
             ab setLocals = s2.v0;
-            o91.B(setLocals, composer, scrimLocals);
+            NodeUpdater.set(setLocals, composer, scrimLocals);
             Integer scrimKey = scrimKeyHash;
             ab setKeyHash = s2.x0;
-            o91.B(setKeyHash, composer, scrimKey);
-            o91.x(composer);
+            NodeUpdater.set(setKeyHash, composer, scrimKey);
+            NodeUpdater.end(composer);
             ab setModifier = s2.u0;
-            o91.B(setModifier, composer, scrimMaterialized);
+            NodeUpdater.set(setModifier, composer, scrimMaterialized);
             // The panel has 24 padding on every side, is at most 640 wide, fills the height, and
             // uses corner radius 24.
-            mi1 panel = db0.o(ng1.j(sb1.B(r63.q0(r63.W(ji1.a, 24.0F), 0.0F, 640.0F, 1).d(r63.l), 16.0F,
-                    x72.a(24.0F), 28), x72.a(24.0F)), theme.panelBackground, rectangle);
+            mi1 panel = BackgroundModifiers.background(ng1.j(ColorMath.withPadding(LayoutModifiers.widthIn(LayoutModifiers.padding(ji1.a, 24.0F), 0.0F, 640.0F, 1).d(LayoutModifiers.fillMaxHeight), 16.0F,
+                    DpSpacing.dp(24.0F), 28), DpSpacing.dp(24.0F)), theme.panelBackground, rectangle);
             // A click handler on the panel stops clicks inside it from reaching the scrim and
             // closing settings. It captures nothing, so it is built once.
             Object consumeClick = composer.O();
@@ -388,21 +389,21 @@ public final class SettingsContentLambda implements ut0 {
                 consumeClick = new StaticAction((byte) 13);
                 composer.i0(consumeClick);
             }
-            mi1 panelModifier = r63.o(panel, interactionSource, false, null, (dt0) consumeClick, 28);
+            mi1 panelModifier = LayoutModifiers.clickableN(panel, interactionSource, false, null, (IconFactory) consumeClick, 28);
             lh1 panelPolicy = ok.c(s2.V, false);
             int panelKeyHash = Long.hashCode(composer.T);
             qv1 panelLocals = composer.l();
-            mi1 panelMaterialized = r63.V(composer, panelModifier);
+            mi1 panelMaterialized = LayoutModifiers.resolveModifier(composer, panelModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, panelPolicy);
-            o91.B(setLocals, composer, panelLocals);
-            y80.t(panelKeyHash, composer, setKeyHash, composer);
-            o91.B(setModifier, composer, panelMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
+            NodeUpdater.set(setLocals, composer, panelLocals);
+            MathUtil.applyCompositeHash(panelKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, panelMaterialized);
             SettingsScreen.settingsPanel(viewModel, composer, 8);
             // The first call closes the panel and the second closes the scrim, in that order.
             composer.p(true);
@@ -410,6 +411,6 @@ public final class SettingsContentLambda implements ut0 {
         } else {
             composer.U();
         }
-        return bx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for foundation's HorizontalAlignElement (ColumnScope.align(alignment)).
+package unnamed;
+
+public final class jy0 extends ModifierElement {
+    public jy0(oj alignment) {
+        super("align", alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.pointerInput(key, handler): kept in the chain; no pointer events reach a data-only tree.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class rm2 {
+    private rm2() {
+    }
+
+    public static mi1 a(mi1 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.d(new ModifierElement("pointerInput", handler, key));
+    }
+}
