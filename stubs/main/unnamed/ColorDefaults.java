@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (z43 and others): RectangleShape and BackHandler.
+// Stand-in for an R8-merged holder (z43 and others): RectangleShape, BackHandler and Color.toArgb.
 package unnamed;
 
 public final class ColorDefaults {
@@ -10,5 +10,10 @@ public final class ColorDefaults {
 
     // BackHandler(enabled, onBack): a data-only tree has no back dispatcher to register with
     public static void apply(boolean enabled, IconFactory onBack, tu0 composer, int changed, int defaults) {
+    }
+
+    // Color.toArgb for an sRGB colour
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -320,7 +320,7 @@ public final class ComposeRenderer implements ut0 {
                     flags |= composer3.f(labelLayout) ? 4 : 2;
                 }
                 if (composer3.R(flags & 1, (flags & 0x13) != 18)) {
-                    String label = (String) binaryOperation.h(composer3, 0);
+                    String label = (String) binaryOperation.apply2(composer3, 0);
                     // A blank label goes to k21.c with this message before anything is drawn.
                     if (uj2.M(label)) {
                         k21.c("Label must not be blank");
