@@ -97,7 +97,7 @@ public class ComposeHostView extends ViewGroup {
         });
     }
 
-    // The node whose text or test tag is the given one, or null.
+    // The node whose text, test tag or content description is the given one, or null.
     public y71 find(String textOrTag) {
         return find(this.composer.root, textOrTag);
     }
@@ -106,7 +106,7 @@ public class ComposeHostView extends ViewGroup {
         ArrayList<y71> nodes = new ArrayList<>();
         group.collectNodes(nodes);
         for (y71 node : nodes) {
-            if (textOrTag.equals(node.text) || textOrTag.equals(node.element("testTag"))) {
+            if (node.shows(textOrTag)) {
                 return node;
             }
             y71 found = find(node.group, textOrTag);
@@ -117,7 +117,7 @@ public class ComposeHostView extends ViewGroup {
         return null;
     }
 
-    // Runs the onClick of the node with that text or test tag, or of the nearest clickable node around it.
+    // Runs the onClick of the node with that text, test tag or description, or of the nearest clickable node around it.
     public void click(String textOrTag) {
         IconFactory onClick = clickOf(this.composer.root, textOrTag, null);
         if (onClick == null) {
@@ -132,7 +132,7 @@ public class ComposeHostView extends ViewGroup {
         for (y71 node : nodes) {
             IconFactory own = (IconFactory) node.element("clickable");
             IconFactory onClick = own != null ? own : around;
-            if (textOrTag.equals(node.text) || textOrTag.equals(node.element("testTag"))) {
+            if (node.shows(textOrTag)) {
                 return onClick;
             }
             IconFactory found = clickOf(node.group, textOrTag, onClick);

@@ -64,11 +64,28 @@ public final class y71 {
         return null;
     }
 
+    // the text, test tag or content description a run finds the node by
+    boolean shows(String textOrTag) {
+        if (textOrTag.equals(this.text) || textOrTag.equals(element("testTag")) || textOrTag.equals(element("contentDescription"))) {
+            return true;
+        }
+        Object semantics = element("semantics");
+        return semantics != null && textOrTag.equals(((java.util.Map) semantics).get("contentDescription"));
+    }
+
     void print(StringBuilder out, String indent) {
         out.append(indent).append(this.text != null ? "Text \"" + this.text + "\"" : String.valueOf(this.policy));
         Object tag = element("testTag");
         if (tag != null) {
             out.append(" tag=").append(tag);
+        }
+        Object description = element("contentDescription");
+        Object semantics = element("semantics");
+        if (description == null && semantics != null) {
+            description = ((java.util.Map) semantics).get("contentDescription");
+        }
+        if (description != null) {
+            out.append(" description=").append(description);
         }
         if (element("clickable") != null) {
             out.append(" clickable");

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * An icon button's semantics block: its content description is the title. The data-only tree
- * keeps the block unrun, so invoking it sets nothing.
+ * An icon button's semantics block: its content description is the title.
  */
 public final class AnimatedValues2 implements ft0 {
     public final String title;
@@ -15,6 +14,7 @@ public final class AnimatedValues2 implements ft0 {
 
     @Override
     public final Object i(Object receiver) {
+        ((java.util.Map) receiver).put("contentDescription", this.title);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A switch's semantics block: its state is the checked flag. The data-only tree keeps the block
- * unrun, so invoking it sets nothing.
+ * A switch's semantics block: its toggleable state is the checked flag.
  */
 public final class ToggleCallback implements ft0 {
     public final boolean checked;
@@ -13,6 +12,7 @@ public final class ToggleCallback implements ft0 {
 
     @Override
     public final Object i(Object receiver) {
+        ((java.util.Map) receiver).put("toggleableState", this.checked);
         return kotlin.Unit.INSTANCE;
     }
 }
