@@ -21,6 +21,12 @@ import android.util.Base64;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import com.zaldera.app.talk.R;
 import com.zaldera.talk.MainActivity;
 
@@ -135,24 +141,24 @@ public abstract class NotificationHelper {
                 messageText = context.getString(R.string.a_notif_hidden);
             } else {
                 messageText = event.data.optString("preview");
-                if (StringUtils.isBlank(messageText)) messageText = context.getString(R.string.a_notif_file);
+                if (StringsKt.isBlank(messageText)) messageText = context.getString(R.string.a_notif_file);
             }
             // Same "space/channel" format as notificationId and cancelNotification. Change all
             // three together.
             String key = Strings.concat(person, "/", channel);
-            List<QueuedMessage> queue;
+            List<Triple> queue;
             // Lookup, append and trim happen under one lock, so concurrent events cannot lose
             // entries.
             synchronized (pendingMessages) {
-                queue = (List<QueuedMessage>) pendingMessages.get(key);
+                queue = (List<Triple>) pendingMessages.get(key);
                 if (queue == null) {
                     queue = new ArrayList<>();
                     pendingMessages.put(key, queue);
                 }
-                queue.add(new QueuedMessage(sender, messageText, message != null ? message.timestamp : System.currentTimeMillis()));
+                queue.add(new Triple(sender, messageText, message != null ? message.timestamp : System.currentTimeMillis()));
                 while (queue.size() > 6) queue.remove(0);
                 // The loop below iterates the list returned here, outside the lock.
-                queue = CollectionUtils.toList(queue);
+                queue = CollectionsKt.toList(queue);
             }
             Object avatarsResult = TalkBridge.callNativeSync("avatars", TalkBridge.toJsonObject(new Pair("space", person)));
             JSONObject avatars = avatarsResult instanceof JSONObject ? (JSONObject) avatarsResult : null;
@@ -168,9 +174,9 @@ public abstract class NotificationHelper {
             // than one space exists, as in "#general · Team".
             style.conversationTitle = channelObj.isDirect() ? null : channelName + (members.size() > 1 ? " \u00b7 " + (spaceInfo != null ? spaceInfo.name : "") : "");
             style.groupConversation = !channelObj.isDirect();
-            for (QueuedMessage queued : queue) {
-                String senderName = (String) queued.sender, text = (String) queued.text;
-                long time = ((Number) queued.time).longValue();
+            for (Triple queued : queue) {
+                String senderName = (String) queued.getFirst(), text = (String) queued.getSecond();
+                long time = ((Number) queued.getThird()).longValue();
                 // Matches the queued sender by display name. The first person with that name
                 // supplies the id, colour and avatar.
                 Object foundPerson = null;
@@ -209,8 +215,7 @@ public abstract class NotificationHelper {
                     if (bytes != null) avatarBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 }
                 Bitmap avatar = makeAvatar(avatarBitmap, senderName, colorIndex);
-                IconCompat iconCompat = new IconCompat(1);
-                iconCompat.b = avatar;
+                IconCompat iconCompat = IconCompat.createWithBitmap(avatar);
                 Person speaker = new Person();
                 speaker.name = senderName;
                 speaker.icon = iconCompat;
@@ -237,12 +242,12 @@ public abstract class NotificationHelper {
             // refreshes the extras for the same request code.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, reqCode, intent, 0x08000000 | 0x04000000);
 
-            NotificationBuilder builder = new NotificationBuilder(context, "messages");
+            NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "messages");
             builder.notification.icon = R.drawable.ic_notif;
             builder.color = -5362569;
             builder.setStyle(style);
-            builder.contentTitle = NotificationBuilder.limitLength(channelName);
-            builder.contentText = NotificationBuilder.limitLength(messageText);
+            builder.contentTitle = NotificationCompatBuilder.limitLength(channelName);
+            builder.contentText = NotificationCompatBuilder.limitLength(messageText);
             builder.contentIntent = pendingIntent;
             // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notification.
             builder.setFlag(16, true);
@@ -251,10 +256,10 @@ public abstract class NotificationHelper {
             builder.groupKey = "space:" + person;
             builder.groupSummary = false;
 
-            NotificationBuilder summaryBuilder = new NotificationBuilder(context, "messages");
+            NotificationCompatBuilder summaryBuilder = new NotificationCompatBuilder(context, "messages");
             summaryBuilder.notification.icon = R.drawable.ic_notif;
-            summaryBuilder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.app_name));
-            summaryBuilder.contentText = NotificationBuilder.limitLength(context.getString(R.string.new_message));
+            summaryBuilder.contentTitle = NotificationCompatBuilder.limitLength(context.getString(R.string.app_name));
+            summaryBuilder.contentText = NotificationCompatBuilder.limitLength(context.getString(R.string.new_message));
             // Used as the public version, so a secure lock screen shows only the app name and a
             // generic line.
             Notification summaryNotif = summaryBuilder.build();
@@ -305,10 +310,9 @@ public abstract class NotificationHelper {
                         bmp = Bitmap.createScaledBitmap(bmp, (int) Math.ceil(bmp.getWidth() * scale), (int) Math.ceil(bmp.getHeight() * scale), true);
                     }
                 }
-                PorterDuff.Mode mode = IconCompat.k;
+                PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                 bmp.getClass();
-                largeIcon = new IconCompat(1);
-                largeIcon.b = bmp;
+                largeIcon = IconCompat.createWithBitmap(bmp);
                 builder.largeIcon = largeIcon;
             } else {
                 builder.largeIcon = null;
@@ -367,7 +371,7 @@ public abstract class NotificationHelper {
      * "?". Uppercasing uses Locale.ROOT to stay locale-independent.
      */
     public static String initials(String name) {
-        String trimmed = StringUtils.trim(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
 
         // Split on whitespace, then keep only letters and digits of each word
         Pattern compiled = Pattern.compile("\\s+");
@@ -375,7 +379,7 @@ public abstract class NotificationHelper {
         Iterable parts;
         // A name with no whitespace is a single part.
         if (!matcher.find()) {
-            parts = ListUtils.listOf(trimmed);
+            parts = CollectionsKt.listOf(trimmed);
         } else {
             ArrayList split = new ArrayList(10);
             int start = 0;
@@ -410,10 +414,10 @@ public abstract class NotificationHelper {
             return "?";
         }
         if (filtered.size() == 1) {
-            return StringUtils.take((String) filtered.get(0), 2).toUpperCase(Locale.ROOT);
+            return StringsKt.take((String) filtered.get(0), 2).toUpperCase(Locale.ROOT);
         }
-        String first = StringUtils.take((String) CollectionUtils.first(filtered), 1);
-        String last = StringUtils.take((String) CollectionUtils.last(filtered), 1);
+        String first = StringsKt.take((String) CollectionsKt.first(filtered), 1);
+        String last = StringsKt.take((String) CollectionsKt.last(filtered), 1);
         return first.concat(last).toUpperCase(Locale.ROOT);
     }
 

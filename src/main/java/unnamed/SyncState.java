@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncState {
     public final String phase, version, error;
     public final long done, total;
@@ -54,12 +56,12 @@ public final class SyncState {
         if (!(obj instanceof SyncState)) return false;
         SyncState syncState = (SyncState) obj;
         // phase is dereferenced here and in hashCode, so it must be non-null; the "idle" default
-        // meets that, while the other fields are compared null-tolerantly through g41.d.
+        // meets that, while the other fields are compared null-tolerantly through Intrinsics.areEqual.
         return this.phase.equals(syncState.phase)
-                && g41.d(this.version, syncState.version)
+                && Intrinsics.areEqual(this.version, syncState.version)
                 && this.done == syncState.done && this.total == syncState.total
-                && g41.d(this.error, syncState.error)
-                && g41.d(this.confirm, syncState.confirm);
+                && Intrinsics.areEqual(this.error, syncState.error)
+                && Intrinsics.areEqual(this.confirm, syncState.confirm);
     }
 
     @Override

@@ -1,0 +1,65 @@
+// Stand-in for androidx.work's WorkManager: keeps unique periodic work in memory and runs it on a background thread while its constraints hold.
+package androidx.work
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+
+class WorkManager private constructor(private val context: Context) {
+    private val uniqueWork = HashMap<String, PeriodicWorkRequest>()
+    private val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor { task ->
+        Thread(task, "WorkManager").apply { isDaemon = true }
+    }
+
+    fun enqueueUniquePeriodicWork(
+        uniqueWorkName: String,
+        existingPeriodicWorkPolicy: ExistingPeriodicWorkPolicy,
+        request: PeriodicWorkRequest
+    ) {
+        synchronized(uniqueWork) {
+            // KEEP: work already enqueued under this name stays as it is, with its schedule.
+            if (uniqueWork.containsKey(uniqueWorkName)) return
+            uniqueWork[uniqueWorkName] = request
+        }
+        executor.scheduleAtFixedRate({ runWhenAllowed(request) }, 0L, request.intervalMillis, TimeUnit.MILLISECONDS)
+    }
+
+    private fun runWhenAllowed(request: PeriodicWorkRequest) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        @Suppress("DEPRECATION")
+        if (request.constraints.requiredNetworkType == NetworkType.CONNECTED &&
+            connectivity.activeNetworkInfo?.isConnected != true
+        ) {
+            // Runs once a network comes up.
+            connectivity.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    connectivity.unregisterNetworkCallback(this)
+                    executor.execute { runWork(request) }
+                }
+            })
+            return
+        }
+        runWork(request)
+    }
+
+    private fun runWork(request: PeriodicWorkRequest) {
+        val worker = request.workerClass
+            .getConstructor(Context::class.java, WorkerParameters::class.java)
+            .newInstance(context, WorkerParameters())
+        runBlocking { worker.doWork() }
+    }
+
+    companion object {
+        @Volatile
+        private var instance: WorkManager? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): WorkManager = synchronized(this) {
+            instance ?: WorkManager(context.applicationContext).also { instance = it }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8-renamed).
+package unnamed;
+
+public interface IconFactory {
+    Object run();
+}
