@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8-renamed).
+// Stand-in for Kotlin's Function0 as the app names it (obfuscated dt0): run() invokes.
 package unnamed;
 
 public interface IconFactory {

@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged holder of Kotlin-generated helpers (string building, hash steps).
+// Stand-in for an R8-merged holder (obfuscated y80): outlined node helpers.
 package unnamed;
 
 public final class MathUtil {
+    private MathUtil() {
+    }
+
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);

@@ -22,10 +22,7 @@ import android.util.Base64;
 import androidx.core.graphics.drawable.IconCompat;
 
 import kotlin.Pair;
-import kotlin.Result.Failure;
 import kotlin.Triple;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 import com.zaldera.app.talk.R;
 import com.zaldera.talk.MainActivity;
@@ -141,7 +138,7 @@ public abstract class NotificationHelper {
                 messageText = context.getString(R.string.a_notif_hidden);
             } else {
                 messageText = event.data.optString("preview");
-                if (StringsKt.isBlank(messageText)) messageText = context.getString(R.string.a_notif_file);
+                if (StringUtils.isBlank(messageText)) messageText = context.getString(R.string.a_notif_file);
             }
             // Same "space/channel" format as notificationId and cancelNotification. Change all
             // three together.
@@ -158,7 +155,7 @@ public abstract class NotificationHelper {
                 queue.add(new Triple(sender, messageText, message != null ? message.timestamp : System.currentTimeMillis()));
                 while (queue.size() > 6) queue.remove(0);
                 // The loop below iterates the list returned here, outside the lock.
-                queue = CollectionsKt.toList(queue);
+                queue = CollectionUtils.toList(queue);
             }
             Object avatarsResult = TalkBridge.callNativeSync("avatars", TalkBridge.toJsonObject(new Pair("space", person)));
             JSONObject avatars = avatarsResult instanceof JSONObject ? (JSONObject) avatarsResult : null;
@@ -371,7 +368,7 @@ public abstract class NotificationHelper {
      * "?". Uppercasing uses Locale.ROOT to stay locale-independent.
      */
     public static String initials(String name) {
-        String trimmed = StringsKt.trim(name).toString();
+        String trimmed = StringUtils.trim(name).toString();
 
         // Split on whitespace, then keep only letters and digits of each word
         Pattern compiled = Pattern.compile("\\s+");
@@ -379,7 +376,7 @@ public abstract class NotificationHelper {
         Iterable parts;
         // A name with no whitespace is a single part.
         if (!matcher.find()) {
-            parts = CollectionsKt.listOf(trimmed);
+            parts = ListUtils.listOf(trimmed);
         } else {
             ArrayList split = new ArrayList(10);
             int start = 0;
@@ -414,10 +411,10 @@ public abstract class NotificationHelper {
             return "?";
         }
         if (filtered.size() == 1) {
-            return StringsKt.take((String) filtered.get(0), 2).toUpperCase(Locale.ROOT);
+            return StringUtils.take((String) filtered.get(0), 2).toUpperCase(Locale.ROOT);
         }
-        String first = StringsKt.take((String) CollectionsKt.first(filtered), 1);
-        String last = StringsKt.take((String) CollectionsKt.last(filtered), 1);
+        String first = StringUtils.take((String) CollectionUtils.first(filtered), 1);
+        String last = StringUtils.take((String) CollectionUtils.last(filtered), 1);
         return first.concat(last).toUpperCase(Locale.ROOT);
     }
 

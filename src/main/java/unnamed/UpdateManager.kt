@@ -30,7 +30,8 @@ import org.json.JSONObject
  * validar por el núcleo, comprueba el certificado del instalado, baja el APK
  * a la caché comprobando tamaño y SHA-256 y lo instala con PackageInstaller.
  */
-object UpdateManager2 {
+object UpdateManager {
+    @JvmField
     val updateState = MutableStateFlow(SyncState())
 
     /** Evita dos chequeos de actualización simultáneos. */
@@ -104,6 +105,7 @@ object UpdateManager2 {
     }
 
     /** Pantalla del sistema para permitir instalar apps de esta fuente. */
+    @JvmStatic
     fun unknownSourcesSettingsIntent(context: Context): Intent {
         return Intent(
             Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
@@ -273,7 +275,7 @@ object UpdateManager2 {
         if (!context.packageManager.canRequestPackageInstalls()) {
             updateState.value = SyncState(phase = "needperm", version = version)
             if (!TalkBridge.isConnected) {
-                context.showNotification(version, null)
+                TransitionDefaults.showUpdateNotification(context, version, null, 0)
             }
             return
         }
