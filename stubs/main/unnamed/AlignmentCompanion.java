@@ -1,10 +1,24 @@
-// Stand-in for an R8-merged holder of library statics (here androidx.core's ContextCompat).
+// Stand-in for foundation's Arrangement constants (the renamer's names: CenterVertically is Arrangement.Start, Start is Arrangement.Center, Center is Arrangement.Top); also androidx.core's ContextCompat.checkSelfPermission.
 package unnamed;
 
 import android.content.Context;
 import android.os.Process;
 
 public final class AlignmentCompanion {
+    public static final AlignmentCompanion CenterVertically = new AlignmentCompanion("Start");
+    public static final AlignmentCompanion Start = new AlignmentCompanion("Center");
+    public static final AlignmentCompanion Center = new AlignmentCompanion("Top");
+
+    final String name;
+
+    AlignmentCompanion(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return "Arrangement." + this.name;
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
