@@ -50,7 +50,8 @@ class WorkManager private constructor(private val context: Context) {
         val worker = request.workerClass
             .getConstructor(Context::class.java, WorkerParameters::class.java)
             .newInstance(context, WorkerParameters())
-        runBlocking { worker.doWork() }
+        // A failed run ends that run only; the next period runs again.
+        runCatching { runBlocking { worker.doWork() } }
     }
 
     companion object {
