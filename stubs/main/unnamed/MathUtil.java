@@ -5,6 +5,12 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    // set(compositeKeyHash, SetCompositeKeyHash) and reconcile, outlined
+    public static void applyCompositeHash(int hash, tu0 composer, ab setter, tu0 composer2) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.end(composer2);
+    }
+
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (here androidx.core's ServiceCompat).
+// Stand-in for an R8-merged holder (gb1 and others): Spacer and rememberVectorPainter; also androidx.core's ServiceCompat.startForeground.
 package unnamed;
 
 import android.app.Notification;
@@ -6,6 +6,20 @@ import android.app.Service;
 import android.os.Build;
 
 public final class Range {
+    private Range() {
+    }
+
+    // Spacer(modifier)
+    public static void spacer(tu0 composer, mi1 modifier) {
+        y71.emit(composer, "Spacer", modifier);
+        composer.p(true);
+    }
+
+    // rememberVectorPainter(icon): the icon itself stands for its painter
+    public static Object textColorOf(ContentColor icon, tu0 composer) {
+        return icon;
+    }
+
     public static void startForegroundCompat(Service service, int id, Notification notification, int foregroundServiceType) {
         if (Build.VERSION.SDK_INT >= 29) {
             service.startForeground(id, notification, foregroundServiceType);
