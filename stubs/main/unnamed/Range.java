@@ -1,5 +1,9 @@
-// Stand-in for an R8-merged holder (gb1 and others): Spacer and rememberVectorPainter.
+// Stand-in for an R8-merged holder (gb1 and others): Spacer and rememberVectorPainter; also androidx.core's ServiceCompat.startForeground.
 package unnamed;
+
+import android.app.Notification;
+import android.app.Service;
+import android.os.Build;
 
 public final class Range {
     private Range() {
@@ -14,5 +18,13 @@ public final class Range {
     // rememberVectorPainter(icon): the icon itself stands for its painter
     public static Object textColorOf(ContentColor icon, tu0 composer) {
         return icon;
+    }
+
+    public static void startForegroundCompat(Service service, int id, Notification notification, int foregroundServiceType) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            service.startForeground(id, notification, foregroundServiceType);
+        } else {
+            service.startForeground(id, notification);
+        }
     }
 }
