@@ -150,7 +150,7 @@ public class ComposeHostView extends ViewGroup {
         if (onValueChange == null) {
             throw new IllegalStateException("no text field shows " + textOrTag);
         }
-        ((ft0) onValueChange).i(value);
+        ((Block) onValueChange).invoke(value);
     }
 
     public String toString() {

@@ -78,7 +78,7 @@ public final class LayoutModifiers {
     public static final Object disposableScope = new Object();
 
     // DisposableEffect(vararg keys, effect): a new effect whenever a key changes
-    public static void disposableEffect(Object[] keys, ft0 effect, tu0 composer) {
+    public static void disposableEffect(Object[] keys, Block effect, tu0 composer) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.f(key);

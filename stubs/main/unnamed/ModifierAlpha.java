@@ -7,9 +7,9 @@ public final class ModifierAlpha {
     private ModifierAlpha() {
     }
 
-    public static mi1 alpha(mi1 modifier, ft0 properties) {
+    public static mi1 alpha(mi1 modifier, Block properties) {
         HashMap<String, Object> values = new HashMap<>();
-        properties.i(values);
+        properties.invoke(values);
         return modifier.d(new ModifierElement("semantics", values));
     }
 }

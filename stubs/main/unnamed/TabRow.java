@@ -5,7 +5,7 @@ public final class TabRow {
     private TabRow() {
     }
 
-    public static void tabRow(String value, ft0 onValueChange, mi1 modifier, boolean readOnly, TextStyle style, TabSpec keyboardOptions,
+    public static void tabRow(String value, Block onValueChange, mi1 modifier, boolean readOnly, TextStyle style, TabSpec keyboardOptions,
             TabAlignment keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeState visualTransformation,
             Object onTextLayout, PathStyle cursorBrush, ComposableContent decorationBox, tu0 composer, int changed, int changed1,
             int defaults) {

@@ -19,9 +19,9 @@ public final class ch1 {
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once,
     // in a group keyed by it, so content left behind is forgotten
-    public static void b(Object targetState, mi1 modifier, ft0 transitionSpec, qj contentAlignment, String label, ft0 contentKey,
+    public static void b(Object targetState, mi1 modifier, Block transitionSpec, qj contentAlignment, String label, Block contentKey,
             ComposableContent content, tu0 composer, int changed) {
-        Object key = contentKey != null ? contentKey.i(targetState) : targetState;
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.Z(key != null ? key.hashCode() : 0);
         y71.emit(composer, new lh1(contentAlignment != null ? contentAlignment : s2.V, false), modifier != null ? modifier : ji1.a);
         content.invoke(null, targetState, composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o61 extends ModifierElement {
-    public o61(ft0 onKeyEvent, ft0 onPreviewKeyEvent) {
+    public o61(Block onKeyEvent, Block onPreviewKeyEvent) {
         super("keyInput", onKeyEvent, onPreviewKeyEvent);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An icon button's semantics block: its content description is the title.
  */
-public final class AnimatedValues2 implements ft0 {
+public final class AnimatedValues2 implements Block {
     public final String title;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class AnimatedValues2 implements ft0 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((java.util.Map) receiver).put("contentDescription", this.title);
         return kotlin.Unit.INSTANCE;
     }

@@ -115,11 +115,11 @@ public abstract class AppUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final mi1 eventModifier(ft0 handler) {
+    public static final mi1 eventModifier(Block handler) {
         return new o61(handler, null);
     }
 
-    public static final mi1 withPreviewEvent(mi1 modifier, ft0 handler) {
+    public static final mi1 withPreviewEvent(mi1 modifier, Block handler) {
         return modifier.d(new o61(null, handler));
     }
 
@@ -332,7 +332,7 @@ public abstract class AppUtils {
      * has the same L0() as this node, it handles the request and this returns null. Otherwise this
      * node extends its own visible range step by step until block returns non-null.
      */
-    public static final Object searchBeyondBounds(jq0 node, int direction, ft0 block) {
+    public static final Object searchBeyondBounds(jq0 node, int direction, Block block) {
         if (!node.T.g0) {
             h21.b("visitAncestors called on an unattached node");
         }
@@ -478,7 +478,7 @@ public abstract class AppUtils {
                     }
                     // block runs only after each extension, never before the first. The loop stops
                     // on a non-null result, when H0 refuses to extend, or at maxSteps.
-                    for (; result == null && beyondBounds.H0((x81) intervalRef.element, layoutDirection) && steps < maxSteps; result = block.i(new a91(beyondBounds, intervalRef, layoutDirection))) {
+                    for (; result == null && beyondBounds.H0((x81) intervalRef.element, layoutDirection) && steps < maxSteps; result = block.invoke(new a91(beyondBounds, intervalRef, layoutDirection))) {
                         x81 previous = (x81) intervalRef.element;
                         int start = previous.a;
                         int end = previous.b;
@@ -507,7 +507,7 @@ public abstract class AppUtils {
                     BackgroundModifiers.requireLayoutNode(beyondBounds).k();
                     return result;
                 }
-                return block.i(b91.l0);
+                return block.invoke(b91.l0);
             }
         }
         return null;

@@ -157,7 +157,7 @@ public final class ComposeRenderer implements ut0 {
                     }
                     // The effect is keyed on all four values, and the same values decide when a
                     // new eb is remembered.
-                    LayoutModifiers.disposableEffect(keys, (ft0) rememberedEffect, composer);
+                    LayoutModifiers.disposableEffect(keys, (Block) rememberedEffect, composer);
                     composer.p(false);
                 } else {
                     // Separate group key for the no-prefetch path, so both branches stay balanced
@@ -637,7 +637,7 @@ public final class ComposeRenderer implements ut0 {
                         rememberedDraw = new c3(holder, layoutState, textValue, inputState, colorSource, (byte) 6);
                         composer12.i0(rememberedDraw);
                     }
-                    composed = z43.A(modifier5, (ft0) rememberedDraw);
+                    composed = z43.A(modifier5, (Block) rememberedDraw);
                     composer12.p(false);
                 } else {
                     composer12.Z(-705473241);

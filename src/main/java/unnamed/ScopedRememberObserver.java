@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScopedRememberObserver implements p42 {
-    public final ft0 provider;
+    public final Block provider;
     /**
      * The handle is null before a runs and after d runs.
      */
     public hf0 handle;
 
-    public ScopedRememberObserver(ft0 provider) {
+    public ScopedRememberObserver(Block provider) {
         this.provider = provider;
     }
 
@@ -31,6 +31,6 @@ public final class ScopedRememberObserver implements p42 {
     @Override
     public final void a() {
         // The provider is invoked with LayoutModifiers.disposableScope and its result is cast to hf0.
-        this.handle = (hf0) this.provider.i(LayoutModifiers.disposableScope);
+        this.handle = (hf0) this.provider.invoke(LayoutModifiers.disposableScope);
     }
 }

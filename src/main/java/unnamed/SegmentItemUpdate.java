@@ -4,11 +4,11 @@ package unnamed;
  * A segment's click: hands its index to onSelect.
  */
 public final class SegmentItemUpdate implements IconFactory {
-    public final ft0 onSelect;
+    public final Block onSelect;
     public final int index;
     public final byte kind;
 
-    public SegmentItemUpdate(ft0 onSelect, int index, byte kind) {
+    public SegmentItemUpdate(Block onSelect, int index, byte kind) {
         this.onSelect = onSelect;
         this.index = index;
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class SegmentItemUpdate implements IconFactory {
 
     @Override
     public final Object run() {
-        return this.onSelect.i(this.index);
+        return this.onSelect.invoke(this.index);
     }
 }

@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements ut0 {
                     leftTransition = new StaticLambda((byte) 16);
                     composer.i0(leftTransition);
                 }
-                ch1.b(searching, null, (ft0) leftTransition, null, "left", null,
+                ch1.b(searching, null, (Block) leftTransition, null, "left", null,
                         ch1.x0(1333264134, new PaneContent(viewModel, (byte) 0), composer), composer, 1597824);
                 // This closes the list container. The two calls after the conversation pane close
                 // the detail container and then the row.
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements ut0 {
                     conversationTransition = new StaticLambda((byte) 17);
                     composer.i0(conversationTransition);
                 }
-                ch1.b(conversationId, null, (ft0) conversationTransition, null, "conv", null,
+                ch1.b(conversationId, null, (Block) conversationTransition, null, "conv", null,
                         ch1.x0(1620035045, new PaneContent(viewModel, (byte) 1), composer), composer, 1597824);
                 composer.p(true);
                 composer.p(true);
@@ -223,7 +223,7 @@ public final class SettingsContentLambda implements ut0 {
                 }
                 // The transition is keyed on the route string, so moving between two conversations
                 // animates just like changing screens.
-                ch1.b(route, null, (ft0) navTransition, null, "nav", null,
+                ch1.b(route, null, (Block) navTransition, null, "nav", null,
                         ch1.x0(-981598196, new PaneContent(viewModel, (byte) 2), composer), composer, 1597824);
                 composer.p(false);
             }

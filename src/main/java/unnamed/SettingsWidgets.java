@@ -483,7 +483,7 @@ public abstract class SettingsWidgets {
                 semantics = new AnimatedValues2(title, (byte) 4);
                 composer.i0(semantics);
             }
-            mi1 contentColor = ModifierAlpha.alpha(clickableN, (ft0) semantics);
+            mi1 contentColor = ModifierAlpha.alpha(clickableN, (Block) semantics);
 
             lh1 providedValue = ok.c(s2.Z, false);
 
@@ -994,7 +994,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showSegmentedControl(List items, int selectedIndex, ft0 onSelect, mi1 modifier,
+    public static final void showSegmentedControl(List items, int selectedIndex, Block onSelect, mi1 modifier,
             tu0 composer, int changed) {
         ab modifierKey = s2.u0;
         ab hashCodeKey = s2.x0;
@@ -1542,7 +1542,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showTabItem(String value, ft0 onValueChange, mi1 modifier,
+    public static final void showTabItem(String value, Block onValueChange, mi1 modifier,
             String placeholder, ContentColor icon, TabSpec keyboardOptions, TabAlignment keyboardActions,
             TextStyle textStyle, boolean singleLine, ShapeState visualTransformation,
             tu0 composer, int changed, int changed1, int defaults) {
@@ -1694,7 +1694,7 @@ public abstract class SettingsWidgets {
                 onFocus = new StateUpdate(focused, (byte) 7);
                 composer.i0(onFocus);
             }
-            ft0 focusCallback = (ft0) onFocus;
+            Block focusCallback = (Block) onFocus;
             mi1 focusModifier = FocusModifiers.onFocusChanged(width, new ClipLambda(focusCallback, (byte) 0));
 
             // The field text is always drawn in textPrimary, overriding any color in the style
@@ -1720,7 +1720,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showSwitch(boolean checked, ft0 onCheckedChange, mi1 modifier,
+    public static final void showSwitch(boolean checked, Block onCheckedChange, mi1 modifier,
             boolean enabled, tu0 composer, int changed, int defaults) {
         onCheckedChange.getClass();
         composer.a0(1757645817);
@@ -1789,7 +1789,7 @@ public abstract class SettingsWidgets {
                 semantics = new ToggleCallback(checked);
                 composer.i0(semantics);
             }
-            mi1 track = LayoutModifiers.padding(ModifierAlpha.alpha(clickable, (ft0) semantics), 4.0F);
+            mi1 track = LayoutModifiers.padding(ModifierAlpha.alpha(clickable, (Block) semantics), 4.0F);
 
             lh1 provides = ok.c(s2.Y, false);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the text field's focused flag: stores each focus change it is handed.
  */
-public final class StateUpdate implements ft0 {
+public final class StateUpdate implements Block {
     public final androidx.compose.runtime.MutableState focused;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class StateUpdate implements ft0 {
     }
 
     @Override
-    public final Object i(Object isFocused) {
+    public final Object invoke(Object isFocused) {
         this.focused.setValue(isFocused);
         return kotlin.Unit.INSTANCE;
     }

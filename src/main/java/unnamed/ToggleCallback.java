@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A switch's semantics block: its toggleable state is the checked flag.
  */
-public final class ToggleCallback implements ft0 {
+public final class ToggleCallback implements Block {
     public final boolean checked;
 
     public ToggleCallback(boolean checked) {
@@ -11,7 +11,7 @@ public final class ToggleCallback implements ft0 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((java.util.Map) receiver).put("toggleableState", this.checked);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,16 +4,16 @@ package unnamed;
  * A switch's click: hands the opposite of the shown state to onCheckedChange.
  */
 public final class ToggleStateAction implements IconFactory {
-    public final ft0 onCheckedChange;
+    public final Block onCheckedChange;
     public final boolean checked;
 
-    public ToggleStateAction(ft0 onCheckedChange, boolean checked) {
+    public ToggleStateAction(Block onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
 
     @Override
     public final Object run() {
-        return this.onCheckedChange.i(!this.checked);
+        return this.onCheckedChange.invoke(!this.checked);
     }
 }
