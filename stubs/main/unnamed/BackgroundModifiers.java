@@ -9,8 +9,8 @@ public final class BackgroundModifiers {
     }
 
     // Modifier.background(color, shape)
-    public static mi1 background(mi1 modifier, long color, Object shape) {
-        return modifier.d(new ModifierElement("background", new ColorConstants(color), shape));
+    public static mi1 background(Modifier modifier, long color, Object shape) {
+        return CombinedModifier.of(modifier, new ModifierElement("background", new ColorConstants(color), shape));
     }
 
     // requireLayoutNode: a modifier node is never attached in a data-only tree

@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Function1 as the app names it (obfuscated Block): invoke(x) invokes.
+// Stand-in for Kotlin's Function1 as the app names it (obfuscated ft0): invoke(x) invokes.
 package unnamed;
 
-public interface Block {
-    Object invoke(Object value);
+public interface Block extends ModifierTransform {
 }

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static v00 createBoxPolicy(Object verticalArrangement, oj horizontalAlignment, tu0 composer, int changed) {
+    public static v00 createBoxPolicy(Object verticalArrangement, oj horizontalAlignment, Context2 composer, int changed) {
         return new v00(verticalArrangement, horizontalAlignment);
     }
 }

@@ -9,7 +9,7 @@ public final class ColorDefaults {
     }
 
     // BackHandler(enabled, onBack): a data-only tree has no back dispatcher to register with
-    public static void apply(boolean enabled, IconFactory onBack, tu0 composer, int changed, int defaults) {
+    public static void apply(boolean enabled, IconFactory onBack, Context2 composer, int changed, int defaults) {
     }
 
     // Color.toArgb for an sRGB colour

@@ -18,8 +18,8 @@ public final class ColorMath {
     }
 
     // Modifier.shadow(elevation, shape)
-    public static mi1 withPadding(mi1 modifier, float elevation, Object shape, int defaults) {
-        return modifier.d(new ModifierElement("shadow", elevation, shape));
+    public static mi1 withPadding(Modifier modifier, float elevation, Object shape, int defaults) {
+        return CombinedModifier.of(modifier, new ModifierElement("shadow", elevation, shape));
     }
 
     // updateChangedFlags: a slot that was Same or Different becomes Uncertain-with-value for the restart, Static stays

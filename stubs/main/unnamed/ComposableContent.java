@@ -13,14 +13,14 @@ public final class ComposableContent implements BinaryOperation, ut0 {
     }
 
     public final Object apply2(Object composer, Object changed) {
-        tu0 c = ((tu0) composer).a0(this.key);
+        Context2 c = ((tu0) composer).a0(this.key);
         Object result = ((BinaryOperation) this.block).apply2(c, changed);
         c.t();
         return result;
     }
 
     public final Object f(Object scope, Object composer, Object changed) {
-        tu0 c = ((tu0) composer).a0(this.key);
+        Context2 c = ((tu0) composer).a0(this.key);
         Object result = ((ut0) this.block).f(scope, c, changed);
         c.t();
         return result;
@@ -28,9 +28,14 @@ public final class ComposableContent implements BinaryOperation, ut0 {
 
     // the four-argument form (AnimatedContent's scope and target)
     public final Object invoke(Object scope, Object target, Object composer, Object changed) {
-        tu0 c = ((tu0) composer).a0(this.key);
+        Context2 c = ((tu0) composer).a0(this.key);
         Object result = ((kotlin.jvm.functions.Function4) this.block).invoke(scope, target, c, changed);
         c.t();
         return result;
+    }
+
+    // the three-argument form under SettingsWidgets' spelling
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return f(scope, composer, changed);
     }
 }

@@ -14,12 +14,12 @@ public class ComposeHostView extends ViewGroup {
     private static Handler main;
     private static volatile boolean scheduled;
 
-    private final tu0 composer;
+    private final Context2 composer;
     private BinaryOperation content;
 
     public ComposeHostView(Context context) {
         super(context);
-        HashMap<ai0, Object> locals = new HashMap<>();
+        HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
         locals.put(v5.b, context);
         locals.put(v5.c, context.getResources());
         locals.put(v5.f, this);
@@ -150,7 +150,7 @@ public class ComposeHostView extends ViewGroup {
         if (onValueChange == null) {
             throw new IllegalStateException("no text field shows " + textOrTag);
         }
-        ((Block) onValueChange).invoke(value);
+        ((ModifierTransform) onValueChange).invoke(value);
     }
 
     public String toString() {

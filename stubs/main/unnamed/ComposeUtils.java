@@ -6,8 +6,8 @@ public final class ComposeUtils {
     }
 
     // Modifier.graphicsLayer(scaleX, scaleY, alpha, shape) with defaults
-    public static mi1 graphicsLayer(mi1 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
-        return modifier.d(new ModifierElement("graphicsLayer", (defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
+    public static mi1 graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return CombinedModifier.of(modifier, new ModifierElement("graphicsLayer", (defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
                 (defaults & 4) != 0 ? 1.0F : alpha));
     }
 }

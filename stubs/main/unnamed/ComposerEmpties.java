@@ -1,8 +1,8 @@
 // Stand-in for Compose's Composer.Empty: the value rememberedValue returns for a slot not yet written.
 package unnamed;
 
-public final class ComposerEmpties {
-    public static final Object EMPTY = new ComposerEmpties();
+public final class ComposerEmpties implements Remembers {
+    public static final ComposerEmpties EMPTY = new ComposerEmpties();
 
     public String toString() {
         return "Empty";

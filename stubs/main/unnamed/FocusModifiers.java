@@ -5,7 +5,7 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static mi1 onFocusChanged(mi1 modifier, Block onFocusChanged) {
-        return modifier.d(new ModifierElement("onFocusChanged", onFocusChanged));
+    public static mi1 onFocusChanged(Modifier modifier, ModifierTransform onFocusChanged) {
+        return CombinedModifier.of(modifier, new ModifierElement("onFocusChanged", onFocusChanged));
     }
 }

@@ -10,75 +10,75 @@ public final class LayoutModifiers {
     }
 
     // Composer.materialize(modifier): no composed modifiers to expand
-    public static mi1 resolveModifier(tu0 composer, mi1 modifier) {
-        return modifier;
+    public static mi1 resolveModifier(Context2 composer, Modifier modifier) {
+        return CombinedModifier.of(ji1.a, modifier);
     }
 
-    public static mi1 fillMaxWidth(mi1 modifier, float fraction) {
-        return modifier.d(new ModifierElement("fillMaxWidth", fraction));
+    public static mi1 fillMaxWidth(Modifier modifier, float fraction) {
+        return CombinedModifier.of(modifier, new ModifierElement("fillMaxWidth", fraction));
     }
 
-    public static mi1 width(mi1 modifier, float width) {
-        return modifier.d(new ModifierElement("width", width));
+    public static mi1 width(Modifier modifier, float width) {
+        return CombinedModifier.of(modifier, new ModifierElement("width", width));
     }
 
-    public static mi1 height(mi1 modifier, float height) {
-        return modifier.d(new ModifierElement("height", height));
+    public static mi1 height(Modifier modifier, float height) {
+        return CombinedModifier.of(modifier, new ModifierElement("height", height));
     }
 
     // heightIn(min), max left unspecified
-    public static mi1 heightIn(mi1 modifier, float min, int defaults) {
-        return modifier.d(new ModifierElement("heightIn", min));
+    public static mi1 heightIn(Modifier modifier, float min, int defaults) {
+        return CombinedModifier.of(modifier, new ModifierElement("heightIn", min));
     }
 
-    public static mi1 size(mi1 modifier, float size) {
-        return modifier.d(new ModifierElement("size", size, size));
+    public static mi1 size(Modifier modifier, float size) {
+        return CombinedModifier.of(modifier, new ModifierElement("size", size, size));
     }
 
     // size(width, height)
-    public static mi1 sizeBox(mi1 modifier, float width, float height) {
-        return modifier.d(new ModifierElement("size", width, height));
+    public static mi1 sizeBox(Modifier modifier, float width, float height) {
+        return CombinedModifier.of(modifier, new ModifierElement("size", width, height));
     }
 
     // padding(all)
-    public static mi1 padding(mi1 modifier, float all) {
-        return modifier.d(new ModifierElement("padding", all, all, all, all));
+    public static mi1 padding(Modifier modifier, float all) {
+        return CombinedModifier.of(modifier, new ModifierElement("padding", all, all, all, all));
     }
 
     // padding(horizontal, vertical)
-    public static mi1 paddingHV(mi1 modifier, float horizontal, float vertical) {
-        return modifier.d(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
+    public static mi1 paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return CombinedModifier.of(modifier, new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
     // padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical left at 0
-    public static mi1 paddingN(mi1 modifier, float horizontal, float vertical, int defaults) {
+    public static mi1 paddingN(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingHV(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
     // padding(start, top, end, bottom) with defaults: bits 0 to 3 leave a side at 0
-    public static mi1 paddingValues(mi1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.d(new ModifierElement("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+    public static mi1 paddingValues(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.of(modifier, new ModifierElement("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
     // clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 leaves enabled true
-    public static mi1 clickable(mi1 modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
+    public static mi1 clickable(Modifier modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return modifier.d(new ModifierElement("clickable", on ? onClick : null, role));
+        return CombinedModifier.of(modifier, new ModifierElement("clickable", on ? onClick : null, role));
     }
 
     // clickable(interactionSource, indication = null, enabled, onClickLabel, role, onClick) with defaults: bit 2 leaves enabled true
-    public static mi1 clickableN(mi1 modifier, MutableStateHolder interactionSource, boolean enabled, SemanticsConfig role,
+    public static mi1 clickableN(Modifier modifier, MutableStateHolder interactionSource, boolean enabled, SemanticsConfig role,
             IconFactory onClick, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        return modifier.d(new ModifierElement("clickable", on ? onClick : null, role));
+        return CombinedModifier.of(modifier, new ModifierElement("clickable", on ? onClick : null, role));
     }
 
     // DisposableEffectScope, handed to every DisposableEffect's effect
     public static final Object disposableScope = new Object();
 
     // DisposableEffect(vararg keys, effect): a new effect whenever a key changes
-    public static void disposableEffect(Object[] keys, Block effect, tu0 composer) {
+    public static void disposableEffect(Object[] keys, Block effect, Context2 composer) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.f(key);
@@ -90,7 +90,7 @@ public final class LayoutModifiers {
     }
 
     // LaunchedEffect(key, block): the block restarts whenever the key changes
-    public static void launchEffect(BinaryOperation block, tu0 composer, Object key) {
+    public static void launchEffect(BinaryOperation block, Context2 composer, Object key) {
         boolean invalid = composer.f(key);
         Object remembered = composer.O();
         if (invalid || remembered == ComposerEmpties.EMPTY) {
@@ -99,7 +99,7 @@ public final class LayoutModifiers {
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void launchEffect(Object key1, Object key2, BinaryOperation block, tu0 composer) {
+    public static void launchEffect(Object key1, Object key2, BinaryOperation block, Context2 composer) {
         boolean invalid = composer.f(key1) | composer.f(key2);
         Object remembered = composer.O();
         if (invalid || remembered == ComposerEmpties.EMPTY) {
@@ -108,17 +108,17 @@ public final class LayoutModifiers {
     }
 
     // rememberCoroutineScope(): the caller remembers the holder
-    public static SlotProvider rememberScope(tu0 composer) {
+    public static SlotProvider rememberScope(Context2 composer) {
         return new SlotProvider();
     }
 
     // widthIn(min, max) with defaults: bit 0 leaves min, bit 1 leaves max unspecified
-    public static mi1 widthIn(mi1 modifier, float min, float max, int defaults) {
-        return modifier.d(new ModifierElement("widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    public static mi1 widthIn(Modifier modifier, float min, float max, int defaults) {
+        return CombinedModifier.of(modifier, new ModifierElement("widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     // padding(start, top, end, bottom)
-    public static mi1 paddingEdges(mi1 modifier, float start, float top, float end, float bottom) {
-        return modifier.d(new ModifierElement("padding", start, top, end, bottom));
+    public static mi1 paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.of(modifier, new ModifierElement("padding", start, top, end, bottom));
     }
 }

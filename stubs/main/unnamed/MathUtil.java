@@ -6,7 +6,7 @@ public final class MathUtil {
     }
 
     // set(compositeKeyHash, SetCompositeKeyHash) and reconcile, outlined
-    public static void applyCompositeHash(int hash, tu0 composer, ab setter, tu0 composer2) {
+    public static void applyCompositeHash(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.end(composer2);
     }

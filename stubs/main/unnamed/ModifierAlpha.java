@@ -7,9 +7,9 @@ public final class ModifierAlpha {
     private ModifierAlpha() {
     }
 
-    public static mi1 alpha(mi1 modifier, Block properties) {
+    public static mi1 alpha(Modifier modifier, ModifierTransform properties) {
         HashMap<String, Object> values = new HashMap<>();
         properties.invoke(values);
-        return modifier.d(new ModifierElement("semantics", values));
+        return CombinedModifier.of(modifier, new ModifierElement("semantics", values));
     }
 }

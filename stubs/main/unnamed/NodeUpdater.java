@@ -6,16 +6,16 @@ public final class NodeUpdater {
     }
 
     // Updater.set: the node takes the value on every pass
-    public static void set(ab setter, tu0 composer, Object value) {
+    public static void set(UpdateKey setter, Context2 composer, Object value) {
         setter.a(composer.node(), value);
     }
 
     // Updater.reconcile(ApplyOnDeactivatedNodeAssertion): nothing to reconcile in a data-only tree
-    public static void end(tu0 composer) {
+    public static void end(Context2 composer) {
     }
 
     // rememberSaveable(inputs, saver, init): a data-only tree saves no instance state, so the value is remembered while the inputs stay
-    public static Object rememberSaveable(Object[] inputs, Object saver, IconFactory init, tu0 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, IconFactory init, Context2 composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.f(input);

@@ -10,13 +10,13 @@ public final class Range {
     }
 
     // Spacer(modifier)
-    public static void spacer(tu0 composer, mi1 modifier) {
+    public static void spacer(Context2 composer, Modifier modifier) {
         y71.emit(composer, "Spacer", modifier);
         composer.p(true);
     }
 
     // rememberVectorPainter(icon): the icon itself stands for its painter
-    public static Object textColorOf(ContentColor icon, tu0 composer) {
+    public static Object textColorOf(ContentColor icon, Context2 composer) {
         return icon;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RecomposeScopeImpl: holds the restart block a restart group leaves behind.
+// Stand-in for Compose's RecomposeScopeImpl: holds the restart block a restart group leaves behind (the whole tree recomposes from its root, so the block is kept, not run).
 package unnamed;
 
-public final class RecomposeScope {
+public class RecomposeScope {
     public BinaryOperation block;
 }

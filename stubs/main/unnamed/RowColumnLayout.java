@@ -5,7 +5,7 @@ public final class RowColumnLayout {
     private RowColumnLayout() {
     }
 
-    public static b82 createPolicy(Object horizontalArrangement, pj verticalAlignment, tu0 composer, int changed) {
+    public static b82 createPolicy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
         return new b82(horizontalArrangement, verticalAlignment);
     }
 }

@@ -15,7 +15,7 @@ final class SlotGroup {
     long hash;
     y71 node;
     qv1 locals;
-    RecomposeScope scope;
+    m32 scope;
 
     SlotGroup(int key) {
         this.key = key;

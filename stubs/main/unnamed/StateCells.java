@@ -1,14 +1,11 @@
-// Stand-in for Compose's mutableStateOf: hands on to the runtime's snapshot state.
+// Stand-in for Compose's mutableStateOf: a cell over the runtime's snapshot state.
 package unnamed;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateCells {
     private StateCells() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static MutableStateCell mutableStateOf(Object value) {
+        return new MutableStateCell(value);
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in for foundation's collectIsPressedAsState: pressed while the interaction source holds a press (never, in a data-only tree).
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class StateRemember {
     private StateRemember() {
     }
 
-    public static MutableState rememberState(MutableStateHolder interactionSource, tu0 composer) {
+    public static MutableState rememberState(MutableStateHolder interactionSource, Context2 composer) {
         Object remembered = composer.O();
         if (remembered == ComposerEmpties.EMPTY) {
             remembered = StateCells.mutableStateOf(Boolean.FALSE);

@@ -11,8 +11,8 @@ public final class StreamUtils {
     }
 
     // BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a node that shows the text
-    public static void basicText(String text, mi1 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
-            tu0 composer, int changed, int defaults) {
+    public static void basicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Context2 composer, int changed, int defaults) {
         y71 node = y71.emit(composer, "Text", modifier);
         node.text = text;
         composer.p(true);

@@ -5,11 +5,11 @@ public final class TabRow {
     private TabRow() {
     }
 
-    public static void tabRow(String value, Block onValueChange, mi1 modifier, boolean readOnly, TextStyle style, TabSpec keyboardOptions,
+    public static void tabRow(String value, ModifierTransform onValueChange, Modifier modifier, boolean readOnly, TextStyle style, TabSpec keyboardOptions,
             TabAlignment keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeState visualTransformation,
-            Object onTextLayout, PathStyle cursorBrush, ComposableContent decorationBox, tu0 composer, int changed, int changed1,
+            Object onTextLayout, PathStyle cursorBrush, ComposableContent decorationBox, Context2 composer, int changed, int changed1,
             int defaults) {
-        y71.emit(composer, "TextField", modifier.d(new ModifierElement("textField", onValueChange)));
+        y71.emit(composer, "TextField", CombinedModifier.of(modifier, new ModifierElement("textField", onValueChange)));
         BinaryOperation innerTextField = (c, ch) -> {
             tu0 inner = (tu0) c;
             y71 node = y71.emit(inner, "Text", ji1.a);

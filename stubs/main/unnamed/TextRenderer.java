@@ -5,9 +5,9 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
-    public static void render(Object painter, String contentDescription, mi1 modifier, qj alignment, Object contentScale,
-            ColorSpan colorFilter, tu0 composer, int changed) {
-        y71.emit(composer, "Image(" + painter + ")", contentDescription != null ? modifier.d(new ModifierElement("contentDescription", contentDescription)) : modifier);
+    public static void render(Object painter, String contentDescription, Modifier modifier, AlignmentKey alignment, Object contentScale,
+            ColorSpan colorFilter, Context2 composer, int changed) {
+        y71.emit(composer, "Image(" + painter + ")", contentDescription != null ? CombinedModifier.of(modifier, new ModifierElement("contentDescription", contentDescription)) : modifier);
         composer.p(true);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's CompositionLocal: a key with the value read where no provider gives one.
+// Stand-in for Compose's CompositionLocal (obfuscated name).
 package unnamed;
 
-public final class ai0 {
-    public final Object defaultValue;
-
+public class ai0 extends CompositionLocalKey {
     public ai0(Object defaultValue) {
-        this.defaultValue = defaultValue;
+        super(defaultValue);
     }
 }

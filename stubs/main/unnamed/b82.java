@@ -1,11 +1,11 @@
 // Stand-in for Compose's RowMeasurePolicy.
 package unnamed;
 
-public final class b82 {
+public final class b82 implements MeasurePolicy {
     final Object arrangement;
-    final pj alignment;
+    final ArrangementKey alignment;
 
-    b82(Object arrangement, pj alignment) {
+    b82(Object arrangement, ArrangementKey alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

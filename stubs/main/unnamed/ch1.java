@@ -6,7 +6,7 @@ public final class ch1 {
     }
 
     // rememberComposableLambda(key, tracked = true, block): the same lambda object on every pass, with the newest block
-    public static ComposableContent x0(int key, Object block, tu0 composer) {
+    public static ComposableContent x0(int key, Object block, Context2 composer) {
         Object remembered = composer.O();
         if (remembered == ComposerEmpties.EMPTY) {
             remembered = new ComposableContent(key, true, block);
@@ -19,8 +19,8 @@ public final class ch1 {
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once,
     // in a group keyed by it, so content left behind is forgotten
-    public static void b(Object targetState, mi1 modifier, Block transitionSpec, qj contentAlignment, String label, Block contentKey,
-            ComposableContent content, tu0 composer, int changed) {
+    public static void b(Object targetState, Modifier modifier, Block transitionSpec, AlignmentKey contentAlignment, String label, Block contentKey,
+            ComposableContent content, Context2 composer, int changed) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.Z(key != null ? key.hashCode() : 0);
         y71.emit(composer, new lh1(contentAlignment != null ? contentAlignment : s2.V, false), modifier != null ? modifier : ji1.a);

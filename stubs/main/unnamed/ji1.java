@@ -1,11 +1,10 @@
-// Stand-in for Compose's Modifier companion: the empty modifier.
+// Stand-in for Compose's Modifier companion (obfuscated name): the empty modifier.
 package unnamed;
 
-public final class ji1 implements mi1 {
-    public static final ji1 a = new ji1();
+public class ji1 implements mi1 {
+    public static final ji1 a = new ModifierCompanion();
 
-    public mi1 d(mi1 other) {
-        return other;
+    ji1() {
     }
 
     public String toString() {

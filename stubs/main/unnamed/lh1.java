@@ -1,11 +1,11 @@
 // Stand-in for Compose's BoxMeasurePolicy.
 package unnamed;
 
-public final class lh1 {
-    final qj alignment;
+public final class lh1 implements ProvidedValue {
+    final AlignmentKey alignment;
     final boolean propagateMinConstraints;
 
-    lh1(qj alignment, boolean propagateMinConstraints) {
+    lh1(AlignmentKey alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -7,8 +7,8 @@ public final class mg1 {
     private mg1() {
     }
 
-    public static void g(ImageBitmap bitmap, String contentDescription, mi1 modifier, Object contentScale, tu0 composer, int changed) {
-        y71.emit(composer, "Image(bitmap)", contentDescription != null ? modifier.d(new ModifierElement("contentDescription", contentDescription)) : modifier);
+    public static void g(ImageBitmap bitmap, String contentDescription, Modifier modifier, Object contentScale, Context2 composer, int changed) {
+        y71.emit(composer, "Image(bitmap)", contentDescription != null ? CombinedModifier.of(modifier, new ModifierElement("contentDescription", contentDescription)) : modifier);
         composer.p(true);
     }
 }

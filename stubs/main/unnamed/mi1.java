@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier: d(other) is then(other).
+// Stand-in for Compose's Modifier (obfuscated name): d(other) is then(other).
 package unnamed;
 
-public interface mi1 {
-    default mi1 d(mi1 other) {
-        return other == ji1.a ? this : new CombinedModifier(this, other);
+public interface mi1 extends Modifier {
+    default mi1 d(Modifier other) {
+        return CombinedModifier.of(this, other);
     }
 }

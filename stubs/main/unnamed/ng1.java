@@ -6,12 +6,12 @@ public final class ng1 {
     }
 
     // Modifier.clip(shape)
-    public static mi1 j(mi1 modifier, Object shape) {
-        return modifier.d(new ModifierElement("clip", shape));
+    public static mi1 j(Modifier modifier, Object shape) {
+        return CombinedModifier.of(modifier, new ModifierElement("clip", shape));
     }
 
     // Modifier.border(width, color, shape)
-    public static mi1 i(mi1 modifier, float width, long color, Object shape) {
-        return modifier.d(new ModifierElement("border", width, new ColorConstants(color), shape));
+    public static mi1 i(Modifier modifier, float width, long color, Object shape) {
+        return CombinedModifier.of(modifier, new ModifierElement("border", width, new ColorConstants(color), shape));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope weight).
 package unnamed;
 
-public final class o81 extends ModifierElement {
+public class o81 extends ModifierElement {
     public o81(float weight, boolean fill) {
         super("weight", weight, fill);
     }

@@ -5,19 +5,19 @@ public final class ok {
     private ok() {
     }
 
-    public static lh1 c(qj alignment, boolean propagateMinConstraints) {
+    public static lh1 c(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new lh1(alignment, propagateMinConstraints);
     }
 
     // Box(modifier) with no content
-    public static void a(mi1 modifier, tu0 composer, int changed) {
+    public static void a(Modifier modifier, Context2 composer, int changed) {
         y71.emit(composer, new lh1(s2.V, false), modifier);
         composer.p(true);
     }
 
     // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the constraints are the host view's size
-    public static void BoxWithConstraints(mi1 modifier, qj contentAlignment, boolean propagateMinConstraints, ComposableContent content,
-            tu0 composer, int changed) {
+    public static void BoxWithConstraints(Modifier modifier, AlignmentKey contentAlignment, boolean propagateMinConstraints, ComposableContent content,
+            Context2 composer, int changed) {
         android.view.View host = (android.view.View) composer.j(v5.f);
         android.util.DisplayMetrics metrics = host.getResources().getDisplayMetrics();
         int width = host.getWidth() > 0 ? host.getWidth() : metrics.widthPixels;

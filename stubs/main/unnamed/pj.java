@@ -1,14 +1,8 @@
-// Stand-in for Compose's Alignment.Vertical.
+// Stand-in for Compose's Alignment.Vertical (obfuscated name).
 package unnamed;
 
-public final class pj {
-    final String name;
-
+public final class pj extends ArrangementKey {
     pj(String name) {
-        this.name = name;
-    }
-
-    public String toString() {
-        return this.name;
+        super(name);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Compose's Alignment (two-dimensional).
+// Stand-in for Compose's Alignment (two-dimensional, obfuscated name).
 package unnamed;
 
-public final class qj {
-    final String name;
-
+public final class qj extends AlignmentKey {
     qj(String name) {
-        this.name = name;
-    }
-
-    public String toString() {
-        return this.name;
+        super(name);
     }
 }

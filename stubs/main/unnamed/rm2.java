@@ -7,7 +7,7 @@ public final class rm2 {
     private rm2() {
     }
 
-    public static mi1 a(mi1 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.d(new ModifierElement("pointerInput", handler, key));
+    public static mi1 a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return CombinedModifier.of(modifier, new ModifierElement("pointerInput", handler, key));
     }
 }

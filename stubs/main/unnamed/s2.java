@@ -26,7 +26,7 @@ public final class s2 {
     public static final s2 o0 = new s2();
 
     // BoxScope.align(modifier, alignment)
-    public final mi1 i(mi1 modifier, qj alignment) {
-        return modifier.d(new ModifierElement("align", alignment));
+    public final mi1 i(Modifier modifier, AlignmentKey alignment) {
+        return CombinedModifier.of(modifier, new ModifierElement("align", alignment));
     }
 }

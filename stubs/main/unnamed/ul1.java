@@ -6,8 +6,8 @@ public final class ul1 {
     }
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content): shows or drops the content at once
-    public static void c(boolean visible, mi1 modifier, Object enter, Object exit, String label, ComposableContent content,
-            tu0 composer, int changed, int defaults) {
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableContent content,
+            Context2 composer, int changed, int defaults) {
         composer.Z(visible ? 0x41560001 : 0x41560000);
         if (visible) {
             y71 node = y71.emit(composer, new lh1(s2.V, false), (defaults & 2) != 0 ? ji1.a : modifier);
@@ -18,12 +18,12 @@ public final class ul1 {
     }
 
     // Modifier.offset(x, y)
-    public static mi1 K(mi1 modifier, float x, float y) {
-        return modifier.d(new ModifierElement("offset", x, y));
+    public static mi1 K(Modifier modifier, float x, float y) {
+        return CombinedModifier.of(modifier, new ModifierElement("offset", x, y));
     }
 
     // Modifier.testTag(tag): a run finds the node by it
-    public static mi1 j0(mi1 modifier, String tag) {
-        return modifier.d(new ModifierElement("testTag", tag));
+    public static mi1 j0(Modifier modifier, String tag) {
+        return CombinedModifier.of(modifier, new ModifierElement("testTag", tag));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy.
 package unnamed;
 
-public final class v00 {
+public final class v00 implements BoxMeasure {
     final Object arrangement;
     final oj alignment;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class y71 {
     // ComposeUiNode.Constructor
-    public static final z40 L0 = y71::new;
+    public static final z40 L0 = new NodeConstructor((byte) -1);
 
     Object policy;
     qv1 locals;
@@ -28,7 +28,7 @@ public final class y71 {
     }
 
     // Starts a node group and gives its node the policy, locals, key hash and modifier; the caller ends it with p(true).
-    static y71 emit(tu0 composer, Object policy, mi1 modifier) {
+    static y71 emit(Context2 composer, Object policy, Modifier modifier) {
         composer.c0();
         if (composer.S) {
             composer.k(L0);

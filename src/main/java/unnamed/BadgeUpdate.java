@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class BadgeUpdate implements BinaryOperation {
     public final String title;
-    public final mi1 modifier;
+    public final Modifier modifier;
     public final ContentColor icon;
     public final IconSize size;
     public final int changed;
     public final byte kind;
 
-    public BadgeUpdate(String title, mi1 modifier, ContentColor icon, IconSize size, int changed, byte kind) {
+    public BadgeUpdate(String title, Modifier modifier, ContentColor icon, IconSize size, int changed, byte kind) {
         this.title = title;
         this.modifier = modifier;
         this.icon = icon;

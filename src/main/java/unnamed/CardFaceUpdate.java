@@ -4,12 +4,12 @@ package unnamed;
  * Restarts SettingsWidgets.showCard with the arguments of the call that left it behind.
  */
 public final class CardFaceUpdate implements BinaryOperation {
-    public final mi1 modifier;
+    public final Modifier modifier;
     public final float cornerRadius;
     public final ComposableContent content;
     public final int changed;
 
-    public CardFaceUpdate(mi1 modifier, float cornerRadius, ComposableContent content, int changed) {
+    public CardFaceUpdate(Modifier modifier, float cornerRadius, ComposableContent content, int changed) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.content = content;

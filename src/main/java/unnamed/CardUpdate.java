@@ -4,12 +4,12 @@ package unnamed;
  * Restarts SettingsWidgets.showInsetCard with the arguments of the call that left it behind.
  */
 public final class CardUpdate implements BinaryOperation {
-    public final mi1 modifier;
+    public final Modifier modifier;
     public final ComposableContent content;
     public final int changed;
     public final byte kind;
 
-    public CardUpdate(mi1 modifier, ComposableContent content, int changed, byte kind) {
+    public CardUpdate(Modifier modifier, ComposableContent content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

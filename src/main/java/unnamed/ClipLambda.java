@@ -4,10 +4,10 @@ package unnamed;
  * The onFocusChanged callback of the text field: hands each focus state on to the callback.
  */
 public final class ClipLambda implements Block {
-    public final Block callback;
+    public final ModifierTransform callback;
     public final byte kind;
 
-    public ClipLambda(Block callback, byte kind) {
+    public ClipLambda(ModifierTransform callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -7,9 +7,9 @@ public final class ComposeCallbackFactory implements BinaryOperation {
     public final byte kind;
     public final int changed;
     public final String title;
-    public final mi1 modifier;
+    public final Modifier modifier;
 
-    public ComposeCallbackFactory(byte kind, int changed, String title, mi1 modifier) {
+    public ComposeCallbackFactory(byte kind, int changed, String title, Modifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.title = title;

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class LabelUpdate implements BinaryOperation {
     public final ContentColor icon;
-    public final mi1 modifier;
+    public final Modifier modifier;
     public final ColorConstants tint;
     public final float size;
     public final String description;
     public final int changed;
     public final int defaults;
 
-    public LabelUpdate(ContentColor icon, mi1 modifier, ColorConstants tint, float size, String description, int changed, int defaults) {
+    public LabelUpdate(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.tint = tint;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RowUpdate implements BinaryOperation {
     public final String title;
-    public final mi1 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final BinaryOperation leading;
     public final BinaryOperation trailing;
@@ -16,7 +16,7 @@ public final class RowUpdate implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public RowUpdate(String title, mi1 modifier, String subtitle, BinaryOperation leading, BinaryOperation trailing, boolean showChevron, boolean selected, long titleColor, IconFactory onClick, int changed, int defaults) {
+    public RowUpdate(String title, Modifier modifier, String subtitle, BinaryOperation leading, BinaryOperation trailing, boolean showChevron, boolean selected, long titleColor, IconFactory onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

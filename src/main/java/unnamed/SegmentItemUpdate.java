@@ -4,11 +4,11 @@ package unnamed;
  * A segment's click: hands its index to onSelect.
  */
 public final class SegmentItemUpdate implements IconFactory {
-    public final Block onSelect;
+    public final ModifierTransform onSelect;
     public final int index;
     public final byte kind;
 
-    public SegmentItemUpdate(Block onSelect, int index, byte kind) {
+    public SegmentItemUpdate(ModifierTransform onSelect, int index, byte kind) {
         this.onSelect = onSelect;
         this.index = index;
         this.kind = kind;

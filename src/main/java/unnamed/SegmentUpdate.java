@@ -8,11 +8,11 @@ import java.util.List;
 public final class SegmentUpdate implements BinaryOperation {
     public final List items;
     public final int selectedIndex;
-    public final Block onSelect;
-    public final mi1 modifier;
+    public final ModifierTransform onSelect;
+    public final Modifier modifier;
     public final int changed;
 
-    public SegmentUpdate(List items, int selectedIndex, Block onSelect, mi1 modifier, int changed) {
+    public SegmentUpdate(List items, int selectedIndex, ModifierTransform onSelect, Modifier modifier, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class SwitchUpdate implements BinaryOperation {
     public final boolean checked;
-    public final Block onCheckedChange;
-    public final mi1 modifier;
+    public final ModifierTransform onCheckedChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public SwitchUpdate(boolean checked, Block onCheckedChange, mi1 modifier, boolean enabled, int changed, int defaults) {
+    public SwitchUpdate(boolean checked, ModifierTransform onCheckedChange, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextUpdate implements BinaryOperation {
     public final String text;
-    public final mi1 modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final long color;
     public final int maxLines;
@@ -13,7 +13,7 @@ public final class TextUpdate implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public TextUpdate(String text, mi1 modifier, TextStyle style, long color, int maxLines, TextDecoration decoration, int changed, int defaults) {
+    public TextUpdate(String text, Modifier modifier, TextStyle style, long color, int maxLines, TextDecoration decoration, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -7,14 +7,14 @@ public final class TileUpdate implements BinaryOperation {
     public final ContentColor icon;
     public final String title;
     public final IconFactory onClick;
-    public final mi1 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final float size;
     public final long background;
     public final int changed;
     public final int defaults;
 
-    public TileUpdate(ContentColor icon, String title, IconFactory onClick, mi1 modifier, long tint, float size, long background, int changed, int defaults) {
+    public TileUpdate(ContentColor icon, String title, IconFactory onClick, Modifier modifier, long tint, float size, long background, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.onClick = onClick;

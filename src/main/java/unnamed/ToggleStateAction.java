@@ -4,10 +4,10 @@ package unnamed;
  * A switch's click: hands the opposite of the shown state to onCheckedChange.
  */
 public final class ToggleStateAction implements IconFactory {
-    public final Block onCheckedChange;
+    public final ModifierTransform onCheckedChange;
     public final boolean checked;
 
-    public ToggleStateAction(Block onCheckedChange, boolean checked) {
+    public ToggleStateAction(ModifierTransform onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -6,12 +6,12 @@ package unnamed;
 public final class ToggleUpdate implements BinaryOperation {
     public final boolean visible;
     public final IconFactory onDismiss;
-    public final mi1 modifier;
+    public final Modifier modifier;
     public final float maxHeight;
     public final ComposableContent content;
     public final int changed;
 
-    public ToggleUpdate(boolean visible, IconFactory onDismiss, mi1 modifier, float maxHeight, ComposableContent content, int changed) {
+    public ToggleUpdate(boolean visible, IconFactory onDismiss, Modifier modifier, float maxHeight, ComposableContent content, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Alignment under SettingsWidgets' spelling; qj is the obfuscated spelling.
+package unnamed;
+
+public class AlignmentKey {
+    final String name;
+
+    AlignmentKey(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under SettingsWidgets' spelling.
+package unnamed;
+
+public interface AnimatedState extends androidx.compose.runtime.State {
+}

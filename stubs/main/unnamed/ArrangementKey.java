@@ -1,0 +1,14 @@
+// Stand-in for Compose's Alignment.Vertical under SettingsWidgets' spelling; pj is the obfuscated spelling.
+package unnamed;
+
+public class ArrangementKey {
+    final String name;
+
+    ArrangementKey(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for ul1 under SettingsWidgets' spelling: surface is AnimatedVisibility, offset is Modifier.offset.
+package unnamed;
+
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    public static void surface(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableContent content,
+            Context2 composer, int changed, int defaults) {
+        ul1.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static mi1 offset(Modifier modifier, float x, float y) {
+        return ul1.K(modifier, x, y);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for MathUtil.applyCompositeHash under SettingsWidgets' spelling.
+package unnamed;
+
+public final class CompositeHashUpdater {
+    private CompositeHashUpdater() {
+    }
+
+    public static void update(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
+        MathUtil.applyCompositeHash(hash, composer, setter, composer2);
+    }
+}

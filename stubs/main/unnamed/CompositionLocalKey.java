@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocal under SettingsWidgets' spelling: a key with the value read where no provider gives one; ai0 is the obfuscated spelling.
+package unnamed;
+
+public class CompositionLocalKey {
+    public final Object defaultValue;
+
+    public CompositionLocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

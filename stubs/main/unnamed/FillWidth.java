@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutWeightElement under SettingsWidgets' spelling.
+package unnamed;
+
+public final class FillWidth extends o81 {
+    public FillWidth(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

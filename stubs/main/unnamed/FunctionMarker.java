@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.Function marker that function types extend.
+package unnamed;
+
+public interface FunctionMarker {
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8 group of Function0 factories (SettingsWidgets' spelling of the node factory type): kind -1 makes a LayoutNode.
+package unnamed;
+
+public final class NodeConstructor implements z40 {
+    final byte kind;
+
+    public NodeConstructor(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        if (this.kind == -1) {
+            return new y71();
+        }
+        throw new IllegalStateException("no factory of kind " + this.kind);
+    }
+}
