@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Process;
 
-public final class AlignmentCompanion {
+public final class AlignmentCompanion implements re, se {
     public static final AlignmentCompanion CenterVertically = new AlignmentCompanion("Start");
     public static final AlignmentCompanion Start = new AlignmentCompanion("Center");
     public static final AlignmentCompanion Center = new AlignmentCompanion("Top");

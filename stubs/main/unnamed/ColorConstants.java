@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (obfuscated g00): the packed colour value, boxed, and its constants.
 package unnamed;
 
-public final class ColorConstants {
+public class ColorConstants {
     // Color.Unspecified, Color.Black
     public static final long Unspecified = 16L;
     public static final long Black = 0xFF00000000000000L;

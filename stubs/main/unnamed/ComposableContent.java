@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated m30): a composable lambda run inside its own restart group.
 package unnamed;
 
-public final class ComposableContent implements BinaryOperation, ut0 {
+public class ComposableContent implements BinaryOperation, ut0 {
     public final int key;
     public final boolean tracked;
     Object block;

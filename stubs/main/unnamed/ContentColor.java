@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentColor {
+public class ContentColor {
     public final String name;
     final List<Object> paths;
 

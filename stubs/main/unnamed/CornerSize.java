@@ -1,7 +1,7 @@
 // Stand-in for foundation's alignment lambda inside Arrangement.spacedBy (obfuscated qe).
 package unnamed;
 
-public final class CornerSize {
+public class CornerSize {
     final byte kind;
 
     public CornerSize(byte kind) {

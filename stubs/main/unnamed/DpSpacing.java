@@ -3,13 +3,13 @@ package unnamed;
 
 public final class DpSpacing {
     // CircleShape
-    public static final DpUnit Default = new DpUnit(50.0F, true);
+    public static final DpUnit Default = new w72(50.0F, true);
 
     private DpSpacing() {
     }
 
     // RoundedCornerShape(size.dp)
     public static DpUnit dp(float size) {
-        return new DpUnit(size, false);
+        return new w72(size, false);
     }
 }

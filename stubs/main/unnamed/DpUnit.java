@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (obfuscated w72): corners as dp, or as a percent.
 package unnamed;
 
-public final class DpUnit {
+public class DpUnit {
     final float size;
     final boolean percent;
 

@@ -18,7 +18,7 @@ public final class IconBuilder {
         return builder;
     }
 
-    public ContentColor build() {
-        return new ContentColor(this.name, this.paths);
+    public u01 build() {
+        return new u01(this.name, this.paths);
     }
 }

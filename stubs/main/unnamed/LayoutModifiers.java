@@ -78,7 +78,7 @@ public final class LayoutModifiers {
     public static final Object disposableScope = new Object();
 
     // DisposableEffect(vararg keys, effect): a new effect whenever a key changes
-    public static void disposableEffect(Object[] keys, Block effect, Context2 composer) {
+    public static void disposableEffect(Object[] keys, ft0 effect, Context2 composer) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.f(key);

@@ -1,5 +1,5 @@
 // Stand-in for foundation's MutableInteractionSource: no pointer reaches a data-only tree, so it emits no interactions.
 package unnamed;
 
-public final class MutableStateHolder {
+public class MutableStateHolder {
 }

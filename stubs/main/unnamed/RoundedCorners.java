@@ -1,7 +1,7 @@
 // Stand-in for foundation's Arrangement.SpacedAligned (Arrangement.spacedBy(space, alignment)).
 package unnamed;
 
-public final class RoundedCorners {
+public class RoundedCorners implements re, se {
     final float space;
     final CornerSize alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (obfuscated us2): colour, font size (a packed TextUnit), weight and alignment.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -6,15 +6,15 @@ public final class ch1 {
     }
 
     // rememberComposableLambda(key, tracked = true, block): the same lambda object on every pass, with the newest block
-    public static ComposableContent x0(int key, Object block, Context2 composer) {
+    public static m30 x0(int key, Object block, Context2 composer) {
         Object remembered = composer.O();
         if (remembered == ComposerEmpties.EMPTY) {
-            remembered = new ComposableContent(key, true, block);
+            remembered = new m30(key, true, block);
             composer.i0(remembered);
         } else {
             ((ComposableContent) remembered).block = block;
         }
-        return (ComposableContent) remembered;
+        return (m30) remembered;
     }
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once,

@@ -7,7 +7,7 @@ public final class ma2 {
 
     final MutableStateCell value;
     // internalInteractionSource
-    public final MutableStateHolder e = new MutableStateHolder();
+    public final ek1 e = new ek1();
 
     public ma2(int initial) {
         this.value = StateCells.mutableStateOf(initial);

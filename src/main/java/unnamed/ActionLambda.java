@@ -28,12 +28,12 @@ public final class ActionLambda implements BinaryOperation {
 
    @Override
    public final Object apply2(Object composer, Object changed) {
-      tu0 uiComposer = (tu0) composer;
+      UiComposer uiComposer = (UiComposer) composer;
       // Bit 1 is always set in the flags before they go through updateChangedFlags and are passed
       // to render.
-      int updatedFlags = ColorMath.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
       FutureUtils.render(this.source, this.tag, this.enabled, this.visible, this.options, this.label, this.style, uiComposer, updatedFlags, this.mode);
       // The result is always UnitValue; the value comes from what render emits.
-      return kotlin.Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -19,7 +19,6 @@ import android.text.format.DateFormat;
 import android.util.Base64;
 import android.view.View;
 
-import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.zaldera.app.talk.R;
@@ -37,7 +36,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Ref;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,7 +46,7 @@ public abstract class AppUtils {
     public static final int[] pathAttrs = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
     public static final ByteBox sharedBytes = new ByteBox((byte) 20);
-    public static final ComposableContent composableContent;
+    public static final m30 composableContent;
     public static final char[] alphanumericChars;
     public static final hr noOwner;
     public static final StackTraceElement[] emptyStackTrace;
@@ -57,7 +55,7 @@ public abstract class AppUtils {
 
     static {
         ContentLambda content = new ContentLambda((byte) 2);
-        composableContent = new ComposableContent(318316931, false, content);
+        composableContent = new m30(318316931, false, content);
         // Index is the QR alphanumeric value: 0–9 are digits, 10–35 are A–Z, 36 is space and 37–44
         // are the symbols. All 45 entries must stay in this order.
         alphanumericChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z', ' ', '$', '%', '*', '+', '-', '.', '/', ':'};
@@ -115,11 +113,11 @@ public abstract class AppUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final mi1 eventModifier(Block handler) {
+    public static final mi1 eventModifier(ft0 handler) {
         return new o61(handler, null);
     }
 
-    public static final mi1 withPreviewEvent(mi1 modifier, Block handler) {
+    public static final mi1 withPreviewEvent(mi1 modifier, ft0 handler) {
         return modifier.d(new o61(null, handler));
     }
 
@@ -277,19 +275,19 @@ public abstract class AppUtils {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object cached = composer.O();
-        if (changed || cached == ComposerEmpties.EMPTY) {
+        if (changed || cached == k40.a) {
             cached = new rx1((byte) 3);
             composer.i0(cached);
         }
-        IconFactory init = (IconFactory) cached;
-        return (ma2) NodeUpdater.rememberSaveable(inputs, ma2.k, init, composer, 0);
+        dt0 init = (dt0) cached;
+        return (ma2) o91.z(inputs, ma2.k, init, composer, 0);
     }
 
     public static final View requireView(dd0 node) {
         if (!((li1) node).T.g0) {
             h21.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) b81.a(BackgroundModifiers.requireLayoutNode(node));
+        return (View) b81.a(db0.Q(node));
     }
 
     public static final String stringResource(int id, Object[] args, tu0 composer) {
@@ -322,7 +320,7 @@ public abstract class AppUtils {
         } else {
             orientation = zr1.Horizontal;
         }
-        MutableStateHolder interactions = state.e;
+        ek1 interactions = state.e;
         ji1 base = ji1.a;
         return modifier.d(orientation == verticalOrientation ? ng1.j(base, qy0.c) : ng1.j(base, qy0.b)).d(new na2(null, null, null, interactions, orientation, state, true, false, true)).d(new za2(state, vertical));
     }
@@ -332,12 +330,12 @@ public abstract class AppUtils {
      * has the same L0() as this node, it handles the request and this returns null. Otherwise this
      * node extends its own visible range step by step until block returns non-null.
      */
-    public static final Object searchBeyondBounds(jq0 node, int direction, Block block) {
+    public static final Object searchBeyondBounds(jq0 node, int direction, ft0 block) {
         if (!node.T.g0) {
             h21.b("visitAncestors called on an unattached node");
         }
         li1 current = node.T.X;
-        y71 layoutNode = BackgroundModifiers.requireLayoutNode(node);
+        y71 layoutNode = db0.Q(node);
         int steps;
         int itemsPerPage;
         Object result;
@@ -387,7 +385,7 @@ public abstract class AppUtils {
                                     continue;
                                 }
                             }
-                            found = BackgroundModifiers.pop(stack);
+                            found = db0.L(stack);
                         }
                     }
                 }
@@ -446,11 +444,11 @@ public abstract class AppUtils {
                     } else {
                         startIndex = Math.max(0, state.a.h());
                     }
-                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
+                    g42 intervalRef = new g42();
                     xk intervals = beyondBounds.i0;
                     x81 interval = new x81(startIndex, startIndex);
                     intervals.a.b(interval);
-                    intervalRef.element = interval;
+                    intervalRef.T = interval;
                     bb1 lazyState = beyondBounds.h0.a;
                     if (lazyState.j().l.isEmpty()) {
                         itemsPerPage = 0;
@@ -478,8 +476,8 @@ public abstract class AppUtils {
                     }
                     // block runs only after each extension, never before the first. The loop stops
                     // on a non-null result, when H0 refuses to extend, or at maxSteps.
-                    for (; result == null && beyondBounds.H0((x81) intervalRef.element, layoutDirection) && steps < maxSteps; result = block.invoke(new a91(beyondBounds, intervalRef, layoutDirection))) {
-                        x81 previous = (x81) intervalRef.element;
+                    for (; result == null && beyondBounds.H0((x81) intervalRef.T, layoutDirection) && steps < maxSteps; result = block.i(new a91(beyondBounds, intervalRef, layoutDirection))) {
+                        x81 previous = (x81) intervalRef.T;
                         int start = previous.a;
                         int end = previous.b;
                         if (beyondBounds.I0(layoutDirection)) {
@@ -493,21 +491,21 @@ public abstract class AppUtils {
                         x81 next = new x81(start, end);
                         added.a.b(next);
                         xk removed = beyondBounds.i0;
-                        x81 old = (x81) intervalRef.element;
+                        x81 old = (x81) intervalRef.T;
                         removed.a.j(old);
-                        intervalRef.element = next;
+                        intervalRef.T = next;
                         steps++;
-                        BackgroundModifiers.requireLayoutNode(beyondBounds).k();
+                        db0.Q(beyondBounds).k();
                     }
                     // The last interval is always removed and layout requested again, whether or
                     // not block found a result.
                     xk remaining = beyondBounds.i0;
-                    x81 last = (x81) intervalRef.element;
+                    x81 last = (x81) intervalRef.T;
                     remaining.a.j(last);
-                    BackgroundModifiers.requireLayoutNode(beyondBounds).k();
+                    db0.Q(beyondBounds).k();
                     return result;
                 }
-                return block.invoke(b91.l0);
+                return block.i(b91.l0);
             }
         }
         return null;
@@ -741,7 +739,7 @@ public abstract class AppUtils {
      * dot. Flag 0x10 in defaults marks online as defaulted, and flag 0x20 marks label as
      * defaulted.
      */
-    public static final void Avatar(AvatarUser user, ImageBitmap image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
+    public static final void Avatar(AvatarUser user, h7 image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
         qj badgeAlignment = s2.d0;
         composer.a0(396845754);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(image) ? 32 : 16);
@@ -792,18 +790,18 @@ public abstract class AppUtils {
                 usedModifier = base;
             }
             composer.q();
-            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
+            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
             int badged;
             if (user != null && user.hasBadge()) {
                 badged = 1;
             } else {
                 badged = 0;
             }
-            mi1 sized = LayoutModifiers.size(usedModifier, size);
+            mi1 sized = r63.g0(usedModifier, size);
             lh1 outerPolicy = ok.c(s2.V, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 outerMaterialized = LayoutModifiers.resolveModifier(composer, sized);
+            mi1 outerMaterialized = r63.V(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
             z40 factory = y71.L0;
@@ -813,59 +811,59 @@ public abstract class AppUtils {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            o91.B(setMeasurePolicy, composer, outerPolicy);
             ab setLocals = s2.v0;
-            NodeUpdater.set(setLocals, composer, locals);
+            o91.B(setLocals, composer, locals);
             Integer hash = hashCode;
             ab setHash = s2.x0;
-            NodeUpdater.set(setHash, composer, hash);
-            NodeUpdater.end(composer);
+            o91.B(setHash, composer, hash);
+            o91.x(composer);
             ab setModifier = s2.u0;
-            NodeUpdater.set(setModifier, composer, outerMaterialized);
+            o91.B(setModifier, composer, outerMaterialized);
             s2 boxScope = s2.o0;
             mi1 ring;
             // Badged avatars get a 2-unit ring in the surface color, inset 2 units on each side.
             if (badged != 0) {
-                ring = LayoutModifiers.padding(ng1.i(LayoutModifiers.padding(base, 2.0F), 2.0F, colors.surface, DpSpacing.Default), 2.0F);
+                ring = r63.W(ng1.i(r63.W(base, 2.0F), 2.0F, colors.surface, x72.a), 2.0F);
             } else {
                 ring = base;
             }
-            mi1 avatarSize = LayoutModifiers.size(base, size).d(ring);
-            DpUnit circle = DpSpacing.Default;
+            mi1 avatarSize = r63.g0(base, size).d(ring);
+            w72 circle = x72.a;
             mi1 clipped = ng1.j(avatarSize, circle);
             List palette = TalkTheme.avatarPalette;
             // The second modulo keeps negative seeds in range. Example: seed −3 with 8 colors
             // picks index 5. The palette must not be empty.
             int index = (user != null ? user.colorSeed : 0) % palette.size();
-            long color = ((ColorConstants) palette.get((palette.size() + index) % palette.size())).value;
-            qy0 rectangle = ColorDefaults.defaultColor;
-            mi1 filled = BackgroundModifiers.background(clipped, color, rectangle);
+            long color = ((g00) palette.get((palette.size() + index) % palette.size())).a;
+            qy0 rectangle = z43.g;
+            mi1 filled = db0.o(clipped, color, rectangle);
             qj center = s2.Z;
             lh1 innerPolicy = ok.c(center, false);
             int innerHash = Long.hashCode(composer.T);
             qv1 innerLocals = composer.l();
-            mi1 innerMaterialized = LayoutModifiers.resolveModifier(composer, filled);
+            mi1 innerMaterialized = r63.V(composer, filled);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
-            MathUtil.applyCompositeHash(innerHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, innerMaterialized);
+            o91.B(setMeasurePolicy, composer, innerPolicy);
+            o91.B(setLocals, composer, innerLocals);
+            y80.t(innerHash, composer, setHash, composer);
+            o91.B(setModifier, composer, innerMaterialized);
             if (image != null) {
                 composer.Z(553746925);
-                mg1.g(image, null, LayoutModifiers.size(base, size), p60.a, composer, flags >> 3 & 0xe | 0x6030);
+                mg1.g(image, null, r63.g0(base, size), p60.a, composer, flags >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {
                 composer.Z(553749888);
                 String initials = NotificationHelper.initials(labelText);
-                TextStyle style = ((ao2) composer.j(ThemeLocals.typographyLocal)).e;
+                us2 style = ((ao2) composer.j(TalkTheme.localTypography)).e;
                 // Initials are 0.38 × size, but never under 12. Example: size 40 gives 15.2.
                 float fontSize = 0.38F * size;
-                SettingsWidgets.drawStyledText(initials, null, TextStyle.copy(style, 0L, ColorMath.withContrast(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), sr0.Z, null, 0, 16777209), ColorConstants.White, 1, null, composer, 27648, 34);
+                i30.d(initials, null, us2.a(style, 0L, sb1.w(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), sr0.Z, null, 0, 16777209), g00.c, 1, null, composer, 27648, 34);
                 composer.p(false);
             }
             composer.p(true);
@@ -878,28 +876,28 @@ public abstract class AppUtils {
                 // 10.
                 wf0 badgeSize = new wf0(0.42F * size);
                 wf0 minBadgeSize = new wf0(14.0F);
-                mi1 badgeModifier = ng1.i(BackgroundModifiers.background(ng1.j(LayoutModifiers.size(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
+                mi1 badgeModifier = ng1.i(db0.o(ng1.j(r63.g0(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
                 lh1 badgePolicy = ok.c(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 qv1 badgeLocals = composer.l();
-                mi1 badgeMaterialized = LayoutModifiers.resolveModifier(composer, badgeModifier);
+                mi1 badgeMaterialized = r63.V(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.l0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-                NodeUpdater.set(setLocals, composer, badgeLocals);
-                MathUtil.applyCompositeHash(badgeHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                IconSet iconSet = AppIcons.defaultSet;
-                ContentColor icon = zn2.g();
-                long iconColor = ColorConstants.White;
-                ColorConstants tint = new ColorConstants(iconColor);
+                o91.B(setMeasurePolicy, composer, badgePolicy);
+                o91.B(setLocals, composer, badgeLocals);
+                y80.t(badgeHash, composer, setHash, composer);
+                o91.B(setModifier, composer, badgeMaterialized);
+                ym2 iconSet = zn2.a;
+                u01 icon = zn2.g();
+                long iconColor = g00.c;
+                g00 tint = new g00(iconColor);
                 wf0 iconSize = new wf0(0.28F * size);
                 wf0 minIconSize = new wf0(10.0F);
-                SettingsWidgets.drawIconText(icon, null, tint, (iconSize.compareTo(minIconSize) < 0 ? minIconSize : iconSize).T, null, composer, 384, 18);
+                i30.c(icon, null, tint, (iconSize.compareTo(minIconSize) < 0 ? minIconSize : iconSize).T, null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             } else if (onlineState != null) {
@@ -908,7 +906,7 @@ public abstract class AppUtils {
                 wf0 dotSize = new wf0(0.3F * size);
                 wf0 minDotSize = new wf0(10.0F);
                 // Dot is 0.3 × size with a floor of 10, ringed by 2 units of the outline color.
-                ok.a(BackgroundModifiers.background(ng1.j(LayoutModifiers.padding(BackgroundModifiers.background(ng1.j(LayoutModifiers.size(dotPosition, (dotSize.compareTo(minDotSize) < 0 ? minDotSize : dotSize).T), circle), colors.outline, rectangle), 2.0F), circle), onlineState.booleanValue() ? colors.online : colors.offline, rectangle), composer, 0);
+                ok.a(db0.o(ng1.j(r63.W(db0.o(ng1.j(r63.g0(dotPosition, (dotSize.compareTo(minDotSize) < 0 ? minDotSize : dotSize).T), circle), colors.outline, rectangle), 2.0F), circle), onlineState.booleanValue() ? colors.online : colors.offline, rectangle), composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(126921474);
@@ -919,11 +917,11 @@ public abstract class AppUtils {
             composer.U();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.t();
+        m32 scope = composer.t();
         if (scope != null) {
             // The restart block receives the resolved online state and label, not the raw
             // arguments.
-            scope.block = new AvatarRestart(user, image, size, usedModifier, onlineState, labelText, changed, defaults);
+            scope.d = new AvatarRestart(user, image, size, usedModifier, onlineState, labelText, changed, defaults);
         }
     }
 
@@ -946,34 +944,34 @@ public abstract class AppUtils {
                 // Flag 4 in defaults means highlighted was not passed, and it is treated as false.
                 highlighted = false;
             }
-            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
-            mi1 modifier = LayoutModifiers.paddingHV(BackgroundModifiers.background(ng1.j(LayoutModifiers.widthIn(ji1.a, 24.0F, 0.0F, 2), DpSpacing.Default), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, ColorDefaults.defaultColor), 7.0F, 2.0F);
+            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+            mi1 modifier = r63.X(db0.o(ng1.j(r63.q0(ji1.a, 24.0F, 0.0F, 2), x72.a), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, z43.g), 7.0F, 2.0F);
             lh1 policy = ok.c(s2.Z, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 materialized = LayoutModifiers.resolveModifier(composer, modifier);
+            mi1 materialized = r63.V(composer, modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(y71.L0);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(s2.w0, composer, policy);
-            NodeUpdater.set(s2.v0, composer, locals);
+            o91.B(s2.w0, composer, policy);
+            o91.B(s2.v0, composer, locals);
             Integer hash = hashCode;
-            NodeUpdater.set(s2.x0, composer, hash);
-            NodeUpdater.end(composer);
-            NodeUpdater.set(s2.u0, composer, materialized);
+            o91.B(s2.x0, composer, hash);
+            o91.x(composer);
+            o91.B(s2.u0, composer, materialized);
             // Mentions with a positive count show "@ " with the count. Counts over 99 show "99+".
             // Anything else, including 0 and negatives, prints as is.
-            SettingsWidgets.drawStyledText(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ao2) composer.j(ThemeLocals.typographyLocal)).g, ThemeLocals.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
+            i30.d(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ao2) composer.j(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
             composer.p(true);
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        m32 scope = composer.t();
         if (scope != null) {
-            scope.block = new CountBadgeRestart(count, mention, highlighted, changed, defaults);
+            scope.d = new CountBadgeRestart(count, mention, highlighted, changed, defaults);
         }
     }
 
@@ -993,13 +991,13 @@ public abstract class AppUtils {
             flags |= composer.g(badged) ? 256 : 128;
         }
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
+            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
             ji1 base = ji1.a;
-            mi1 sized = LayoutModifiers.size(base, size);
+            mi1 sized = r63.g0(base, size);
             lh1 outerPolicy = ok.c(s2.V, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 outerMaterialized = LayoutModifiers.resolveModifier(composer, sized);
+            mi1 outerMaterialized = r63.V(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
             z40 factory = y71.L0;
@@ -1009,64 +1007,64 @@ public abstract class AppUtils {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            o91.B(setMeasurePolicy, composer, outerPolicy);
             ab setLocals = s2.v0;
-            NodeUpdater.set(setLocals, composer, locals);
+            o91.B(setLocals, composer, locals);
             Integer hash = hashCode;
             ab setHash = s2.x0;
-            NodeUpdater.set(setHash, composer, hash);
-            NodeUpdater.end(composer);
+            o91.B(setHash, composer, hash);
+            o91.x(composer);
             ab setModifier = s2.u0;
-            NodeUpdater.set(setModifier, composer, outerMaterialized);
+            o91.B(setModifier, composer, outerMaterialized);
             s2 boxScope = s2.o0;
             // Example: size 40 gives corners of 12 and an icon of 20.
-            mi1 shaped = ng1.j(LayoutModifiers.size(base, size), DpSpacing.dp(0.3F * size));
+            mi1 shaped = ng1.j(r63.g0(base, size), x72.a(0.3F * size));
             long background = colors.iconBackground;
-            qy0 rectangle = ColorDefaults.defaultColor;
-            mi1 filled = BackgroundModifiers.background(shaped, background, rectangle);
+            qy0 rectangle = z43.g;
+            mi1 filled = db0.o(shaped, background, rectangle);
             qj center = s2.Z;
             lh1 innerPolicy = ok.c(center, false);
             int innerHash = Long.hashCode(composer.T);
             qv1 innerLocals = composer.l();
-            mi1 innerMaterialized = LayoutModifiers.resolveModifier(composer, filled);
+            mi1 innerMaterialized = r63.V(composer, filled);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
-            MathUtil.applyCompositeHash(innerHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, innerMaterialized);
-            IconSet iconSet = AppIcons.defaultSet;
-            ContentColor icon = active ? zn2.f() : (ContentColor) zn2.x.getValue();
+            o91.B(setMeasurePolicy, composer, innerPolicy);
+            o91.B(setLocals, composer, innerLocals);
+            y80.t(innerHash, composer, setHash, composer);
+            o91.B(setModifier, composer, innerMaterialized);
+            ym2 iconSet = zn2.a;
+            u01 icon = active ? zn2.f() : (u01) zn2.x.getValue();
             long tint = colors.iconTint;
-            SettingsWidgets.drawIconText(icon, null, new ColorConstants(tint), 0.5F * size, null, composer, 0, 18);
+            i30.c(icon, null, new g00(tint), 0.5F * size, null, composer, 0, 18);
             composer.p(true);
             if (badged) {
                 composer.Z(949759869);
                 // The badge is 0.42 × size, offset 3 units, and its icon is 0.26 × size.
-                mi1 badgeSized = LayoutModifiers.size(ul1.K(boxScope.i(base, s2.d0), 3.0F, 3.0F), 0.42F * size);
-                DpUnit circle = DpSpacing.Default;
-                mi1 badgeModifier = ng1.i(BackgroundModifiers.background(ng1.j(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
+                mi1 badgeSized = r63.g0(ul1.K(boxScope.i(base, s2.d0), 3.0F, 3.0F), 0.42F * size);
+                w72 circle = x72.a;
+                mi1 badgeModifier = ng1.i(db0.o(ng1.j(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
                 lh1 badgePolicy = ok.c(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 qv1 badgeLocals = composer.l();
-                mi1 badgeMaterialized = LayoutModifiers.resolveModifier(composer, badgeModifier);
+                mi1 badgeMaterialized = r63.V(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.l0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-                NodeUpdater.set(setLocals, composer, badgeLocals);
-                MathUtil.applyCompositeHash(badgeHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                ContentColor badgeIcon = zn2.g();
-                long iconColor = ColorConstants.White;
-                SettingsWidgets.drawIconText(badgeIcon, null, new ColorConstants(iconColor), size * 0.26F, null, composer, 384, 18);
+                o91.B(setMeasurePolicy, composer, badgePolicy);
+                o91.B(setLocals, composer, badgeLocals);
+                y80.t(badgeHash, composer, setHash, composer);
+                o91.B(setModifier, composer, badgeMaterialized);
+                u01 badgeIcon = zn2.g();
+                long iconColor = g00.c;
+                i30.c(badgeIcon, null, new g00(iconColor), size * 0.26F, null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1077,13 +1075,13 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        m32 scope = composer.t();
         if (scope != null) {
-            scope.block = new IconAvatarRestart(active, size, badged, changed);
+            scope.d = new IconAvatarRestart(active, size, badged, changed);
         }
     }
 
-    public static ImageBitmap createImageBitmap(int width, int height, int configId) {
+    public static h7 createImageBitmap(int width, int height, int configId) {
         z62 colorSpace = p00.e;
         bitmapConfig(configId);
         Bitmap.Config config = bitmapConfig(configId);
@@ -1192,7 +1190,7 @@ public abstract class AppUtils {
         }
         // Passes no DisplayMetrics, and hasAlpha is true.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, space);
-        return new ImageBitmap(bitmap);
+        return new h7(bitmap);
     }
 
     public static PendingIntent activityIntent(Context context, String action, int requestCode) {
@@ -1235,11 +1233,11 @@ public abstract class AppUtils {
      * Null also fails the instanceof test, so it throws UnsupportedOperationException rather than
      * NullPointerException.
      */
-    public static final Bitmap asAndroidBitmap(ImageBitmap image) {
-        if (!(image instanceof ImageBitmap)) {
+    public static final Bitmap asAndroidBitmap(h7 image) {
+        if (!(image instanceof h7)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
-        return image.bitmap;
+        return image.a;
     }
 
     public static boolean canPostNotifications(Context context) {

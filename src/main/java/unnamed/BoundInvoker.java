@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class BoundInvoker implements BinaryOperation {
     public final ContentColor color;
     public final int changed;
@@ -25,10 +23,10 @@ public final class BoundInvoker implements BinaryOperation {
     public final Object apply2(Object first, Object second) {
         // The second argument must be a non-null Integer or the cast throws, but its value is not
         // used.
-        tu0 context = (tu0)first;
+        Context2 context = (Context2)first;
         ((Integer)second).getClass();
         // The lowest bit is always set in changed before the flags are passed on.
-        int flags = ColorMath.updateChangedFlags(this.changed | 1);
+        int flags = Resources2.updateFlags(this.changed | 1);
         FutureUtils.renderItem(this.color, this.text, this.start, this.end, this.secondaryText, this.iconFactory, context, flags);
         return Unit.INSTANCE;
     }

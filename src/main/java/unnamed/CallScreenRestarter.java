@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallScreenRestarter implements BinaryOperation {
+public final class CallScreenRestarter implements tt0 {
    public final ChatViewModel chatStore;
    public final CallState callState;
    public final boolean audioEnabled;
@@ -17,13 +17,13 @@ public final class CallScreenRestarter implements BinaryOperation {
    }
 
    @Override
-   public final Object apply2(Object composerArg, Object changedArg) {
+   public final Object h(Object composerArg, Object changedArg) {
       tu0 composer = (tu0) composerArg;
       ((Integer) changedArg).getClass();
       // The changed argument is ignored. The stored flags are reused with bit 0 forced on, e.g. 6
       // becomes 7 before sb1.D.
-      int updatedFlags = ColorMath.updateChangedFlags(this.flags | 1);
+      int updatedFlags = sb1.D(this.flags | 1);
       ChannelContent.CallScreen(this.chatStore, this.callState, this.audioEnabled, this.videoEnabled, composer, updatedFlags);
-      return kotlin.Unit.INSTANCE;
+      return bx2.a;
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.zaldera.app.talk.R;
-import kotlin.Unit;
 
 /**
  * One content lambda serving three layouts. The variant field picks the branch in f, and first,
@@ -15,10 +13,10 @@ public final class ChatSettingsContent implements ut0 {
     public final Object second;
     public final Object third;
     public final ThemeConfig colors;
-    public final MutableState callbacks;
+    public final bl1 callbacks;
 
     // 0: Mute/Search
-    public ChatSettingsContent(Channel channel, ChatViewModel viewModel, SessionState session, ThemeConfig theme, MutableState callbacks) {
+    public ChatSettingsContent(Channel channel, ChatViewModel viewModel, SessionState session, ThemeConfig theme, bl1 callbacks) {
         // Variant 0 keeps the Channel in first, the ChatViewModel in second and the SessionState
         // in third.
         this.variant = 0;
@@ -30,7 +28,7 @@ public final class ChatSettingsContent implements ut0 {
     }
 
     // 1: Message preview row with cancel action
-    public ChatSettingsContent(ThemeConfig theme, ut1 pair, Message message, MutableState callbacks, Message defaultMessage) {
+    public ChatSettingsContent(ThemeConfig theme, ut1 pair, Message message, bl1 callbacks, Message defaultMessage) {
         // Variant 1 keeps the pair in first, the explicit Message in second and the fallback
         // Message in third; either Message may be null.
         this.variant = 1;
@@ -42,7 +40,7 @@ public final class ChatSettingsContent implements ut0 {
     }
 
     // 2: Avatar configuring
-    public ChatSettingsContent(ThemeConfig theme, AvatarAction avatarAction, ChatViewModel viewModel, MemberInfo member, MutableState callbacks) {
+    public ChatSettingsContent(ThemeConfig theme, AvatarAction avatarAction, ChatViewModel viewModel, MemberInfo member, bl1 callbacks) {
         // Variant 2 is handled by the default branch of f, and member may be null.
         this.variant = 2;
         this.colors = theme;
@@ -55,7 +53,7 @@ public final class ChatSettingsContent implements ut0 {
     @Override
     public final Object f(Object scope, Object composer, Object intVal) {
         mi1 materialized;
-        final Unit unit = Unit.INSTANCE;
+        final bx2 unit = bx2.a;
         // Used as the size of the empty format-argument arrays below.
         final int i = 0;
         switch (this.variant) {
@@ -73,11 +71,11 @@ public final class ChatSettingsContent implements ut0 {
                 // when bits 0 and 4 of changed read as 16, so changed=16 gives false while 17 or 0
                 // gives true. U is called instead when R is false.
                 if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
-                    final mi1 paddingSymmetric = LayoutModifiers.paddingN(ji1.a, 8.0f, 0.0f, 2);
-                    final v00 rememberBox = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, s2.h0, composerImpl, 0);
+                    final mi1 paddingSymmetric = r63.Y(ji1.a, 8.0f, 0.0f, 2);
+                    final v00 rememberBox = t00.a(u5.e, s2.h0, composerImpl, 0);
                     final int i2 = Long.hashCode(composerImpl.T);
                     final qv1 compositionContext = composerImpl.l();
-                    materialized = LayoutModifiers.resolveModifier(composerImpl, paddingSymmetric);
+                    materialized = r63.V(composerImpl, paddingSymmetric);
                     e40.i.getClass();
                     // Opens the node closed by the p(true) at the end of this branch; every Z
                     // inside must be matched by one p(false) before that.
@@ -87,31 +85,31 @@ public final class ChatSettingsContent implements ut0 {
                     } else {
                         composerImpl.l0();
                     }
-                    NodeUpdater.set(s2.w0, composerImpl, rememberBox);
-                    NodeUpdater.set(s2.v0, composerImpl, compositionContext);
-                    NodeUpdater.set(s2.x0, composerImpl, Integer.valueOf(i2));
-                    NodeUpdater.end(composerImpl);
-                    NodeUpdater.set(s2.u0, composerImpl, materialized);
+                    o91.B(s2.w0, composerImpl, rememberBox);
+                    o91.B(s2.v0, composerImpl, compositionContext);
+                    o91.B(s2.x0, composerImpl, Integer.valueOf(i2));
+                    o91.x(composerImpl);
+                    o91.B(s2.u0, composerImpl, materialized);
                     final String string;
                     if (channel.muted) {
                         // Each label branch uses its own key, and both are closed by the single
                         // p(false) after them.
                         composerImpl.Z(1995232794);
-                        string = AppUtils.stringResource(R.string.unmute, new Object[0], composerImpl);
+                        string = f41.K(R.string.unmute, new Object[0], composerImpl);
                     } else {
                         composerImpl.Z(1995233560);
-                        string = AppUtils.stringResource(R.string.mute, new Object[0], composerImpl);
+                        string = f41.K(R.string.mute, new Object[0], composerImpl);
                     }
                     composerImpl.p(false);
-                    final String stringResource = AppUtils.stringResource(R.string.a_mute_hint, new Object[0], composerImpl);
-                    final ComposableContent composableContent = ch1.x0(1016507834, new ChannelIconContent(channel, colors, (byte) 9), composerImpl);
+                    final String stringResource = f41.K(R.string.a_mute_hint, new Object[0], composerImpl);
+                    final m30 composableContent = ch1.x0(1016507834, new ChannelIconContent(channel, colors, (byte) 9), composerImpl);
                     // The | operator, unlike ||, makes both h checks run on every pass, in the
                     // same order.
                     final boolean shouldUpdate = composerImpl.h(viewModel) | composerImpl.h(channel);
                     Object cachedCallback = composerImpl.O();
                     // The stored callback is reused unless an input changed or the slot still
-                    // holds ComposerEmpties.EMPTY; a new one is written back with i0.
-                    if (shouldUpdate || cachedCallback == ComposerEmpties.EMPTY) {
+                    // holds k40.a; a new one is written back with i0.
+                    if (shouldUpdate || cachedCallback == k40.a) {
                         cachedCallback = new VisibleHolder(viewModel,
                                 channel,
                                 callbacks,
@@ -126,7 +124,7 @@ public final class ChatSettingsContent implements ut0 {
                             false,
                             false,
                             0L,
-                            (IconFactory) cachedCallback,
+                            (dt0) cachedCallback,
                             composerImpl,
                             3072,
                             242);
@@ -145,11 +143,11 @@ public final class ChatSettingsContent implements ut0 {
                         string2 = "#".concat(channel.name);
                     }
 
-                    final String searchLabel = AppUtils.stringResource(R.string.search_in, new Object[]{string2}, composerImpl);
-                    final ComposableContent composableContent2 = ch1.x0(597425187, new ThemedIconContent(colors, (byte) 1), composerImpl);
+                    final String searchLabel = f41.K(R.string.search_in, new Object[]{string2}, composerImpl);
+                    final m30 composableContent2 = ch1.x0(597425187, new ThemedIconContent(colors, (byte) 1), composerImpl);
                     final boolean h2 = composerImpl.h(viewModel);
                     Object cachedAction = composerImpl.O();
-                    if (h2 || cachedAction == ComposerEmpties.EMPTY) {
+                    if (h2 || cachedAction == k40.a) {
                         cachedAction = new ViewModelCallback(viewModel,
                                 callbacks,
                                 (byte) 4);
@@ -163,7 +161,7 @@ public final class ChatSettingsContent implements ut0 {
                             false,
                             false,
                             0L,
-                            (IconFactory) cachedAction,
+                            (dt0) cachedAction,
                             composerImpl,
                             3072,
                             246);
@@ -185,11 +183,11 @@ public final class ChatSettingsContent implements ut0 {
                 columnScopeImpl.getClass();
                 if (composerImpl2.R(changed & 1, (changed & 17) != 16)) {
 
-                    final mi1 weight = LayoutModifiers.paddingValues(LayoutModifiers.fillMaxWidth(ji1.a, 1.0f), 16.0f, 6.0f, 4.0f, 0.0f, 8);
-                    final b82 rememberRow = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, s2.f0, composerImpl2, 48);
+                    final mi1 weight = r63.a0(r63.w(ji1.a, 1.0f), 16.0f, 6.0f, 4.0f, 0.0f, 8);
+                    final b82 rememberRow = a82.a(u5.c, s2.f0, composerImpl2, 48);
                     final int i3 = Long.hashCode(composerImpl2.T);
                     final qv1 compositionContext2 = composerImpl2.l();
-                    materialized = LayoutModifiers.resolveModifier(composerImpl2, weight);
+                    materialized = r63.V(composerImpl2, weight);
                     e40.i.getClass();
                     // Outer row node, closed by the last p(true) after the cancel button.
                     composerImpl2.c0();
@@ -198,18 +196,18 @@ public final class ChatSettingsContent implements ut0 {
                     } else {
                         composerImpl2.l0();
                     }
-                    NodeUpdater.set(s2.w0, composerImpl2, rememberRow);
-                    NodeUpdater.set(s2.v0, composerImpl2, compositionContext2);
-                    NodeUpdater.set(s2.x0, composerImpl2, Integer.valueOf(i3));
-                    NodeUpdater.end(composerImpl2);
-                    NodeUpdater.set(s2.u0, composerImpl2, materialized);
-                    ok.a(BackgroundModifiers.background(ng1.j(LayoutModifiers.height(LayoutModifiers.width(ji1.a, 3.0f), 32.0f), DpSpacing.Default), colors.accent, ColorDefaults.defaultColor), composerImpl2, 0);
-                    Range.spacer(composerImpl2, LayoutModifiers.width(ji1.a, 10.0f));
+                    o91.B(s2.w0, composerImpl2, rememberRow);
+                    o91.B(s2.v0, composerImpl2, compositionContext2);
+                    o91.B(s2.x0, composerImpl2, Integer.valueOf(i3));
+                    o91.x(composerImpl2);
+                    o91.B(s2.u0, composerImpl2, materialized);
+                    ok.a(db0.o(ng1.j(r63.J(r63.o0(ji1.a, 3.0f), 32.0f), x72.a), colors.accent, z43.g), composerImpl2, 0);
+                    gb1.c(composerImpl2, r63.o0(ji1.a, 10.0f));
                     final o81 fillWidth = new o81(1.0f, true);
-                    final v00 rememberBox2 = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, s2.h0, composerImpl2, 0);
+                    final v00 rememberBox2 = t00.a(u5.e, s2.h0, composerImpl2, 0);
                     final int i4 = Long.hashCode(composerImpl2.T);
                     final qv1 compositionContext3 = composerImpl2.l();
-                    final mi1 materialized2 = LayoutModifiers.resolveModifier(composerImpl2, fillWidth);
+                    final mi1 materialized2 = r63.V(composerImpl2, fillWidth);
                     // Inner box holding the two text lines, closed by the p(true) right after
                     // them.
                     composerImpl2.c0();
@@ -218,17 +216,17 @@ public final class ChatSettingsContent implements ut0 {
                     } else {
                         composerImpl2.l0();
                     }
-                    NodeUpdater.set(s2.w0, composerImpl2, rememberBox2);
-                    NodeUpdater.set(s2.v0, composerImpl2, compositionContext3);
-                    MathUtil.applyCompositeHash(i4, composerImpl2, s2.x0, composerImpl2);
-                    NodeUpdater.set(s2.u0, composerImpl2, materialized2);
+                    o91.B(s2.w0, composerImpl2, rememberBox2);
+                    o91.B(s2.v0, composerImpl2, compositionContext3);
+                    y80.t(i4, composerImpl2, s2.x0, composerImpl2);
+                    o91.B(s2.u0, composerImpl2, materialized2);
 
                     // Falls back to an empty string when the pair or its T value is null.
                     final String stringA = ((pair != null ? (String) pair.T : null) != null) ? (String) pair.T : "";
 
                     SettingsWidgets.drawStyledText(stringA,
                             null,
-                            ((ao2) composerImpl2.j(ThemeLocals.typographyLocal)).g,
+                            ((ao2) composerImpl2.j(ct2.e)).g,
                             colors.textPrimary,
                             1,
                             null,
@@ -245,7 +243,7 @@ public final class ChatSettingsContent implements ut0 {
                         composerImpl2.Z(-719499008);
                         SettingsWidgets.drawStyledText(stringB,
                                 null,
-                                ((ao2) composerImpl2.j(ThemeLocals.typographyLocal)).f,
+                                ((ao2) composerImpl2.j(ct2.e)).f,
                                 colors.textSecondary,
                                 1,
                                 null,
@@ -262,12 +260,12 @@ public final class ChatSettingsContent implements ut0 {
 
                     VectorHolder vectorHolder = ThemeDefaults.vectorHolder;
                     final ContentColor value = (ContentColor) ThemeDefaults.contentColor.getValue();
-                    final String stringResource = AppUtils.stringResource(R.string.cancel, new Object[0], composerImpl2);
+                    final String stringResource = f41.K(R.string.cancel, new Object[0], composerImpl2);
 
                     // The cancel callback is rebuilt when pair, message or callbacks change.
                     final boolean changed2 = composerImpl2.f(pair) | composerImpl2.h(message) | composerImpl2.f(callbacks);
                     Object cachedClick = composerImpl2.O();
-                    if (changed2 || cachedClick == ComposerEmpties.EMPTY) {
+                    if (changed2 || cachedClick == k40.a) {
                         cachedClick = new VisibleHolder(pair,
                                 message,
                                 callbacks,
@@ -276,7 +274,7 @@ public final class ChatSettingsContent implements ut0 {
                     }
                     SettingsWidgets.showClickableRow(value,
                             stringResource,
-                            (IconFactory) cachedClick,
+                            (dt0) cachedClick,
                             null,
                             0L,
                             40.0f,
@@ -302,11 +300,11 @@ public final class ChatSettingsContent implements ut0 {
                 columnScope2.getClass();
                 if (composerImpl3.R(changed & 1, (changed & 17) != 16)) {
 
-                    final mi1 paddingSymmetric2 = LayoutModifiers.paddingN(ji1.a, 8.0f, 0.0f, 2);
-                    final v00 rememberBox3 = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, s2.h0, composerImpl3, 0);
+                    final mi1 paddingSymmetric2 = r63.Y(ji1.a, 8.0f, 0.0f, 2);
+                    final v00 rememberBox3 = t00.a(u5.e, s2.h0, composerImpl3, 0);
                     final int i7 = Long.hashCode(composerImpl3.T);
                     final qv1 compositionContext4 = composerImpl3.l();
-                    materialized = LayoutModifiers.resolveModifier(composerImpl3, paddingSymmetric2);
+                    materialized = r63.V(composerImpl3, paddingSymmetric2);
                     e40.i.getClass();
                     composerImpl3.c0();
                     if (composerImpl3.S) {
@@ -314,37 +312,37 @@ public final class ChatSettingsContent implements ut0 {
                     } else {
                         composerImpl3.l0();
                     }
-                    NodeUpdater.set(s2.w0, composerImpl3, rememberBox3);
-                    NodeUpdater.set(s2.v0, composerImpl3, compositionContext4);
-                    NodeUpdater.set(s2.x0, composerImpl3, Integer.valueOf(i7));
-                    NodeUpdater.end(composerImpl3);
-                    NodeUpdater.set(s2.u0, composerImpl3, materialized);
-                    SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.avatar_title, new Object[i], composerImpl3),
-                            LayoutModifiers.padding(ji1.a, 16.0f),
-                            ((ao2) composerImpl3.j(ThemeLocals.typographyLocal)).b,
+                    o91.B(s2.w0, composerImpl3, rememberBox3);
+                    o91.B(s2.v0, composerImpl3, compositionContext4);
+                    o91.B(s2.x0, composerImpl3, Integer.valueOf(i7));
+                    o91.x(composerImpl3);
+                    o91.B(s2.u0, composerImpl3, materialized);
+                    SettingsWidgets.drawStyledText(f41.K(R.string.avatar_title, new Object[i], composerImpl3),
+                            r63.W(ji1.a, 16.0f),
+                            ((ao2) composerImpl3.j(ct2.e)).b,
                             0L,
                             0,
                             null,
                             composerImpl3,
                             48,
                             56);
-                    SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.avatar_hint,
+                    SettingsWidgets.drawStyledText(f41.K(R.string.avatar_hint,
                             new Object[i],
                             composerImpl3),
-                            LayoutModifiers.paddingN(ji1.a, 16.0f, 0.0f, 2),
-                            ((ao2) composerImpl3.j(ThemeLocals.typographyLocal)).f,
+                            r63.Y(ji1.a, 16.0f, 0.0f, 2),
+                            ((ao2) composerImpl3.j(ct2.e)).f,
                             colors.textSecondary,
                             0,
                             null,
                             composerImpl3,
                             48,
                             48);
-                    Range.spacer(composerImpl3, LayoutModifiers.height(ji1.a, 8.0f));
-                    final String chooseLabel = AppUtils.stringResource(R.string.avatar_choose, new Object[i], composerImpl3);
-                    final ComposableContent composableContent3 = ch1.x0(566643182, new ThemedIconContent(colors, (byte) 9), composerImpl3);
+                    gb1.c(composerImpl3, r63.J(ji1.a, 8.0f));
+                    final String chooseLabel = f41.K(R.string.avatar_choose, new Object[i], composerImpl3);
+                    final m30 composableContent3 = ch1.x0(566643182, new ThemedIconContent(colors, (byte) 9), composerImpl3);
                     final boolean h3 = composerImpl3.h(avatarAction);
                     Object cachedAvatar = composerImpl3.O();
-                    if (h3 || cachedAvatar == ComposerEmpties.EMPTY) {
+                    if (h3 || cachedAvatar == k40.a) {
                         cachedAvatar = new AvatarCallback(avatarAction, callbacks, (byte) 2);
                         composerImpl3.i0(cachedAvatar);
                     }
@@ -356,7 +354,7 @@ public final class ChatSettingsContent implements ut0 {
                             false,
                             false,
                             0L,
-                            (IconFactory) cachedAvatar,
+                            (dt0) cachedAvatar,
                             composerImpl3,
                             3072,
                             246);
@@ -370,15 +368,15 @@ public final class ChatSettingsContent implements ut0 {
                     // stored under this member's id.
                     if (viewModel2.getAvatars().containsKey(memberId)) {
                         composerImpl3.Z(895685885);
-                        final String stringResource2 = AppUtils.stringResource(R.string.avatar_remove,
+                        final String stringResource2 = f41.K(R.string.avatar_remove,
                                 new Object[i],
                                 composerImpl3);
                         final long v = colors.danger;
 
-                        final ComposableContent composableContent4 = ch1.x0(306355081, new ThemedIconContent(colors, (byte) 10), composerImpl3);
+                        final m30 composableContent4 = ch1.x0(306355081, new ThemedIconContent(colors, (byte) 10), composerImpl3);
                         final boolean changed3 = composerImpl3.h(viewModel2);
                         Object cachedRemove = composerImpl3.O();
-                        if (changed3 || cachedRemove == ComposerEmpties.EMPTY) {
+                        if (changed3 || cachedRemove == k40.a) {
                             cachedRemove = new ViewModelCallback(viewModel2,
                                     callbacks,
                                     (byte) 5);
@@ -392,7 +390,7 @@ public final class ChatSettingsContent implements ut0 {
                                 false,
                                 false,
                                 v,
-                                (IconFactory) cachedRemove,
+                                (dt0) cachedRemove,
                                 composerImpl3,
                                 3072,
                                 118);

@@ -8,7 +8,7 @@ public interface ColorValue {
 
     void mapValues(ColorValue output, float[] values);
 
-    Rect2 derive(ColorValue other, boolean flag);
+    y32 derive(ColorValue other, boolean flag);
 
     long packedValue();
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.zaldera.app.talk.R;
 
 import java.util.Iterator;
-import kotlin.Unit;
 
 /**
  * Composable body behind three parts of the company screen. caseIndex is fixed by the constructor,
@@ -14,7 +12,7 @@ import kotlin.Unit;
 public final class CompanyScreenContent implements ut0 {
     public final byte caseIndex;
     public final ThemeConfig theme;
-    public final MutableState navigator;
+    public final bl1 navigator;
     public final MemberInfo member;
     public final ChatViewModel viewModel;
 
@@ -22,7 +20,7 @@ public final class CompanyScreenContent implements ut0 {
      * Selects the default branch of f: the leave-company confirmation with Cancel and Leave
      * buttons.
      */
-    public CompanyScreenContent(MemberInfo member, ThemeConfig theme, ChatViewModel viewModel, MutableState navigator) {
+    public CompanyScreenContent(MemberInfo member, ThemeConfig theme, ChatViewModel viewModel, bl1 navigator) {
         this.caseIndex = 2;
         this.member = member;
         this.theme = theme;
@@ -39,10 +37,10 @@ public final class CompanyScreenContent implements ut0 {
         byte index = this.caseIndex;
         NodeConstructor nodeConstructor = NodeFactory.LAYOUT_NODE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        bx2 unit = bx2.a;
         SlotEmpty slotEmpty = ComposerEmpties.EMPTY;
         String emptyString = "";
-        MutableState navigator = this.navigator;
+        bl1 navigator = this.navigator;
         ChatViewModel viewModel = this.viewModel;
         ThemeConfig theme = this.theme;
         MemberInfo member = this.member;
@@ -157,12 +155,12 @@ public final class CompanyScreenContent implements ut0 {
                     NodeUpdater.set(setCompositionContext, composer, compositionContext2);
                     MathUtil.applyHash(hash2, composer, setHash, composer);
 
-                    long colorValue2 = ColorConstants.White;
+                    long colorValue2 = g00.c;
                     NodeUpdater.set(setModifier, composer, modifier8);
 
                     VectorHolder vectorHolder = ThemeDefaults.VECTORS;
                     ContentColor contentColor = (ContentColor) ThemeDefaults.photoIcon.getValue();
-                    SettingsWidgets.drawIconText(contentColor, null, new ColorConstants(colorValue2), 15.0f, null, composer, 3456, 18);
+                    SettingsWidgets.drawIconText(contentColor, null, new g00(colorValue2), 15.0f, null, composer, 3456, 18);
 
                     // These close the badge box and then the photo box, so the spacer and text
                     // column that follow are children of the row.
@@ -195,12 +193,12 @@ public final class CompanyScreenContent implements ut0 {
 
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
 
-                    TextStyle textStyle1 = ((ao2) composer.j(typographyLocal)).b;
+                    us2 textStyle1 = ((ao2) composer.j(typographyLocal)).b;
                     SettingsWidgets.drawStyledText(userName, null, textStyle1, 0L, 0, null, composer, 0, 58);
                     String companyName = member != null
                             ? member.companyName
                             : "";
-                    TextStyle textStyle2 = ((ao2) composer.j(typographyLocal)).d;
+                    us2 textStyle2 = ((ao2) composer.j(typographyLocal)).d;
                     SettingsWidgets.drawStyledText(companyName, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     String role = member != null
                             ? member.user.role
@@ -220,7 +218,7 @@ public final class CompanyScreenContent implements ut0 {
                         role = AppUtils.resolveString(R.string.role_member, new Object[0], composer);
                     }
                     composer.p(false);
-                    TextStyle textStyle3 = ((ao2) composer.j(typographyLocal)).f;
+                    us2 textStyle3 = ((ao2) composer.j(typographyLocal)).f;
                     SettingsWidgets.drawStyledText(role, null, textStyle3, theme.textMuted, 0, null, composer, 0, 50);
                     // These close the text column and then the row, so the photo hint is drawn
                     // outside the row.
@@ -234,7 +232,7 @@ public final class CompanyScreenContent implements ut0 {
                             16.0f,
                             14.0f,
                             2);
-                    TextStyle textStyle4 = ((ao2) composer.j(typographyLocal)).f;
+                    us2 textStyle4 = ((ao2) composer.j(typographyLocal)).f;
                     SettingsWidgets.drawStyledText(photoHint, modifier10, textStyle4, theme.textMuted, 0, null, composer, 48, 48);
                 } else {
                     composer.U();
@@ -267,7 +265,7 @@ public final class CompanyScreenContent implements ut0 {
                         // Z call before the p(false) that follows.
                         if (index0 > 0) {
                             composer.Z(-586554275);
-                            SettingsWidgets.showSpacer(0.0f, composer, 0);
+                            SettingsWidgets.drawDivider(0.0f, composer, 0);
                         } else {
                             composer.Z(-1003301807);
                         }
@@ -307,7 +305,7 @@ public final class CompanyScreenContent implements ut0 {
                             selectAction = new fq0(viewModel, memberItem, (byte) 10);
                             composer.i0(selectAction);
                         }
-                        SettingsWidgets.showListItem(title, null, subtitle, rowIcon, null, false, equals, 0L, (ClickAction) selectAction, composer, 3072, 178);
+                        SettingsWidgets.drawSettingsRow(title, null, subtitle, rowIcon, null, false, equals, 0L, (ClickAction) selectAction, composer, 3072, 178);
                         index0 = index1;
                     }
 
@@ -315,7 +313,7 @@ public final class CompanyScreenContent implements ut0 {
                     composer.p(false);
                     // This divider separates the join row from the last space row, or stands first
                     // if there are no spaces.
-                    SettingsWidgets.showSpacer(0.0f, composer, 0);
+                    SettingsWidgets.drawDivider(0.0f, composer, 0);
                     String joinTitle = AppUtils.resolveString(R.string.join_other, new Object[0], composer);
                     String joinHint = AppUtils.resolveString(R.string.join_other_hint, new Object[0], composer);
                     ComposableContent joinIcon = ComposableLambdas.create(-318488353, new py(theme, (byte) 12), composer);
@@ -327,8 +325,8 @@ public final class CompanyScreenContent implements ut0 {
                         joinAction = new ce(viewModel, (byte) 18);
                         composer.i0(joinAction);
                     }
-                    SettingsWidgets.showListItem(joinTitle, null, joinHint, joinIcon, null, true, false, 0L, (ClickAction) joinAction, composer, 199680, 210);
-                    SettingsWidgets.showSpacer(0.0f, composer, 0);
+                    SettingsWidgets.drawSettingsRow(joinTitle, null, joinHint, joinIcon, null, true, false, 0L, (ClickAction) joinAction, composer, 199680, 210);
+                    SettingsWidgets.drawDivider(0.0f, composer, 0);
                     String aScan = AppUtils.resolveString(R.string.a_scan_qr, new Object[0], composer);
 
                     String aScanHint = AppUtils.resolveString(R.string.a_scan_qr_hint, new Object[0], composer);
@@ -340,13 +338,13 @@ public final class CompanyScreenContent implements ut0 {
                         scanAction = new ce(viewModel, (byte) 19);
                         composer.i0(scanAction);
                     }
-                    SettingsWidgets.showListItem(aScan, scanModifier, aScanHint, scanIcon, null, true, false, 0L, (ClickAction) scanAction, composer, 199728, 208);
+                    SettingsWidgets.drawSettingsRow(aScan, scanModifier, aScanHint, scanIcon, null, true, false, 0L, (ClickAction) scanAction, composer, 199728, 208);
                     String spaceId = viewModel.getSpaceId();
                     // The leave row exists only while getSpaceId() is non-null. Both branches make
                     // one Z call, so the p(false) that follows stays balanced.
                     if (spaceId != null) {
                         composer.Z(1443655367);
-                        SettingsWidgets.showSpacer(0.0f, composer, 0);
+                        SettingsWidgets.drawDivider(0.0f, composer, 0);
                         String leaveTitle = AppUtils.resolveString(R.string.leave_company, new Object[0], composer);
                         String companyName = member != null
                                 ? member.companyName
@@ -364,7 +362,7 @@ public final class CompanyScreenContent implements ut0 {
                             leaveAction = new ma1(navigator, (byte) 5);
                             composer.i0(leaveAction);
                         }
-                        SettingsWidgets.showListItem(leaveTitle, leaveModifier, leaveHint, leaveIcon, null, false, false, danger, (ClickAction) leaveAction, composer, 100666416, 112);
+                        SettingsWidgets.drawSettingsRow(leaveTitle, leaveModifier, leaveHint, leaveIcon, null, false, false, danger, (ClickAction) leaveAction, composer, 100666416, 112);
                         composer.p(false);
                     } else {
                         composer.Z(1444007093);
@@ -413,18 +411,18 @@ public final class CompanyScreenContent implements ut0 {
 
                     String leaveTitle = AppUtils.resolveString(R.string.leave_company, new Object[0], composer);
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
-                    TextStyle textStyle1 = ((ao2) composer.j(typographyLocal)).b;
+                    us2 textStyle1 = ((ao2) composer.j(typographyLocal)).b;
                     SettingsWidgets.drawStyledText(leaveTitle, LayoutModifiers.withPaddingSymmetric(modifierCompanion, 0.0f, 12.0f, 1), textStyle1, 0L, 0, null, composer, 48, 56);
                     // A null member passes an empty company name into leave_company_q.
                     String question = AppUtils.resolveString(R.string.leave_company_q, new Object[]{member != null
                             ? member.companyName
                             : emptyString}, composer);
 
-                    TextStyle textStyle2 = ((ao2) composer.j(typographyLocal)).d;
+                    us2 textStyle2 = ((ao2) composer.j(typographyLocal)).d;
                     SettingsWidgets.drawStyledText(question, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     SpacerComposable.draw(composer, LayoutModifiers.withHeight(modifierCompanion, 16.0f));
                     mi1 modifier1 = LayoutModifiers.fillWidth(modifierCompanion, 1.0f);
-                    RoundedCorners corners = new RoundedCorners(10.0f, new CornerSize((byte) 0));
+                    RoundedCorners corners = new RoundedCorners(10.0f, new qe((byte) 0));
                     ArrangementSpec arrangementSpec = ThemeTokens.BUTTON_ROW_ALIGN;
                     b82 measurePolicy = RowColumnLayout.policy(corners, arrangementSpec, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
@@ -500,7 +498,7 @@ public final class CompanyScreenContent implements ut0 {
         }
     }
 
-    public CompanyScreenContent(ThemeConfig theme, MutableState navigator, MemberInfo member, ChatViewModel viewModel) {
+    public CompanyScreenContent(ThemeConfig theme, bl1 navigator, MemberInfo member, ChatViewModel viewModel) {
         this.caseIndex = 0;
         this.theme = theme;
         this.navigator = navigator;
@@ -508,7 +506,7 @@ public final class CompanyScreenContent implements ut0 {
         this.viewModel = viewModel;
     }
 
-    public CompanyScreenContent(ChatViewModel viewModel, MemberInfo member, ThemeConfig theme, MutableState navigator) {
+    public CompanyScreenContent(ChatViewModel viewModel, MemberInfo member, ThemeConfig theme, bl1 navigator) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.member = member;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.ImageBitmap;
 
 import com.zaldera.app.talk.R;
 
@@ -12,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
 
 /**
  * Renders one of several composable bodies picked by kind; the four fields change meaning per
@@ -38,7 +35,7 @@ public final class ComposeRenderer implements ut0 {
         this.fourthArg = fourthArg;
     }
 
-    public ComposeRenderer(List list, ChatViewModel chatViewModel, MutableState mutableState, ThemeConfig themeConfig) {
+    public ComposeRenderer(List list, ChatViewModel chatViewModel, bl1 mutableState, ThemeConfig themeConfig) {
         this.kind = (byte) 3;
         this.firstArg = list;
         this.secondArg = chatViewModel;
@@ -46,7 +43,7 @@ public final class ComposeRenderer implements ut0 {
         this.fourthArg = mutableState;
     }
 
-    public ComposeRenderer(BinaryOperation binaryOperation, v60 textRenderer, ut0 stateMapper, IconFactory iconFactory) {
+    public ComposeRenderer(tt0 binaryOperation, v60 textRenderer, ut0 stateMapper, dt0 iconFactory) {
         this.kind = 2;
         this.firstArg = binaryOperation;
         this.secondArg = textRenderer;
@@ -58,7 +55,7 @@ public final class ComposeRenderer implements ut0 {
      * Parameters are not stored in order: mutableState goes to fourthArg and mutableState2 to
      * secondArg. Case 5 reads them back in this same layout.
      */
-    public ComposeRenderer(Prefs settings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ComposeRenderer(Prefs settings, bl1 mutableState, bl1 mutableState2, bl1 mutableState3) {
         this.kind = (byte) 5;
         this.firstArg = settings;
         this.fourthArg = mutableState;
@@ -70,8 +67,8 @@ public final class ComposeRenderer implements ut0 {
     public final Object f(Object p0, Object p1, Object p2) {
         z40 nodeFactory = y71.L0;
         ji1 modifierCompanion = ji1.a;
-        Object empty = ComposerEmpties.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        xa empty = k40.a;
+        bx2 unit = bx2.a;
         // Each branch reads remembered slots with O() in call order, so the remember blocks inside
         // a branch must keep their order. When a slot holds the empty marker, a new value is built
         // and stored with i0 so later passes get it back.
@@ -80,7 +77,7 @@ public final class ComposeRenderer implements ut0 {
                 x91 prefetchState = (x91) this.firstArg;
                 mi1 modifier = (mi1) this.secondArg;
                 qa1 policy = (qa1) this.thirdArg;
-                MutableState providerState = (MutableState) this.fourthArg;
+                bl1 providerState = (bl1) this.fourthArg;
                 r82 stateHolder = (r82) p0;
                 tu0 composer = (tu0) p1;
                 ((Integer) p2).getClass();
@@ -157,7 +154,7 @@ public final class ComposeRenderer implements ut0 {
                     }
                     // The effect is keyed on all four values, and the same values decide when a
                     // new eb is remembered.
-                    LayoutModifiers.disposableEffect(keys, (Block) rememberedEffect, composer);
+                    r63.c(keys, (ft0) rememberedEffect, composer);
                     composer.p(false);
                 } else {
                     // Separate group key for the no-prefetch path, so both branches stay balanced
@@ -180,7 +177,7 @@ public final class ComposeRenderer implements ut0 {
                     rememberedPolicy = new w5(itemFactory, policy, (byte) 15);
                     composer.i0(rememberedPolicy);
                 }
-                ng1.e(layoutState, modifier, (BinaryOperation) rememberedPolicy, composer, 8);
+                ng1.e(layoutState, modifier, (tt0) rememberedPolicy, composer, 8);
                 return unit;
             }
             case 1: {
@@ -200,17 +197,17 @@ public final class ComposeRenderer implements ut0 {
                         PersonInfo person = viewModel.getSpaceInfo().getPerson(request.id);
                         // An unknown starter shows with an empty name rather than failing.
                         String starterName = person != null ? person.displayName : "";
-                        mi1 fullWidth = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        mi1 fullWidth = r63.w(modifierCompanion, 1.0F);
                         long bandColor = theme.bandBackground;
-                        qy0 rectangle = ColorDefaults.defaultColor;
-                        mi1 bandModifier = ul1.j0(LayoutModifiers.paddingEdges(BackgroundModifiers.background(fullWidth, bandColor, rectangle), 16.0F, 8.0F, 10.0F, 8.0F),
+                        qy0 rectangle = z43.g;
+                        mi1 bandModifier = ul1.j0(r63.Z(db0.o(fullWidth, bandColor, rectangle), 16.0F, 8.0F, 10.0F, 8.0F),
                                 "call-live-band");
                         pj centerVertically = s2.f0;
-                        AlignmentCompanion arrangement = AlignmentCompanion.CenterVertically;
-                        b82 rowPolicy = RowColumnLayout.createPolicy(arrangement, centerVertically, composer, 48);
+                        re arrangement = u5.c;
+                        b82 rowPolicy = a82.a(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         qv1 locals = composer.l();
-                        mi1 materialized = LayoutModifiers.resolveModifier(composer, bandModifier);
+                        mi1 materialized = r63.V(composer, bandModifier);
                         e40.i.getClass();
                         // Every node below follows the same order: c0, then k to create on the
                         // first pass or l0 to reuse, then policy, locals, key hash and finally the
@@ -222,42 +219,42 @@ public final class ComposeRenderer implements ut0 {
                             composer.l0();
                         }
                         ab setPolicy = s2.w0;
-                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        o91.B(setPolicy, composer, rowPolicy);
                         ab setLocals = s2.v0;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        o91.B(setLocals, composer, locals);
                         Integer keyHashBoxed = keyHash;
                         ab setKeyHash = s2.x0;
-                        NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
-                        NodeUpdater.end(composer);
+                        o91.B(setKeyHash, composer, keyHashBoxed);
+                        o91.x(composer);
                         ab setModifier = s2.u0;
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        ok.a(BackgroundModifiers.background(ng1.j(LayoutModifiers.size(modifierCompanion, 10.0F), DpSpacing.Default), theme.bandBorder, rectangle), composer, 0);
-                        Range.spacer(composer, LayoutModifiers.width(modifierCompanion, 10.0F));
+                        o91.B(setModifier, composer, materialized);
+                        ok.a(db0.o(ng1.j(r63.g0(modifierCompanion, 10.0F), x72.a), theme.bandBorder, rectangle), composer, 0);
+                        gb1.c(composer, r63.o0(modifierCompanion, 10.0F));
                         o81 weight = new o81(1.0F, true);
-                        v00 columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, s2.h0, composer, 0);
+                        v00 columnPolicy = t00.a(u5.e, s2.h0, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         qv1 columnLocals = composer.l();
-                        mi1 columnMaterialized = LayoutModifiers.resolveModifier(composer, weight);
+                        mi1 columnMaterialized = r63.V(composer, weight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocals, composer, columnLocals);
-                        MathUtil.applyCompositeHash(columnKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, columnMaterialized);
-                        final String stringResource = AppUtils.stringResource(R.string.call_live_band, new Object[0], composer);
-                        final ai0 typographyLocal = ThemeLocals.typographyLocal;
+                        o91.B(setPolicy, composer, columnPolicy);
+                        o91.B(setLocals, composer, columnLocals);
+                        y80.t(columnKeyHash, composer, setKeyHash, composer);
+                        o91.B(setModifier, composer, columnMaterialized);
+                        final String stringResource = f41.K(R.string.call_live_band, new Object[0], composer);
+                        final ai0 typographyLocal = ct2.e;
                         SettingsWidgets.drawStyledText(stringResource, null, ((ao2) composer.j(typographyLocal)).g,
                                 theme.titleColor, 0, null, composer, 0, 50);
-                        SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.call_started_by, new Object[]{starterName}, composer),
+                        SettingsWidgets.drawStyledText(f41.K(R.string.call_started_by, new Object[]{starterName}, composer),
                                 null, ((ao2) composer.j(typographyLocal)).f, theme.subtitleColor, 1, null, composer, 24576, 34);
                         // Closes the text column; the two p(true) calls at the end close the join
                         // row and then the band row.
                         composer.p(true);
-                        mi1 joinBackground = BackgroundModifiers.background(ng1.j(modifierCompanion, DpSpacing.dp(10.0F)), Surfaces.base, rectangle);
+                        mi1 joinBackground = db0.o(ng1.j(modifierCompanion, x72.a(10.0F)), Surfaces.base, rectangle);
                         // call.status must not be null, since equals is called on it.
                         boolean idle = call.status.equals("idle");
                         boolean changed = composer.h(viewModel) | composer.h(request);
@@ -267,36 +264,36 @@ public final class ComposeRenderer implements ut0 {
                             onJoin = new ActionTask(viewModel, request, (byte) 13);
                             composer.i0(onJoin);
                         }
-                        mi1 joinModifier = LayoutModifiers.paddingHV(ul1.j0(LayoutModifiers.clickable(joinBackground, idle, null, null, (IconFactory) onJoin, 14),
+                        mi1 joinModifier = r63.X(ul1.j0(r63.p(joinBackground, idle, null, null, (dt0) onJoin, 14),
                                 "call-band-join"), 14.0F, 8.0F);
-                        b82 joinPolicy = RowColumnLayout.createPolicy(arrangement, centerVertically, composer, 48);
+                        b82 joinPolicy = a82.a(arrangement, centerVertically, composer, 48);
                         int joinKeyHash = Long.hashCode(composer.T);
                         qv1 joinLocals = composer.l();
-                        mi1 joinMaterialized = LayoutModifiers.resolveModifier(composer, joinModifier);
+                        mi1 joinMaterialized = r63.V(composer, joinModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        NodeUpdater.set(setPolicy, composer, joinPolicy);
-                        NodeUpdater.set(setLocals, composer, joinLocals);
-                        MathUtil.applyCompositeHash(joinKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, joinMaterialized);
-                        ContentColor icon;
+                        o91.B(setPolicy, composer, joinPolicy);
+                        o91.B(setLocals, composer, joinLocals);
+                        y80.t(joinKeyHash, composer, setKeyHash, composer);
+                        o91.B(setModifier, composer, joinMaterialized);
+                        u01 icon;
                         // request.media.type must not be null; any value other than "video" gets
                         // the second icon.
                         if (request.media.type.equals("video")) {
-                            IconSet icons = AppIcons.defaultSet;
+                            ym2 icons = zn2.a;
                             icon = zn2.b();
                         } else {
-                            IconSet icons = AppIcons.defaultSet;
+                            ym2 icons = zn2.a;
                             icon = zn2.d();
                         }
-                        long white = ColorConstants.White;
-                        SettingsWidgets.drawIconText(icon, null, new ColorConstants(white), 16.0F, null, composer, 3456, 18);
-                        Range.spacer(composer, LayoutModifiers.width(modifierCompanion, 6.0F));
-                        SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.call_join, new Object[0], composer), null,
+                        long white = g00.c;
+                        SettingsWidgets.drawIconText(icon, null, new g00(white), 16.0F, null, composer, 3456, 18);
+                        gb1.c(composer, r63.o0(modifierCompanion, 6.0F));
+                        SettingsWidgets.drawStyledText(f41.K(R.string.call_join, new Object[0], composer), null,
                                 ((ao2) composer.j(typographyLocal)).g, white, 0, null, composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
@@ -307,10 +304,10 @@ public final class ComposeRenderer implements ut0 {
                 return unit;
             }
             case 2: {
-                final BinaryOperation binaryOperation = (BinaryOperation) this.firstArg;
+                final tt0 binaryOperation = (tt0) this.firstArg;
                 final v60 textRenderer2 = (v60) this.secondArg;
                 final ut0 stateMapper2 = (ut0) this.thirdArg;
-                final IconFactory iconFactory = (IconFactory) this.fourthArg;
+                final dt0 iconFactory = (dt0) this.fourthArg;
                 final u60 labelLayout = (u60) p0;
                 final tu0 composer3 = (tu0) p1;
                 int flags = (Integer) p2;
@@ -320,7 +317,7 @@ public final class ComposeRenderer implements ut0 {
                     flags |= composer3.f(labelLayout) ? 4 : 2;
                 }
                 if (composer3.R(flags & 1, (flags & 0x13) != 18)) {
-                    String label = (String) binaryOperation.apply2(composer3, 0);
+                    String label = (String) binaryOperation.h(composer3, 0);
                     // A blank label goes to k21.c with this message before anything is drawn.
                     if (uj2.M(label)) {
                         k21.c("Label must not be blank");
@@ -341,18 +338,18 @@ public final class ComposeRenderer implements ut0 {
                 ab setPolicy = s2.w0;
                 final Iterable list = (List) this.firstArg;
                 final ChatViewModel viewModel2 = (ChatViewModel) this.secondArg;
-                final MutableState mutableState2 = (MutableState) this.fourthArg;
+                final bl1 mutableState2 = (bl1) this.fourthArg;
                 final ThemeConfig themeConfig2 = (ThemeConfig) this.thirdArg;
                 final nc controlScope2 = (nc) p0;
                 final tu0 composer4 = (tu0) p1;
                 final int flags = (Integer) p2;
                 controlScope2.getClass();
                 if (composer4.R(flags & 1, (flags & 0x11) != 16)) {
-                    mi1 padded = LayoutModifiers.paddingHV(modifierCompanion, 8.0F, 4.0F);
-                    v00 columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, s2.h0, composer4, 0);
+                    mi1 padded = r63.X(modifierCompanion, 8.0F, 4.0F);
+                    v00 columnPolicy = t00.a(u5.e, s2.h0, composer4, 0);
                     int keyHash = Long.hashCode(composer4.T);
                     qv1 locals = composer4.l();
-                    mi1 materialized = LayoutModifiers.resolveModifier(composer4, padded);
+                    mi1 materialized = r63.V(composer4, padded);
                     e40.i.getClass();
                     composer4.c0();
                     if (composer4.S) {
@@ -360,11 +357,11 @@ public final class ComposeRenderer implements ut0 {
                     } else {
                         composer4.l0();
                     }
-                    NodeUpdater.set(setPolicy, composer4, columnPolicy);
-                    NodeUpdater.set(setLocals, composer4, locals);
-                    NodeUpdater.set(setKeyHash, composer4, keyHash);
-                    NodeUpdater.end(composer4);
-                    NodeUpdater.set(setModifier, composer4, materialized);
+                    o91.B(setPolicy, composer4, columnPolicy);
+                    o91.B(setLocals, composer4, locals);
+                    o91.B(setKeyHash, composer4, keyHash);
+                    o91.x(composer4);
+                    o91.B(setModifier, composer4, materialized);
                     // Wraps the whole loop and is closed by the p(false) after it. The p(true)
                     // after that closes the padded column, which is still emitted for an empty
                     // list.
@@ -374,7 +371,7 @@ public final class ComposeRenderer implements ut0 {
                         String userId = candidate.userId;
                         String name = candidate.name;
                         PersonInfo person = spaceInfo.getPerson(userId);
-                        mi1 rowShape = ng1.j(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), DpSpacing.dp(12.0F));
+                        mi1 rowShape = ng1.j(r63.w(modifierCompanion, 1.0F), x72.a(12.0F));
                         // The select handler is rebuilt when the shared state or this candidate
                         // changes.
                         boolean changed = composer4.f(mutableState2) | composer4.h(candidate);
@@ -383,13 +380,13 @@ public final class ComposeRenderer implements ut0 {
                             onSelect = new ActionTask(candidate, mutableState2, (byte) 25);
                             composer4.i0(onSelect);
                         }
-                        mi1 rowModifier = ul1.j0(LayoutModifiers.paddingHV(LayoutModifiers.clickable(rowShape, false, null, null, (IconFactory) onSelect, 15), 10.0F, 8.0F),
+                        mi1 rowModifier = ul1.j0(r63.X(r63.p(rowShape, false, null, null, (dt0) onSelect, 15), 10.0F, 8.0F),
                                 "mention:".concat(name));
                         pj centerVertically = s2.f0;
-                        b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, centerVertically, composer4, 48);
+                        b82 rowPolicy = a82.a(u5.c, centerVertically, composer4, 48);
                         int rowKeyHash = Long.hashCode(composer4.T);
                         qv1 rowLocals = composer4.l();
-                        mi1 rowMaterialized = LayoutModifiers.resolveModifier(composer4, rowModifier);
+                        mi1 rowMaterialized = r63.V(composer4, rowModifier);
                         e40.i.getClass();
                         composer4.c0();
                         if (composer4.S) {
@@ -397,22 +394,22 @@ public final class ComposeRenderer implements ut0 {
                         } else {
                             composer4.l0();
                         }
-                        NodeUpdater.set(setPolicy, composer4, rowPolicy);
-                        NodeUpdater.set(setLocals, composer4, rowLocals);
-                        NodeUpdater.set(setKeyHash, composer4, rowKeyHash);
-                        NodeUpdater.end(composer4);
-                        NodeUpdater.set(setModifier, composer4, rowMaterialized);
-                        AppUtils.Avatar(person, (ImageBitmap) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
+                        o91.B(setPolicy, composer4, rowPolicy);
+                        o91.B(setLocals, composer4, rowLocals);
+                        o91.B(setKeyHash, composer4, rowKeyHash);
+                        o91.x(composer4);
+                        o91.B(setModifier, composer4, rowMaterialized);
+                        f41.a(person, (h7) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
                                 384, 56);
-                        Range.spacer(composer4, LayoutModifiers.width(modifierCompanion, 10.0F));
-                        ai0 typographyLocal = ThemeLocals.typographyLocal;
+                        gb1.c(composer4, r63.o0(modifierCompanion, 10.0F));
+                        ai0 typographyLocal = ct2.e;
                         SettingsWidgets.drawStyledText(name, null, ((ao2) composer4.j(typographyLocal)).e, 0L, 0, null,
                                 composer4, 0, 58);
                         if (candidate.isAi) {
                             // Both branches open a group with their own key so the p(false) below
                             // always balances.
                             composer4.Z(-1362146013);
-                            SettingsWidgets.drawStyledText("  " + AppUtils.stringResource(R.string.ai_badge, new Object[0], composer4), null,
+                            SettingsWidgets.drawStyledText("  " + f41.K(R.string.ai_badge, new Object[0], composer4), null,
                                     ((ao2) composer4.j(typographyLocal)).g, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
                                     50);
                         } else {
@@ -448,7 +445,7 @@ public final class ComposeRenderer implements ut0 {
                         // contains picks both the fill and the border, and also the text color
                         // below.
                         final boolean contains = a00.n0(list2, s2);
-                        DpUnit circle = DpSpacing.Default;
+                        w72 circle = x72.a;
                         mi1 clipped = ng1.j(modifierCompanion, circle);
                         long fill;
                         if (contains) {
@@ -456,7 +453,7 @@ public final class ComposeRenderer implements ut0 {
                         } else {
                             fill = t.fill;
                         }
-                        mi1 border = ng1.i(BackgroundModifiers.background(clipped, fill, ColorDefaults.defaultColor), 1.0F, contains ? t.selectedBorder : t.border, circle);
+                        mi1 border = ng1.i(db0.o(clipped, fill, z43.g), 1.0F, contains ? t.selectedBorder : t.border, circle);
                         boolean changed = composer6.h(chatViewModel) | composer6.h(message) | composer6.f(s3);
                         Object onToggle = composer6.O();
                         // A new toggle handler is remembered only when the view model, the message
@@ -465,12 +462,12 @@ public final class ComposeRenderer implements ut0 {
                             onToggle = new VisibleHolder(chatViewModel, message, s3, (byte) 11);
                             composer6.i0(onToggle);
                         }
-                        mi1 chipModifier = LayoutModifiers.paddingHV(LayoutModifiers.clickable(border, false, null, null, (IconFactory) onToggle, 15), 10.0F, 4.0F);
+                        mi1 chipModifier = r63.X(r63.p(border, false, null, null, (dt0) onToggle, 15), 10.0F, 4.0F);
                         pj centerVertically = unnamed.s2.f0;
-                        b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, centerVertically, composer6, 48);
+                        b82 rowPolicy = a82.a(u5.c, centerVertically, composer6, 48);
                         int keyHash = Long.hashCode(composer6.T);
                         qv1 locals = composer6.l();
-                        mi1 materialized = LayoutModifiers.resolveModifier(composer6, chipModifier);
+                        mi1 materialized = r63.V(composer6, chipModifier);
                         e40.i.getClass();
                         composer6.c0();
                         if (composer6.S) {
@@ -478,15 +475,15 @@ public final class ComposeRenderer implements ut0 {
                         } else {
                             composer6.l0();
                         }
-                        NodeUpdater.set(unnamed.s2.w0, composer6, rowPolicy);
-                        NodeUpdater.set(unnamed.s2.v0, composer6, locals);
+                        o91.B(unnamed.s2.w0, composer6, rowPolicy);
+                        o91.B(unnamed.s2.v0, composer6, locals);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(unnamed.s2.x0, composer6, keyHashBoxed);
-                        NodeUpdater.end(composer6);
-                        NodeUpdater.set(unnamed.s2.u0, composer6, materialized);
-                        final ai0 e2 = ThemeLocals.typographyLocal;
-                        StreamUtils.basicText(s3, null, ((ao2) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
-                        Range.spacer(composer6, LayoutModifiers.width(modifierCompanion, 4.0F));
+                        o91.B(unnamed.s2.x0, composer6, keyHashBoxed);
+                        o91.x(composer6);
+                        o91.B(unnamed.s2.u0, composer6, materialized);
+                        final ai0 e2 = ct2.e;
+                        jf.b(s3, null, ((ao2) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
+                        gb1.c(composer6, r63.o0(modifierCompanion, 4.0F));
                         // Shows the group's list size; for example a list of three ids shows "3".
                         SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ao2) composer6.j(e2)).g,
                                 contains ? t.selectedText : t.text, 0, null, composer6, 0, 50);
@@ -499,9 +496,9 @@ public final class ComposeRenderer implements ut0 {
             }
             case 5: {
                 final Prefs settings2 = (Prefs) this.firstArg;
-                final MutableState mutableState3 = (MutableState) this.fourthArg;
-                final MutableState mutableState4 = (MutableState) this.secondArg;
-                final MutableState mutableState5 = (MutableState) this.thirdArg;
+                final bl1 mutableState3 = (bl1) this.fourthArg;
+                final bl1 mutableState4 = (bl1) this.secondArg;
+                final bl1 mutableState5 = (bl1) this.thirdArg;
                 final w00 iconPainter = (w00) p0;
                 final tu0 composer10 = (tu0) p1;
                 int flags = (Integer) p2;
@@ -509,18 +506,18 @@ public final class ComposeRenderer implements ut0 {
                 if (composer10.R(flags & 1, (flags & 0x11) != 16)) {
                     // The three items use fixed keys for ch1.x0 and must keep their order. The
                     // second item takes both mutableState4 and mutableState3.
-                    SettingsWidgets.showListItem(AppUtils.stringResource(R.string.a_notify_on, new Object[0], composer10), null,
-                            AppUtils.stringResource(R.string.notif_desktop_hint, new Object[0], composer10), null,
+                    SettingsWidgets.showListItem(f41.K(R.string.a_notify_on, new Object[0], composer10), null,
+                            f41.K(R.string.notif_desktop_hint, new Object[0], composer10), null,
                             ch1.x0(1351536067, new NotifyToggle(settings2, mutableState3, (byte) 0), composer10), false,
                             false, 0L, null, composer10, 24576, 490);
                     SettingsWidgets.showSpacer(0.0F, composer10, 0);
-                    SettingsWidgets.showListItem(AppUtils.stringResource(R.string.notif_all, new Object[0], composer10), null,
-                            AppUtils.stringResource(R.string.notif_all_hint, new Object[0], composer10), null,
+                    SettingsWidgets.showListItem(f41.K(R.string.notif_all, new Object[0], composer10), null,
+                            f41.K(R.string.notif_all_hint, new Object[0], composer10), null,
                             ch1.x0(1276103660, new ToggleAction(settings2, mutableState4, mutableState3, (byte) 6),
                                     composer10), false, false, 0L, null, composer10, 24576, 490);
                     SettingsWidgets.showSpacer(0.0F, composer10, 0);
-                    SettingsWidgets.showListItem(AppUtils.stringResource(R.string.a_hide_preview, new Object[0], composer10), null,
-                            AppUtils.stringResource(R.string.a_hide_preview_hint, new Object[0], composer10), null,
+                    SettingsWidgets.showListItem(f41.K(R.string.a_hide_preview, new Object[0], composer10), null,
+                            f41.K(R.string.a_hide_preview_hint, new Object[0], composer10), null,
                             ch1.x0(-2012182389, new NotifyToggle(settings2, mutableState5, (byte) 1), composer10), false,
                             false, 0L, null, composer10, 24576, 490);
                 } else {
@@ -532,7 +529,7 @@ public final class ComposeRenderer implements ut0 {
                 final Prefs settings3 = (Prefs) this.firstArg;
                 final Context context14 = (Context) this.secondArg;
                 final eu1 selector = (eu1) this.thirdArg;
-                final MutableState mutableState6 = (MutableState) this.fourthArg;
+                final bl1 mutableState6 = (bl1) this.fourthArg;
                 final w00 iconPainter2 = (w00) p0;
                 final tu0 context15 = (tu0) p1;
                 final int flags2 = (Integer) p2;
@@ -541,12 +538,12 @@ public final class ComposeRenderer implements ut0 {
                     // Options are modes 0, 1 and 2, each with a title and a hint read from
                     // resources.
                     final Iterator iterator2 = dw2.U(new zv2[]{
-                            new zv2(0, AppUtils.stringResource(R.string.a_bg_instant, new Object[0], context15),
-                                    AppUtils.stringResource(R.string.a_bg_instant_hint, new Object[0], context15)),
-                            new zv2(1, AppUtils.stringResource(R.string.a_bg_periodic, new Object[0], context15),
-                                    AppUtils.stringResource(R.string.a_bg_periodic_hint, new Object[0], context15)),
-                            new zv2(2, AppUtils.stringResource(R.string.a_bg_open, new Object[0], context15),
-                                    AppUtils.stringResource(R.string.a_bg_open_hint, new Object[0], context15))}).iterator();
+                            new zv2(0, f41.K(R.string.a_bg_instant, new Object[0], context15),
+                                    f41.K(R.string.a_bg_instant_hint, new Object[0], context15)),
+                            new zv2(1, f41.K(R.string.a_bg_periodic, new Object[0], context15),
+                                    f41.K(R.string.a_bg_periodic_hint, new Object[0], context15)),
+                            new zv2(2, f41.K(R.string.a_bg_open, new Object[0], context15),
+                                    f41.K(R.string.a_bg_open_hint, new Object[0], context15))}).iterator();
                     int index = 0;
                     while (iterator2.hasNext()) {
                         final Object next = iterator2.next();
@@ -572,7 +569,7 @@ public final class ComposeRenderer implements ut0 {
                         context15.p(false);
                         // Test tag per option, for example "bg:1" for mode 1.
                         final mi1 tag = ul1.j0(modifierCompanion, "bg:" + mode);
-                        final ComposableContent composableLambda = ch1.x0(-1508183096, new SelectionContent(mode, selector), context15);
+                        final m30 composableLambda = ch1.x0(-1508183096, new SelectionContent(mode, selector), context15);
                         // Only mode, settings3 and context14 are compared, so a new selector or
                         // mutableState6 is not picked up until one of these changes.
                         final boolean changed = context15.d(mode) | context15.h(settings3) | context15.h(context14);
@@ -583,7 +580,7 @@ public final class ComposeRenderer implements ut0 {
                             context15.i0(clickHandler);
                             onClick = clickHandler;
                         }
-                        SettingsWidgets.showListItem(s4, tag, s5, composableLambda, null, false, false, 0L, (IconFactory) onClick,
+                        SettingsWidgets.showListItem(s4, tag, s5, composableLambda, null, false, false, 0L, (dt0) onClick,
                                 context15, 3072, 240);
                         index = nextIndex;
                     }
@@ -629,7 +626,7 @@ public final class ComposeRenderer implements ut0 {
                     }
                     // This effect is keyed on the text and its range, so it restarts when either
                     // changes.
-                    LayoutModifiers.launchEffect(text, rangeKey, (BinaryOperation) rememberedEffect, composer12);
+                    r63.e(text, rangeKey, (tt0) rememberedEffect, composer12);
                     final boolean changed = composer12.h(holder) | composer12.h(layoutState) | composer12.f(textValue)
                             | composer12.h(inputState) | composer12.f(colorSource);
                     Object rememberedDraw = composer12.O();
@@ -637,7 +634,7 @@ public final class ComposeRenderer implements ut0 {
                         rememberedDraw = new c3(holder, layoutState, textValue, inputState, colorSource, (byte) 6);
                         composer12.i0(rememberedDraw);
                     }
-                    composed = z43.A(modifier5, (Block) rememberedDraw);
+                    composed = z43.A(modifier5, (ft0) rememberedDraw);
                     composer12.p(false);
                 } else {
                     composer12.Z(-705473241);

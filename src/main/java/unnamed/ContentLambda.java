@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.zaldera.app.talk.R;
@@ -10,7 +9,6 @@ import com.zaldera.app.talk.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
-import kotlin.Unit;
 
 /**
  * Implements ut0 for several bodies, picked by variant, over the three captured objects. Variant 1
@@ -38,10 +36,10 @@ public final class ContentLambda implements ut0 {
         byte variant = this.variant;
         // Each cached lambda below is rebuilt only when O() returns this object or its inputs
         // changed. Otherwise the instance stored earlier with i0 is reused.
-        Object empty = ComposerEmpties.EMPTY;
+        xa empty = k40.a;
         z40 nodeFactory = y71.L0;
         ji1 modifier = ji1.a;
-        Unit unit = Unit.INSTANCE;
+        bx2 unit = bx2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -52,7 +50,7 @@ public final class ContentLambda implements ut0 {
                     int unchangedFlag = 2;
                     ChatViewModel viewModel = (ChatViewModel) first;
                     CallState call = (CallState) second;
-                    MutableState sheetVisible = (MutableState) third;
+                    bl1 sheetVisible = (bl1) third;
                     tk constraints = (tk) arg0;
                     tu0 composer = (tu0) arg1;
                     int changed = (Integer) arg2;
@@ -76,11 +74,11 @@ public final class ContentLambda implements ut0 {
                             // Each branch opens its own Z group and closes it with p(false) at its
                             // end. Keep each Z and p(false) pair together when editing a branch.
                             composer.Z(-804112666);
-                            dn0 fillSize = LayoutModifiers.fillMaxSize;
-                            b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, s2.e0, composer, 0);
+                            dn0 fillSize = r63.m;
+                            b82 rowPolicy = a82.a(u5.c, s2.e0, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             qv1 locals = composer.l();
-                            mi1 materialized = LayoutModifiers.resolveModifier(composer, fillSize);
+                            mi1 materialized = r63.V(composer, fillSize);
                             e40.i.getClass();
                             // This row node is closed by the second p(true) below, after the side
                             // panel. Every node in this file sets measure policy, locals, hash and
@@ -92,22 +90,22 @@ public final class ContentLambda implements ut0 {
                                 composer.l0();
                             }
                             ab setMeasurePolicy = s2.w0;
-                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            o91.B(setMeasurePolicy, composer, rowPolicy);
                             ab setLocals = s2.v0;
-                            NodeUpdater.set(setLocals, composer, locals);
+                            o91.B(setLocals, composer, locals);
                             Integer integer = hashCode;
                             ab setHash = s2.x0;
-                            NodeUpdater.set(setHash, composer, integer);
-                            NodeUpdater.end(composer);
+                            o91.B(setHash, composer, integer);
+                            o91.x(composer);
                             ab setModifier = s2.u0;
-                            NodeUpdater.set(setModifier, composer, materialized);
+                            o91.B(setModifier, composer, materialized);
                             mi1 weighted = new o81(1.0F, true);
-                            dn0 fillHeight = LayoutModifiers.fillMaxHeight;
+                            dn0 fillHeight = r63.l;
                             mi1 stageModifier = weighted.d(fillHeight);
                             lh1 boxPolicy = ok.c(s2.V, false);
                             int hashCode1 = Long.hashCode(composer.T);
                             qv1 locals2 = composer.l();
-                            mi1 materialized2 = LayoutModifiers.resolveModifier(composer, stageModifier);
+                            mi1 materialized2 = r63.V(composer, stageModifier);
                             // The stage box is nested in the row. Its p(true) directly follows
                             // CallStage, so the divider and side panel become siblings of the box,
                             // not children.
@@ -117,10 +115,10 @@ public final class ContentLambda implements ut0 {
                             } else {
                                 composer.l0();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocals, composer, locals2);
-                            MathUtil.applyCompositeHash(hashCode1, composer, setHash, composer);
-                            NodeUpdater.set(setModifier, composer, materialized2);
+                            o91.B(setMeasurePolicy, composer, boxPolicy);
+                            o91.B(setLocals, composer, locals2);
+                            y80.t(hashCode1, composer, setHash, composer);
+                            o91.B(setModifier, composer, materialized2);
                             // This lambda captures only sheetVisible, so it is built once when the
                             // slot is empty and never replaced.
                             Object toggle = composer.O();
@@ -132,12 +130,12 @@ public final class ContentLambda implements ut0 {
                             }
                             // Apart from the toggle, the true flag is the only difference from the
                             // narrow-branch CallStage call.
-                            ChannelContent.CallStage(viewModel, call, true, (IconFactory) toggle, composer, 3528);
+                            ChannelContent.CallStage(viewModel, call, true, (dt0) toggle, composer, 3528);
                             composer.p(true);
                             // A 1-wide divider in CallColors.divider sits between the stage and
                             // the panel and fills the height.
-                            ok.a(BackgroundModifiers.background(LayoutModifiers.width(modifier, 1.0F).d(fillHeight), CallColors.divider, ColorDefaults.defaultColor), composer, 6);
-                            ChannelContent.CallSidePanel(viewModel, call, LayoutModifiers.width(modifier, panelWidth).d(fillHeight), composer, 72);
+                            ok.a(db0.o(r63.o0(modifier, 1.0F).d(fillHeight), CallColors.divider, z43.g), composer, 6);
+                            ChannelContent.CallSidePanel(viewModel, call, r63.o0(modifier, panelWidth).d(fillHeight), composer, 72);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -147,7 +145,7 @@ public final class ContentLambda implements ut0 {
                                 toggle = new StateLambda(sheetVisible, (byte) 4);
                                 composer.i0(toggle);
                             }
-                            ChannelContent.CallStage(viewModel, call, false, (IconFactory) toggle, composer, 3528);
+                            ChannelContent.CallStage(viewModel, call, false, (dt0) toggle, composer, 3528);
                             composer.p(false);
                         }
                         // The options sheet is emitted in both layouts, after the branch group
@@ -158,7 +156,7 @@ public final class ContentLambda implements ut0 {
                             dismiss = new StateLambda(sheetVisible, (byte) 5);
                             composer.i0(dismiss);
                         }
-                        ChannelContent.CallOptionsSheet(viewModel, call, booleanValue, (IconFactory) dismiss, composer, 3144);
+                        ChannelContent.CallOptionsSheet(viewModel, call, booleanValue, (dt0) dismiss, composer, 3144);
                     } else {
                         composer.U();
                     }
@@ -195,10 +193,10 @@ public final class ContentLambda implements ut0 {
                         // The header row holds the icon box and the title. It is closed by the
                         // p(true) right after the title text.
                         pj centerVertically = s2.f0;
-                        b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, centerVertically, composer, 48);
+                        b82 rowPolicy = a82.a(u5.c, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         qv1 locals = composer.l();
-                        mi1 materialized = LayoutModifiers.resolveModifier(composer, modifier);
+                        mi1 materialized = r63.V(composer, modifier);
                         e40.i.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -207,35 +205,35 @@ public final class ContentLambda implements ut0 {
                             composer.l0();
                         }
                         ab setMeasurePolicy = s2.w0;
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        o91.B(setMeasurePolicy, composer, rowPolicy);
                         ab setLocals = s2.v0;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        o91.B(setLocals, composer, locals);
                         Integer integer = hashCode;
                         ab setHash = s2.x0;
-                        NodeUpdater.set(setHash, composer, integer);
-                        NodeUpdater.end(composer);
+                        o91.B(setHash, composer, integer);
+                        o91.x(composer);
                         ab setModifier = s2.u0;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        o91.B(setModifier, composer, materialized);
                         // The icon box is filled with accentContainer from the current theme
                         // colors and is closed by the p(true) right after the icon.
-                        mi1 clipped = ng1.j(LayoutModifiers.size(modifier, 40.0F), DpSpacing.dp(12.0F));
+                        mi1 clipped = ng1.j(r63.g0(modifier, 40.0F), x72.a(12.0F));
                         ai0 localColors = AppTheme.colors;
-                        mi1 iconBoxModifier = BackgroundModifiers.background(clipped, ((ThemeConfig) composer.j(localColors)).accentContainer, ColorDefaults.defaultColor);
+                        mi1 iconBoxModifier = db0.o(clipped, ((ThemeConfig) composer.j(localColors)).accentContainer, z43.g);
                         lh1 boxPolicy = ok.c(s2.Z, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         qv1 locals2 = composer.l();
-                        mi1 materialized2 = LayoutModifiers.resolveModifier(composer, iconBoxModifier);
+                        mi1 materialized2 = r63.V(composer, iconBoxModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocals, composer, locals2);
-                        MathUtil.applyCompositeHash(hashCode1, composer, setHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized2);
-                        ContentColor icon;
+                        o91.B(setMeasurePolicy, composer, boxPolicy);
+                        o91.B(setLocals, composer, locals2);
+                        y80.t(hashCode1, composer, setHash, composer);
+                        o91.B(setModifier, composer, materialized2);
+                        u01 icon;
                         // A null pendingCall falls back to the voice icon, the same as a call that
                         // is not video.
                         if (pendingCall != null && pendingCall.isVideo()) {
@@ -243,48 +241,48 @@ public final class ContentLambda implements ut0 {
                             icon = AppIcons.videoCall();
                         } else {
                             IconRegistry registry = AppIcons.registry;
-                            icon = (ContentColor) AppIcons.voiceCall.getValue();
+                            icon = (u01) AppIcons.voiceCall.getValue();
                         }
                         long tint = ((ThemeConfig) composer.j(localColors)).accent;
-                        SettingsWidgets.drawIconText(icon, null, new ColorConstants(tint), 22.0F, null, composer, 3072, 18);
+                        Widgets.AppIcon(icon, null, new g00(tint), 22.0F, null, composer, 3072, 18);
                         composer.p(true);
-                        Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
-                        String title = AppUtils.stringResource(R.string.a_call_perm_title, new Object[0], composer);
+                        gb1.c(composer, r63.o0(modifier, 12.0F));
+                        String title = f41.K(R.string.a_call_perm_title, new Object[0], composer);
                         ai0 localTypography = AppTheme.typography;
-                        SettingsWidgets.drawStyledText(title, null, ((AppTypography) composer.j(localTypography)).title, 0L, 0, null, composer, 0, 58);
+                        Widgets.AppText(title, null, ((AppTypography) composer.j(localTypography)).title, 0L, 0, null, composer, 0, 58);
                         composer.p(true);
-                        Range.spacer(composer, LayoutModifiers.height(modifier, 14.0F));
-                        SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.a_call_perm_body, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).body,
+                        gb1.c(composer, r63.J(modifier, 14.0F));
+                        Widgets.AppText(f41.K(R.string.a_call_perm_body, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).body,
                                 ((ThemeConfig) composer.j(localColors)).textSecondary, 0, null, composer, 0, 50);
-                        Range.spacer(composer, LayoutModifiers.height(modifier, 18.0F));
+                        gb1.c(composer, r63.J(modifier, 18.0F));
                         oj end = s2.j0;
                         jy0 alignEnd = new jy0(end);
                         // The buttons row is built with end alignment. It is closed by the p(true)
                         // after the Go button.
-                        b82 buttonsPolicy = RowColumnLayout.createPolicy(new RoundedCorners(10.0F, new CornerSize((byte) 1)), s2.e0, composer, 6);
+                        b82 buttonsPolicy = a82.a(new ue(10.0F, new qe((byte) 1)), s2.e0, composer, 6);
                         int hashCode2 = Long.hashCode(composer.T);
                         qv1 locals3 = composer.l();
-                        mi1 materialized3 = LayoutModifiers.resolveModifier(composer, alignEnd);
+                        mi1 materialized3 = r63.V(composer, alignEnd);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
-                        NodeUpdater.set(setLocals, composer, locals3);
-                        MathUtil.applyCompositeHash(hashCode2, composer, setHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized3);
+                        o91.B(setMeasurePolicy, composer, buttonsPolicy);
+                        o91.B(setLocals, composer, locals3);
+                        y80.t(hashCode2, composer, setHash, composer);
+                        o91.B(setModifier, composer, materialized3);
                         // Cancel captures nothing, so its PlainLambda is built once and never
                         // replaced.
-                        String cancelLabel = AppUtils.stringResource(R.string.cancel, new Object[0], composer);
+                        String cancelLabel = f41.K(R.string.cancel, new Object[0], composer);
                         Object onCancel = composer.O();
                         if (onCancel == empty) {
                             onCancel = new PlainLambda((byte) 21);
                             composer.i0(onCancel);
                         }
-                        SettingsWidgets.showButton(cancelLabel, (IconFactory) onCancel, null, null, ButtonKind.Ghost, false, false, false, composer, 24624, 236);
-                        String goLabel = AppUtils.stringResource(R.string.a_call_perm_go, new Object[0], composer);
+                        Widgets.AppButton(cancelLabel, (dt0) onCancel, null, null, ButtonKind.Ghost, false, false, false, composer, 24624, 236);
+                        String goLabel = f41.K(R.string.a_call_perm_go, new Object[0], composer);
                         mi1 goModifier = ul1.j0(modifier, "call-perm-go");
                         // Go is rebuilt when any h call is true or the slot is empty. The
                         // non-short-circuit | ensures all three h calls run on every pass.
@@ -294,7 +292,7 @@ public final class ContentLambda implements ut0 {
                             onGo = new TriLambda(context, pendingCall, prompt, (byte) 2);
                             composer.i0(onGo);
                         }
-                        SettingsWidgets.showButton(goLabel, (IconFactory) onGo, goModifier, null, ButtonKind.Primary, false, false, false, composer, 24960, 232);
+                        Widgets.AppButton(goLabel, (dt0) onGo, goModifier, null, ButtonKind.Primary, false, false, false, composer, 24960, 232);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -308,21 +306,21 @@ public final class ContentLambda implements ut0 {
                     ab setLocals = s2.v0;
                     ab setMeasurePolicy = s2.w0;
                     CallState call = (CallState) second;
-                    IconFactory dismiss = (IconFactory) third;
+                    dt0 dismiss = (dt0) third;
                     ChatViewModel viewModel = (ChatViewModel) first;
                     nc scope = (nc) arg0;
                     tu0 composer = (tu0) arg1;
                     int changed = (Integer) arg2;
                     oj centerHorizontally = s2.h0;
-                    AlignmentCompanion top = AlignmentCompanion.Center;
+                    se top = u5.e;
                     scope.getClass();
                     // There is no f check on scope here. The body is skipped only when changed &
                     // 0x11 equals 16, for example changed = 0x10.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        mi1 sheetShape = ng1.j(LayoutModifiers.fillMaxWidth(LayoutModifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), x72.c());
+                        mi1 sheetShape = ng1.j(r63.w(r63.q0(modifier, 0.0F, 560.0F, 1), 1.0F), x72.c());
                         long sheetColor = CallColors.sheet;
-                        qy0 rectangle = ColorDefaults.defaultColor;
-                        mi1 background = BackgroundModifiers.background(sheetShape, sheetColor, rectangle);
+                        qy0 rectangle = z43.g;
+                        mi1 background = db0.o(sheetShape, sheetColor, rectangle);
                         // vn.d is stored once with i0 and then passed to rm2.a together with unit.
                         Object touchHandler = composer.O();
                         if (touchHandler == empty) {
@@ -331,11 +329,11 @@ public final class ContentLambda implements ut0 {
                         }
                         mi1 touchModifier = rm2.a(background, unit, (PointerInputEventHandler) touchHandler);
                         WeakHashMap insetsCache = v33.w;
-                        mi1 paddedModifier = LayoutModifiers.paddingN(ChannelContent.L0(touchModifier, ra1.k(composer).e), 0.0F, 10.0F, 1);
-                        v00 columnPolicy = BoxLayouts.createBoxPolicy(top, centerHorizontally, composer, 0);
+                        mi1 paddedModifier = r63.Y(ChannelContent.L0(touchModifier, ra1.k(composer).e), 0.0F, 10.0F, 1);
+                        v00 columnPolicy = t00.a(top, centerHorizontally, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         qv1 locals = composer.l();
-                        mi1 materialized = LayoutModifiers.resolveModifier(composer, paddedModifier);
+                        mi1 materialized = r63.V(composer, paddedModifier);
                         e40.i.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -343,15 +341,15 @@ public final class ContentLambda implements ut0 {
                         } else {
                             composer.l0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocals, composer, locals);
-                        MathUtil.applyCompositeHash(hashCode, composer, setHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        o91.B(setMeasurePolicy, composer, columnPolicy);
+                        o91.B(setLocals, composer, locals);
+                        y80.t(hashCode, composer, setHash, composer);
+                        o91.B(setModifier, composer, materialized);
                         oj handleAlignment = s2.i0;
-                        mi1 handleModifier = ng1.j(LayoutModifiers.sizeBox(new jy0(handleAlignment), 36.0F, 4.0F), DpSpacing.Default);
+                        mi1 handleModifier = ng1.j(r63.h0(new jy0(handleAlignment), 36.0F, 4.0F), x72.a);
                         long mutedColor = CallColors.muted;
-                        ok.a(BackgroundModifiers.background(handleModifier, mutedColor, rectangle), composer, 0);
-                        Range.spacer(composer, LayoutModifiers.height(modifier, 8.0F));
+                        ok.a(db0.o(handleModifier, mutedColor, rectangle), composer, 0);
+                        gb1.c(composer, r63.J(modifier, 8.0F));
                         boolean cameraOn = call.cameraOn;
                         List stats = call.peerStats;
                         // Flip appears only while cameraOn is true. The else branch still opens a
@@ -360,8 +358,8 @@ public final class ContentLambda implements ut0 {
                         if (cameraOn) {
                             composer.Z(-1658882908);
                             IconRegistry registry = AppIcons.registry;
-                            ContentColor value = (ContentColor) AppIcons.flipCamera.getValue();
-                            String label = AppUtils.stringResource(R.string.a_call_flip, new Object[0], composer);
+                            u01 value = (u01) AppIcons.flipCamera.getValue();
+                            String label = f41.K(R.string.a_call_flip, new Object[0], composer);
                             // The flip lambda captures only dismiss. It is rebuilt when f(dismiss)
                             // is true or the slot is empty.
                             boolean invalid = composer.f(dismiss);
@@ -370,16 +368,16 @@ public final class ContentLambda implements ut0 {
                                 onFlip = new WrapLambda(dismiss, (byte) 0);
                                 composer.i0(onFlip);
                             }
-                            ChannelContent.SheetAction(value, label, "call-flip", (IconFactory) onFlip, composer, 384);
+                            ChannelContent.SheetAction(value, label, "call-flip", (dt0) onFlip, composer, 384);
                         } else {
                             composer.Z(114332545);
                         }
                         composer.p(false);
                         IconRegistry registry = AppIcons.registry;
-                        ContentColor value = (ContentColor) AppIcons.raiseHand.getValue();
+                        u01 value = (u01) AppIcons.raiseHand.getValue();
                         // The hand-down label shows whenever raisedHand is non-null, whatever its
                         // value; hand-up shows when it is null.
-                        String label = AppUtils.stringResource(call.raisedHand != null ? R.string.call_hand_down : R.string.call_hand_up, new Object[0],
+                        String label = f41.K(call.raisedHand != null ? R.string.call_hand_down : R.string.call_hand_up, new Object[0],
                                 composer);
                         // Non-short-circuit |, so both checks run on every pass. A change in
                         // either call or dismiss rebuilds the lambda.
@@ -389,9 +387,9 @@ public final class ContentLambda implements ut0 {
                             onHand = new PairLambda(call, dismiss, (byte) 12);
                             composer.i0(onHand);
                         }
-                        ChannelContent.SheetAction(value, label, "call-hand", (IconFactory) onHand, composer, 384);
-                        ContentColor chatIcon = (ContentColor) AppIcons.openChat.getValue();
-                        String chatLabel = AppUtils.stringResource(R.string.call_open_chat, new Object[0], composer);
+                        ChannelContent.SheetAction(value, label, "call-hand", (dt0) onHand, composer, 384);
+                        u01 chatIcon = (u01) AppIcons.openChat.getValue();
+                        String chatLabel = f41.K(R.string.call_open_chat, new Object[0], composer);
                         // Same pattern: all three checks always run, and a change in any of them
                         // rebuilds the open-chat lambda.
                         boolean chatInvalid = composer.f(dismiss) | composer.h(viewModel) | composer.h(call);
@@ -400,17 +398,17 @@ public final class ContentLambda implements ut0 {
                             onChat = new TriLambda(dismiss, viewModel, call, (byte) 3);
                             composer.i0(onChat);
                         }
-                        ChannelContent.SheetAction(chatIcon, chatLabel, "call-open-chat", (IconFactory) onChat, composer, 384);
-                        Range.spacer(composer, LayoutModifiers.height(modifier, 6.0F));
-                        String qualityLabel = AppUtils.stringResource(R.string.call_quality, new Object[0], composer);
-                        mi1 qualityPadding = LayoutModifiers.paddingHV(modifier, 20.0F, 6.0F);
+                        ChannelContent.SheetAction(chatIcon, chatLabel, "call-open-chat", (dt0) onChat, composer, 384);
+                        gb1.c(composer, r63.J(modifier, 6.0F));
+                        String qualityLabel = f41.K(R.string.call_quality, new Object[0], composer);
+                        mi1 qualityPadding = r63.X(modifier, 20.0F, 6.0F);
                         ai0 localTypography = AppTheme.typography;
-                        SettingsWidgets.drawStyledText(qualityLabel, qualityPadding, ((AppTypography) composer.j(localTypography)).overline, mutedColor, 0, null, composer, 3120, 48);
+                        Widgets.AppText(qualityLabel, qualityPadding, ((AppTypography) composer.j(localTypography)).overline, mutedColor, 0, null, composer, 3120, 48);
                         // An empty stats list shows only an em dash, and the loop below then adds
                         // no rows.
                         if (stats.isEmpty()) {
                             composer.Z(-1658857028);
-                            SettingsWidgets.drawStyledText("\u2014", LayoutModifiers.paddingN(modifier, 20.0F, 0.0F, 2), ((AppTypography) composer.j(localTypography)).caption, CallColors.faint, 0, null, composer, 3126, 48);
+                            Widgets.AppText("\u2014", r63.Y(modifier, 20.0F, 0.0F, 2), ((AppTypography) composer.j(localTypography)).caption, CallColors.faint, 0, null, composer, 3126, 48);
                         } else {
                             composer.Z(115127137);
                         }
@@ -426,22 +424,22 @@ public final class ContentLambda implements ut0 {
                             // including different letter case, is labelled direct.
                             if (route.equals("relay")) {
                                 composer.Z(36931326);
-                                routeLabel = AppUtils.stringResource(R.string.call_route_relay, new Object[0], composer);
+                                routeLabel = f41.K(R.string.call_route_relay, new Object[0], composer);
                             } else if (route.equals("p2p")) {
                                 composer.Z(36932572);
-                                routeLabel = AppUtils.stringResource(R.string.call_route_p2p, new Object[0], composer);
+                                routeLabel = f41.K(R.string.call_route_p2p, new Object[0], composer);
                             } else {
                                 composer.Z(36933727);
-                                routeLabel = AppUtils.stringResource(R.string.call_route_direct, new Object[0], composer);
+                                routeLabel = f41.K(R.string.call_route_direct, new Object[0], composer);
                             }
                             composer.p(false);
                             // Each row is tagged "call-quality:" plus the peer, e.g.
                             // "call-quality:peer1". Peers with the same name get the same tag.
-                            mi1 itemModifier = ul1.j0(LayoutModifiers.paddingHV(modifier, 20.0F, 4.0F), "call-quality:".concat(peer));
-                            v00 itemPolicy = BoxLayouts.createBoxPolicy(top, centerHorizontally, composer, 0);
+                            mi1 itemModifier = ul1.j0(r63.X(modifier, 20.0F, 4.0F), "call-quality:".concat(peer));
+                            v00 itemPolicy = t00.a(top, centerHorizontally, composer, 0);
                             int hashCode1 = Long.hashCode(composer.T);
                             qv1 locals2 = composer.l();
-                            mi1 materialized2 = LayoutModifiers.resolveModifier(composer, itemModifier);
+                            mi1 materialized2 = r63.V(composer, itemModifier);
                             e40.i.getClass();
                             composer.c0();
                             if (composer.S) {
@@ -449,15 +447,15 @@ public final class ContentLambda implements ut0 {
                             } else {
                                 composer.l0();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
-                            NodeUpdater.set(setLocals, composer, locals2);
-                            MathUtil.applyCompositeHash(hashCode1, composer, setHash, composer);
-                            NodeUpdater.set(setModifier, composer, materialized2);
+                            o91.B(setMeasurePolicy, composer, itemPolicy);
+                            o91.B(setLocals, composer, locals2);
+                            y80.t(hashCode1, composer, setHash, composer);
+                            o91.B(setModifier, composer, materialized2);
                             ai0 itemTypography = AppTheme.typography;
-                            SettingsWidgets.drawStyledText(peer, null, ((AppTypography) composer.j(itemTypography)).label, CallColors.bright, 0, null, composer, 3072, 50);
-                            String rttLabel = AppUtils.stringResource(R.string.call_rtt, new Object[0], composer);
+                            Widgets.AppText(peer, null, ((AppTypography) composer.j(itemTypography)).label, CallColors.bright, 0, null, composer, 3072, 50);
+                            String rttLabel = f41.K(R.string.call_rtt, new Object[0], composer);
                             int rtt = ChannelContent.z0(quality.rtt);
-                            String lossLabel = AppUtils.stringResource(R.string.call_loss, new Object[0], composer);
+                            String lossLabel = f41.K(R.string.call_loss, new Object[0], composer);
                             // %.1f uses the default locale and rounds to one decimal. For example,
                             // 2.04 becomes "2.0", and some locales print "2,0".
                             String loss = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(quality.loss)}, 1));
@@ -470,8 +468,8 @@ public final class ContentLambda implements ut0 {
                             builder.append(rttLabel);
                             builder.append(" ");
                             builder.append(rtt);
-                            MathUtil.appendPairs(builder, " ms \u00b7 ", lossLabel, " ", loss);
-                            SettingsWidgets.drawStyledText(builder.append(" %").toString(), null, ((AppTypography) composer.j(itemTypography)).caption, CallColors.faint, 0, null, composer, 3072,
+                            y80.z(builder, " ms \u00b7 ", lossLabel, " ", loss);
+                            Widgets.AppText(builder.append(" %").toString(), null, ((AppTypography) composer.j(itemTypography)).caption, CallColors.faint, 0, null, composer, 3072,
                                     50);
                             composer.p(true);
                         }
@@ -479,12 +477,12 @@ public final class ContentLambda implements ut0 {
                         // The privacy row holds the lock icon, a 6 gap and the text, all in the
                         // muted color. The two p(true) after it close this row and then the sheet
                         // column.
-                        mi1 privacyModifier = LayoutModifiers.paddingHV(modifier, 20.0F, 10.0F);
+                        mi1 privacyModifier = r63.X(modifier, 20.0F, 10.0F);
                         pj centerVertically = s2.f0;
-                        b82 privacyPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, centerVertically, composer, 48);
+                        b82 privacyPolicy = a82.a(u5.c, centerVertically, composer, 48);
                         int hashCode3 = Long.hashCode(composer.T);
                         qv1 locals3 = composer.l();
-                        mi1 materialized3 = LayoutModifiers.resolveModifier(composer, privacyModifier);
+                        mi1 materialized3 = r63.V(composer, privacyModifier);
                         e40.i.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -492,16 +490,16 @@ public final class ContentLambda implements ut0 {
                         } else {
                             composer.l0();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, privacyPolicy);
-                        NodeUpdater.set(setLocals, composer, locals3);
-                        MathUtil.applyCompositeHash(hashCode3, composer, setHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized3);
+                        o91.B(setMeasurePolicy, composer, privacyPolicy);
+                        o91.B(setLocals, composer, locals3);
+                        y80.t(hashCode3, composer, setHash, composer);
+                        o91.B(setModifier, composer, materialized3);
                         IconRegistry iconRegistry = AppIcons.registry;
-                        ContentColor lockIcon = AppIcons.lock();
+                        u01 lockIcon = AppIcons.lock();
                         long lockColor = CallColors.muted;
-                        SettingsWidgets.drawIconText(lockIcon, null, new ColorConstants(lockColor), 14.0F, null, composer, 3456, 18);
-                        Range.spacer(composer, LayoutModifiers.width(modifier, 6.0F));
-                        SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.call_privacy, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).caption, lockColor, 0, null,
+                        Widgets.AppIcon(lockIcon, null, new g00(lockColor), 14.0F, null, composer, 3456, 18);
+                        gb1.c(composer, r63.o0(modifier, 6.0F));
+                        Widgets.AppText(f41.K(R.string.call_privacy, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).caption, lockColor, 0, null,
                                 composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
@@ -522,12 +520,12 @@ public final class ContentLambda implements ut0 {
                     // Same skip rule as variant 3: the body is skipped only when changed & 0x11
                     // equals 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        mi1 padded = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 32.0F);
+                        mi1 padded = r63.W(r63.w(modifier, 1.0F), 32.0F);
                         oj centerHorizontally = s2.i0;
-                        v00 columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, centerHorizontally, composer, 48);
+                        v00 columnPolicy = t00.a(u5.e, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         qv1 locals = composer.l();
-                        mi1 materialized = LayoutModifiers.resolveModifier(composer, padded);
+                        mi1 materialized = r63.V(composer, padded);
                         e40.i.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -535,22 +533,22 @@ public final class ContentLambda implements ut0 {
                         } else {
                             composer.l0();
                         }
-                        NodeUpdater.set(s2.w0, composer, columnPolicy);
-                        NodeUpdater.set(s2.v0, composer, locals);
+                        o91.B(s2.w0, composer, columnPolicy);
+                        o91.B(s2.v0, composer, locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(s2.x0, composer, integer);
-                        NodeUpdater.end(composer);
-                        NodeUpdater.set(s2.u0, composer, materialized);
+                        o91.B(s2.x0, composer, integer);
+                        o91.x(composer);
+                        o91.B(s2.u0, composer, materialized);
                         // While awaitingKey is set, only the key icon and the waiting text show,
                         // and no contact lookup is made.
                         if (channel.awaitingKey) {
                             composer.Z(1613376716);
                             IconRegistry registry = AppIcons.registry;
-                            ContentColor value = (ContentColor) AppIcons.key.getValue();
+                            u01 value = (u01) AppIcons.key.getValue();
                             long mutedColor = colors.textMuted;
-                            SettingsWidgets.drawIconText(value, null, new ColorConstants(mutedColor), 32.0F, null, composer, 3072, 18);
-                            Range.spacer(composer, LayoutModifiers.height(modifier, 10.0F));
-                            SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.waiting_key, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).body, colors.textMuted, 0,
+                            Widgets.AppIcon(value, null, new g00(mutedColor), 32.0F, null, composer, 3072, 18);
+                            gb1.c(composer, r63.J(modifier, 10.0F));
+                            Widgets.AppText(f41.K(R.string.waiting_key, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).body, colors.textMuted, 0,
                                     null, composer, 0, 50);
                             composer.p(false);
                         } else {
@@ -563,16 +561,16 @@ public final class ContentLambda implements ut0 {
                                 // This nested group is closed by the p(false) after the title. The
                                 // outer group is closed after the hint.
                                 composer.Z(-86492393);
-                                title = AppUtils.stringResource(R.string.empty_dm, new Object[]{contact != null ? contact.displayName : ""}, composer);
+                                title = f41.K(R.string.empty_dm, new Object[]{contact != null ? contact.displayName : ""}, composer);
                             } else {
                                 composer.Z(-86490958);
-                                title = AppUtils.stringResource(R.string.empty_channel, new Object[]{channel.name}, composer);
+                                title = f41.K(R.string.empty_channel, new Object[]{channel.name}, composer);
                             }
                             composer.p(false);
                             ai0 localTypography = AppTheme.typography;
-                            SettingsWidgets.drawStyledText(title, null, ((AppTypography) composer.j(localTypography)).title, 0L, 0, null, composer, 0, 58);
-                            Range.spacer(composer, LayoutModifiers.height(modifier, 6.0F));
-                            SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.empty_hint, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).caption, colors.textMuted, 0, null,
+                            Widgets.AppText(title, null, ((AppTypography) composer.j(localTypography)).title, 0L, 0, null, composer, 0, 58);
+                            gb1.c(composer, r63.J(modifier, 6.0F));
+                            Widgets.AppText(f41.K(R.string.empty_hint, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).caption, colors.textMuted, 0, null,
                                     composer, 0, 50);
                             composer.p(false);
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventHandler extends dd0 {
+public interface EventHandler extends BaseHandler {
     /**
      * This is the one method added on top of BaseHandler.
      */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hashing use only font. The loaderKey shown by toString is always null.
  */
@@ -17,7 +15,7 @@ public final class FontKey {
         if (this == o) return true;
         if (!(o instanceof FontKey)) return false;
         FontKey fontKey = (FontKey) o;
-        if (!Intrinsics.areEqual(font, fontKey.font)) return false;
+        if (!g41.d(font, fontKey.font)) return false;
         return true;
     }
 

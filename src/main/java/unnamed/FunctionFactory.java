@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two shared instances: kind 0 maps a g00 value, and every other kind merges two e1 values.
  */
-public final class FunctionFactory implements BinaryOperation {
+public final class FunctionFactory implements tt0 {
     public static final FunctionFactory lengthMapper;
     public static final FunctionFactory styleMerger;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class FunctionFactory implements BinaryOperation {
     }
 
     @Override
-    public final Object apply2(Object success, final Object o) {
+    public final Object h(Object success, final Object o) {
         switch (this.kind) {
             default: {
                 final e1 action = (e1) success;
@@ -39,12 +39,12 @@ public final class FunctionFactory implements BinaryOperation {
             case 0: {
                 // The first argument is ignored here. A value of exactly 16 yields Boolean.FALSE,
                 // anything else an Integer from z43.T.
-                final long value = ((ColorConstants) o).value;
+                final long value = ((g00) o).a;
                 if (value == 16L) {
                     success = Boolean.FALSE;
                 }
                 else {
-                    success = Integer.valueOf(ColorDefaults.toArgb(value));
+                    success = Integer.valueOf(z43.T(value));
                 }
                 return success;
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScopedRememberObserver implements p42 {
-    public final Block provider;
+    public final ft0 provider;
     /**
      * The handle is null before a runs and after d runs.
      */
     public hf0 handle;
 
-    public ScopedRememberObserver(Block provider) {
+    public ScopedRememberObserver(ft0 provider) {
         this.provider = provider;
     }
 
@@ -30,7 +30,7 @@ public final class ScopedRememberObserver implements p42 {
     // Runs the provider once remembered and keeps its handle.
     @Override
     public final void a() {
-        // The provider is invoked with LayoutModifiers.disposableScope and its result is cast to hf0.
-        this.handle = (hf0) this.provider.invoke(LayoutModifiers.disposableScope);
+        // The provider is invoked with r63.d and its result is cast to hf0.
+        this.handle = (hf0) this.provider.i(r63.d);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.zaldera.app.talk.R;
-import kotlin.Unit;
 
 /**
  * The kind byte picks one of five content bodies in f. Values 0 to 3 map to their own cases, and
@@ -48,14 +47,14 @@ public final class SettingsContentLambda implements ut0 {
     }
 
     // Dynamic color list item.
-    private final Unit verificationStatusLabel$lambda$64(w00 columnScope, tu0 composer, int i) {
+    private final bx2 verificationStatusLabel$lambda$64(w00 columnScope, tu0 composer, int i) {
         columnScope.getClass();
         // The second argument is false only when the masked flags equal 16. For example, i = 16
         // gives false, while i = 0 or i = 17 give true. When R returns false, U is called and
         // nothing is emitted.
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            String title = AppUtils.stringResource(R.string.a_dynamic_color, new Object[0], composer);
-            String hint = AppUtils.stringResource(R.string.a_dynamic_color_hint, new Object[0], composer);
+            String title = f41.K(R.string.a_dynamic_color, new Object[0], composer);
+            String hint = f41.K(R.string.a_dynamic_color_hint, new Object[0], composer);
             SettingsWidgets.showListItem(title, ul1.j0(ji1.a, "settings-dynamic"), hint,
                     ch1.x0(1140161574, new SettingsIcon(this.uiState, (byte) 8), composer),
                     ch1.x0(836304039, new SettingsTrailingContent(this.navState, (byte) 9), composer), false, false,
@@ -63,31 +62,31 @@ public final class SettingsContentLambda implements ut0 {
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return bx2.a;
     }
 
     // Security items: secure mode, a divider, then end-to-end encryption.
-    private final Unit verificationStatusLabel$lambda$66(w00 columnScope, tu0 composer, int i) {
+    private final bx2 verificationStatusLabel$lambda$66(w00 columnScope, tu0 composer, int i) {
         columnScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            SettingsWidgets.showListItem(AppUtils.stringResource(R.string.a_secure, new Object[0], composer), null,
-                    AppUtils.stringResource(R.string.a_secure_hint, new Object[0], composer),
+            SettingsWidgets.showListItem(f41.K(R.string.a_secure, new Object[0], composer), null,
+                    f41.K(R.string.a_secure_hint, new Object[0], composer),
                     ch1.x0(1061296960, new SettingsIcon(this.uiState, (byte) 15), composer),
                     ch1.x0(-1408034559, new SettingsTrailingContent(this.navState, (byte) 11), composer), false, false,
                     0L, null, composer, 27648, 482);
-            SettingsWidgets.showSpacer(0.0F, composer, 0);
-            SettingsWidgets.showListItem(AppUtils.stringResource(R.string.e2e, new Object[0], composer), null,
-                    AppUtils.stringResource(R.string.a_privacy_android, new Object[0], composer),
+            SettingsWidgets.divider(0.0F, composer, 0);
+            SettingsWidgets.showListItem(f41.K(R.string.e2e, new Object[0], composer), null,
+                    f41.K(R.string.a_privacy_android, new Object[0], composer),
                     ch1.x0(722175401, new SettingsIcon(this.uiState, (byte) 16), composer), null, false, false, 0L,
                     null, composer, 3072, 498);
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return bx2.a;
     }
 
     // Lays out list and conversation side by side on wide screens, a single animated pane otherwise.
-    private final Unit SettingsContent$lambda$49(tk constraintsScope, tu0 composer, int i) {
+    private final bx2 SettingsContent$lambda$49(tk constraintsScope, tu0 composer, int i) {
         constraintsScope.getClass();
         if ((i & 6) == 0) {
             // Bits 0x6 are filled in only when the caller left them zero: 4 if composer.f reports
@@ -96,7 +95,7 @@ public final class SettingsContentLambda implements ut0 {
             i |= !composer.f(constraintsScope) ? 2 : 4;
         }
         if (composer.R(i & 1, (i & 0x13) != 18)) {
-            Object empty = ComposerEmpties.EMPTY;
+            xa empty = k40.a;
             z40 nodeFactory = y71.L0;
             ji1 modifier = ji1.a;
             ChatViewModel viewModel = this.navState;
@@ -110,13 +109,13 @@ public final class SettingsContentLambda implements ut0 {
                 // Each branch opens its own group with Z and must close it with p(false) before
                 // leaving. Otherwise the two layouts would share slots.
                 composer.Z(-1649007014);
-                dn0 fillMaxSize = LayoutModifiers.fillMaxSize;
-                b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, s2.e0, composer, 0);
+                dn0 fillMaxSize = r63.m;
+                b82 rowPolicy = a82.a(u5.c, s2.e0, composer, 0);
                 // The key hash and locals are read before the node is emitted, and then written
                 // into it.
                 int rowKeyHash = Long.hashCode(composer.T);
                 qv1 rowLocals = composer.l();
-                mi1 rowModifier = LayoutModifiers.resolveModifier(composer, fillMaxSize);
+                mi1 rowModifier = r63.V(composer, fillMaxSize);
                 e40.i.getClass();
                 composer.c0();
                 // When S is set, a new node is created from nodeFactory; otherwise l0 is called.
@@ -130,33 +129,33 @@ public final class SettingsContentLambda implements ut0 {
                 // Measure policy, locals, key hash, then o91.x, then the modifier. The list,
                 // detail, scrim, panel and badge containers follow the same order, using y80.t for
                 // the key-hash step.
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                o91.B(setMeasurePolicy, composer, rowPolicy);
                 ab setLocals = s2.v0;
-                NodeUpdater.set(setLocals, composer, rowLocals);
+                o91.B(setLocals, composer, rowLocals);
                 Integer rowKey = rowKeyHash;
                 ab setKeyHash = s2.x0;
-                NodeUpdater.set(setKeyHash, composer, rowKey);
-                NodeUpdater.end(composer);
+                o91.B(setKeyHash, composer, rowKey);
+                o91.x(composer);
                 ab setModifier = s2.u0;
-                NodeUpdater.set(setModifier, composer, rowModifier);
-                mi1 listWidthModifier = LayoutModifiers.width(modifier, listWidth);
-                dn0 fillMaxHeight = LayoutModifiers.fillMaxHeight;
+                o91.B(setModifier, composer, rowModifier);
+                mi1 listWidthModifier = r63.o0(modifier, listWidth);
+                dn0 fillMaxHeight = r63.l;
                 mi1 listPane = listWidthModifier.d(fillMaxHeight);
                 qj topStart = s2.V;
                 lh1 listPolicy = ok.c(topStart, false);
                 int listKeyHash = Long.hashCode(composer.T);
                 qv1 listLocals = composer.l();
-                mi1 listModifier = LayoutModifiers.resolveModifier(composer, listPane);
+                mi1 listModifier = r63.V(composer, listPane);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdater.set(setLocals, composer, listLocals);
-                MathUtil.applyCompositeHash(listKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, listModifier);
+                o91.B(setMeasurePolicy, composer, listPolicy);
+                o91.B(setLocals, composer, listLocals);
+                y80.t(listKeyHash, composer, setKeyHash, composer);
+                o91.B(setModifier, composer, listModifier);
                 Boolean searching = viewModel.getScreen() == search;
                 // The transition has no inputs, so it is built only when the slot holds the empty
                 // marker and is reused on every later pass.
@@ -165,30 +164,30 @@ public final class SettingsContentLambda implements ut0 {
                     leftTransition = new StaticLambda((byte) 16);
                     composer.i0(leftTransition);
                 }
-                ch1.b(searching, null, (Block) leftTransition, null, "left", null,
+                ch1.b(searching, null, (ft0) leftTransition, null, "left", null,
                         ch1.x0(1333264134, new PaneContent(viewModel, (byte) 0), composer), composer, 1597824);
                 // This closes the list container. The two calls after the conversation pane close
                 // the detail container and then the row.
                 composer.p(true);
-                mi1 dividerPane = LayoutModifiers.width(modifier, 1.0F).d(fillMaxHeight);
+                mi1 dividerPane = r63.o0(modifier, 1.0F).d(fillMaxHeight);
                 long dividerColor = theme.divider;
-                qy0 rectangle = ColorDefaults.defaultColor;
-                ok.a(BackgroundModifiers.background(dividerPane, dividerColor, rectangle), composer, 0);
-                mi1 detailPane = BackgroundModifiers.background(new o81(1.0F, true).d(fillMaxHeight), theme.contentBackground, rectangle);
+                qy0 rectangle = z43.g;
+                ok.a(db0.o(dividerPane, dividerColor, rectangle), composer, 0);
+                mi1 detailPane = db0.o(new o81(1.0F, true).d(fillMaxHeight), theme.contentBackground, rectangle);
                 lh1 detailPolicy = ok.c(topStart, false);
                 int detailKeyHash = Long.hashCode(composer.T);
                 qv1 detailLocals = composer.l();
-                mi1 detailModifier = LayoutModifiers.resolveModifier(composer, detailPane);
+                mi1 detailModifier = r63.V(composer, detailPane);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, detailPolicy);
-                NodeUpdater.set(setLocals, composer, detailLocals);
-                MathUtil.applyCompositeHash(detailKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, detailModifier);
+                o91.B(setMeasurePolicy, composer, detailPolicy);
+                o91.B(setLocals, composer, detailLocals);
+                y80.t(detailKeyHash, composer, setKeyHash, composer);
+                o91.B(setModifier, composer, detailModifier);
                 // The id may be null, which acts as its own state. Opening, closing or switching
                 // conversations all animate.
                 String conversationId = viewModel.getConversationId();
@@ -197,7 +196,7 @@ public final class SettingsContentLambda implements ut0 {
                     conversationTransition = new StaticLambda((byte) 17);
                     composer.i0(conversationTransition);
                 }
-                ch1.b(conversationId, null, (Block) conversationTransition, null, "conv", null,
+                ch1.b(conversationId, null, (ft0) conversationTransition, null, "conv", null,
                         ch1.x0(1620035045, new PaneContent(viewModel, (byte) 1), composer), composer, 1597824);
                 composer.p(true);
                 composer.p(true);
@@ -223,18 +222,18 @@ public final class SettingsContentLambda implements ut0 {
                 }
                 // The transition is keyed on the route string, so moving between two conversations
                 // animates just like changing screens.
-                ch1.b(route, null, (Block) navTransition, null, "nav", null,
+                ch1.b(route, null, (ft0) navTransition, null, "nav", null,
                         ch1.x0(-981598196, new PaneContent(viewModel, (byte) 2), composer), composer, 1597824);
                 composer.p(false);
             }
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return bx2.a;
     }
 
     // Info sheet about the AI participant with a dismiss button.
-    private final Unit OnboardingContent$lambda$66(w00 columnScope, tu0 composer, int i) {
+    private final bx2 OnboardingContent$lambda$66(w00 columnScope, tu0 composer, int i) {
         columnScope.getClass();
         // The same flag completion is used as in the pane layout; 18 is the only masked value that
         // skips this body.
@@ -242,16 +241,16 @@ public final class SettingsContentLambda implements ut0 {
             i |= !composer.f(columnScope) ? 2 : 4;
         }
         if (composer.R(i & 1, (i & 0x13) != 18)) {
-            Object empty = ComposerEmpties.EMPTY;
+            xa empty = k40.a;
             z40 nodeFactory = y71.L0;
             ji1 modifier = ji1.a;
             ChatViewModel viewModel = this.navState;
             ThemeConfig theme = this.uiState;
             pj centerVertically = s2.f0;
-            b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, centerVertically, composer, 48);
+            b82 rowPolicy = a82.a(u5.c, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             qv1 rowLocals = composer.l();
-            mi1 rowModifier = LayoutModifiers.resolveModifier(composer, modifier);
+            mi1 rowModifier = r63.V(composer, modifier);
             e40.i.getClass();
             composer.c0();
             if (composer.S) {
@@ -260,55 +259,55 @@ public final class SettingsContentLambda implements ut0 {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            o91.B(setMeasurePolicy, composer, rowPolicy);
             ab setLocals = s2.v0;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            o91.B(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
             ab setKeyHash = s2.x0;
-            NodeUpdater.set(setKeyHash, composer, rowKey);
-            NodeUpdater.end(composer);
+            o91.B(setKeyHash, composer, rowKey);
+            o91.x(composer);
             ab setModifier = s2.u0;
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            o91.B(setModifier, composer, rowModifier);
             // The icon badge is a 40 square with corner radius 12, filled with the icon container
             // color.
-            mi1 badge = BackgroundModifiers.background(ng1.j(LayoutModifiers.size(modifier, 40.0F), DpSpacing.dp(12.0F)), theme.iconContainer, ColorDefaults.defaultColor);
+            mi1 badge = db0.o(ng1.j(r63.g0(modifier, 40.0F), x72.a(12.0F)), theme.iconContainer, z43.g);
             lh1 badgePolicy = ok.c(s2.Z, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             qv1 badgeLocals = composer.l();
-            mi1 badgeModifier = LayoutModifiers.resolveModifier(composer, badge);
+            mi1 badgeModifier = r63.V(composer, badge);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-            NodeUpdater.set(setLocals, composer, badgeLocals);
-            MathUtil.applyCompositeHash(badgeKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, badgeModifier);
-            IconSet icons = AppIcons.defaultSet;
-            ContentColor icon = zn2.g();
+            o91.B(setMeasurePolicy, composer, badgePolicy);
+            o91.B(setLocals, composer, badgeLocals);
+            y80.t(badgeKeyHash, composer, setKeyHash, composer);
+            o91.B(setModifier, composer, badgeModifier);
+            ym2 icons = zn2.a;
+            u01 icon = zn2.g();
             long tint = theme.iconTint;
-            SettingsWidgets.drawIconText(icon, null, new ColorConstants(tint), 22.0F, null, composer, 3072, 18);
+            SettingsWidgets.icon(icon, null, new g00(tint), 22.0F, null, composer, 3072, 18);
             composer.p(true);
-            Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
+            gb1.c(composer, r63.o0(modifier, 12.0F));
             String displayName = viewModel.getAiState().getDisplayName();
             AiModel model = viewModel.getAiState().model;
             // With no model, the second title argument becomes an empty string instead of null.
-            String title = AppUtils.stringResource(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
+            String title = f41.K(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
                     composer);
-            ai0 typography = ThemeLocals.typographyLocal;
-            SettingsWidgets.drawStyledText(title, null, ((ao2) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
+            ai0 typography = ct2.e;
+            SettingsWidgets.text(title, null, ((ao2) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
             // This closes the badge-and-title row, so the texts below stack under it.
             composer.p(true);
-            Range.spacer(composer, LayoutModifiers.height(modifier, 14.0F));
-            SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.join_ai_notice, new Object[0], composer), null,
+            gb1.c(composer, r63.J(modifier, 14.0F));
+            SettingsWidgets.text(f41.K(R.string.join_ai_notice, new Object[0], composer), null,
                     ((ao2) composer.j(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
-            Range.spacer(composer, LayoutModifiers.height(modifier, 10.0F));
-            SettingsWidgets.drawStyledText(AppUtils.stringResource(R.string.ai_info_3, new Object[0], composer), null,
+            gb1.c(composer, r63.J(modifier, 10.0F));
+            SettingsWidgets.text(f41.K(R.string.ai_info_3, new Object[0], composer), null,
                     ((ao2) composer.j(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
-            Range.spacer(composer, LayoutModifiers.height(modifier, 18.0F));
-            String understood = AppUtils.stringResource(R.string.understood, new Object[0], composer);
+            gb1.c(composer, r63.J(modifier, 18.0F));
+            String understood = f41.K(R.string.understood, new Object[0], composer);
             oj centerHorizontally = s2.j0;
             jy0 alignCenter = new jy0(centerHorizontally);
             boolean changedViewModel = composer.h(viewModel);
@@ -319,19 +318,19 @@ public final class SettingsContentLambda implements ut0 {
                 onDismiss = new ViewModelAction(viewModel, (byte) 1);
                 composer.i0(onDismiss);
             }
-            SettingsWidgets.showButton(understood, (IconFactory) onDismiss, alignCenter, null, ButtonVariant.Primary, false, false,
+            SettingsWidgets.button(understood, (dt0) onDismiss, alignCenter, null, ButtonVariant.Primary, false, false,
                     false, composer, 24576, 232);
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return bx2.a;
     }
 
     // Settings overlay: a scrim that closes settings on click and a centered panel that swallows clicks.
-    private final Unit verificationStatusLabel$lambda$70(nc boxScope, tu0 composer, int i) {
+    private final bx2 verificationStatusLabel$lambda$70(nc boxScope, tu0 composer, int i) {
         boxScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            Object empty = ComposerEmpties.EMPTY;
+            xa empty = k40.a;
             z40 nodeFactory = y71.L0;
             ChatViewModel viewModel = this.navState;
             ThemeConfig theme = this.uiState;
@@ -339,14 +338,14 @@ public final class SettingsContentLambda implements ut0 {
             // panel.
             Object remembered = composer.O();
             if (remembered == empty) {
-                remembered = new MutableStateHolder();
+                remembered = new ek1();
                 composer.i0(remembered);
             }
-            MutableStateHolder interactionSource = (MutableStateHolder) remembered;
-            dn0 fillMaxSize = LayoutModifiers.fillMaxSize;
+            ek1 interactionSource = (ek1) remembered;
+            dn0 fillMaxSize = r63.m;
             long scrimColor = theme.scrim;
-            qy0 rectangle = ColorDefaults.defaultColor;
-            mi1 scrim = BackgroundModifiers.background(fillMaxSize, scrimColor, rectangle);
+            qy0 rectangle = z43.g;
+            mi1 scrim = db0.o(fillMaxSize, scrimColor, rectangle);
             boolean changedViewModel = composer.h(viewModel);
             Object onScrimClick = composer.O();
             // The close action is rebuilt when the view model changes, for the same reason as
@@ -355,12 +354,12 @@ public final class SettingsContentLambda implements ut0 {
                 onScrimClick = new ViewModelAction(viewModel, (byte) 3);
                 composer.i0(onScrimClick);
             }
-            mi1 scrimModifier = ul1.j0(LayoutModifiers.clickableN(scrim, interactionSource, false, null, (IconFactory) onScrimClick, 28),
+            mi1 scrimModifier = ul1.j0(r63.o(scrim, interactionSource, false, null, (dt0) onScrimClick, 28),
                     "settings-scrim");
             lh1 scrimPolicy = ok.c(s2.Z, false);
             int scrimKeyHash = Long.hashCode(composer.T);
             qv1 scrimLocals = composer.l();
-            mi1 scrimMaterialized = LayoutModifiers.resolveModifier(composer, scrimModifier);
+            mi1 scrimMaterialized = r63.V(composer, scrimModifier);
             e40.i.getClass();
             composer.c0();
             if (composer.S) {
@@ -369,19 +368,19 @@ public final class SettingsContentLambda implements ut0 {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            NodeUpdater.set(setMeasurePolicy, composer, scrimPolicy);
+            o91.B(setMeasurePolicy, composer, scrimPolicy);
             ab setLocals = s2.v0;
-            NodeUpdater.set(setLocals, composer, scrimLocals);
+            o91.B(setLocals, composer, scrimLocals);
             Integer scrimKey = scrimKeyHash;
             ab setKeyHash = s2.x0;
-            NodeUpdater.set(setKeyHash, composer, scrimKey);
-            NodeUpdater.end(composer);
+            o91.B(setKeyHash, composer, scrimKey);
+            o91.x(composer);
             ab setModifier = s2.u0;
-            NodeUpdater.set(setModifier, composer, scrimMaterialized);
+            o91.B(setModifier, composer, scrimMaterialized);
             // The panel has 24 padding on every side, is at most 640 wide, fills the height, and
             // uses corner radius 24.
-            mi1 panel = BackgroundModifiers.background(ng1.j(ColorMath.withPadding(LayoutModifiers.widthIn(LayoutModifiers.padding(ji1.a, 24.0F), 0.0F, 640.0F, 1).d(LayoutModifiers.fillMaxHeight), 16.0F,
-                    DpSpacing.dp(24.0F), 28), DpSpacing.dp(24.0F)), theme.panelBackground, rectangle);
+            mi1 panel = db0.o(ng1.j(sb1.B(r63.q0(r63.W(ji1.a, 24.0F), 0.0F, 640.0F, 1).d(r63.l), 16.0F,
+                    x72.a(24.0F), 28), x72.a(24.0F)), theme.panelBackground, rectangle);
             // A click handler on the panel stops clicks inside it from reaching the scrim and
             // closing settings. It captures nothing, so it is built once.
             Object consumeClick = composer.O();
@@ -389,21 +388,21 @@ public final class SettingsContentLambda implements ut0 {
                 consumeClick = new StaticAction((byte) 13);
                 composer.i0(consumeClick);
             }
-            mi1 panelModifier = LayoutModifiers.clickableN(panel, interactionSource, false, null, (IconFactory) consumeClick, 28);
+            mi1 panelModifier = r63.o(panel, interactionSource, false, null, (dt0) consumeClick, 28);
             lh1 panelPolicy = ok.c(s2.V, false);
             int panelKeyHash = Long.hashCode(composer.T);
             qv1 panelLocals = composer.l();
-            mi1 panelMaterialized = LayoutModifiers.resolveModifier(composer, panelModifier);
+            mi1 panelMaterialized = r63.V(composer, panelModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
-            NodeUpdater.set(setLocals, composer, panelLocals);
-            MathUtil.applyCompositeHash(panelKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, panelMaterialized);
+            o91.B(setMeasurePolicy, composer, panelPolicy);
+            o91.B(setLocals, composer, panelLocals);
+            y80.t(panelKeyHash, composer, setKeyHash, composer);
+            o91.B(setModifier, composer, panelMaterialized);
             SettingsScreen.settingsPanel(viewModel, composer, 8);
             // The first call closes the panel and the second closes the scrim, in that order.
             composer.p(true);
@@ -411,6 +410,6 @@ public final class SettingsContentLambda implements ut0 {
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return bx2.a;
     }
 }

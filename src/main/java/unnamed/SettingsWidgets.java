@@ -1824,4 +1824,62 @@ public abstract class SettingsWidgets {
             endRestartGroup.block = new SwitchUpdate(checked, onCheckedChange, optModifier, enabled, changed, defaults);
         }
     }
+
+    // The names other files call these widgets by.
+    public static final int DEFAULT_INDEX = DEFAULT_FLAGS;
+
+    public static final void text(String text, Modifier modifier, TextStyle style, long color, int maxLines, TextDecoration decoration,
+            Context2 composer, int changed, int defaults) {
+        drawStyledText(text, modifier, style, color, maxLines, decoration, composer, changed, defaults);
+    }
+
+    public static final void icon(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, Context2 composer,
+            int changed, int defaults) {
+        drawIconText(icon, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static final void button(String text, IconFactory onClick, Modifier modifier, ContentColor icon, ButtonKind kind, boolean compact,
+            boolean enabled, boolean large, Context2 composer, int changed, int defaults) {
+        showButton(text, onClick, modifier, icon, kind, compact, enabled, large, composer, changed, defaults);
+    }
+
+    public static final void card(Modifier modifier, ComposableContent content, Context2 composer, int changed) {
+        showInsetCard(modifier, content, composer, changed);
+    }
+
+    public static final void sectionHeader(String title, Modifier modifier, Context2 composer, int changed) {
+        showUppercaseLabel(title, modifier, composer, changed);
+    }
+
+    public static final void iconButton(ContentColor icon, String title, IconFactory onClick, Modifier modifier, long tint, float size,
+            long background, Context2 composer, int changed, int defaults) {
+        showClickableRow(icon, title, onClick, modifier, tint, size, background, composer, changed, defaults);
+    }
+
+    public static final void iconBadge(ContentColor icon, long color, float size, Context2 composer, int changed) {
+        showDot(icon, color, size, composer, changed);
+    }
+
+    public static final void themeSelector(List items, int selectedIndex, ModifierTransform onSelect, Modifier modifier, Context2 composer,
+            int changed) {
+        showSegmentedControl(items, selectedIndex, onSelect, modifier, composer, changed);
+    }
+
+    public static final void dialog(boolean visible, IconFactory onDismiss, Modifier modifier, float maxHeight, ComposableContent content,
+            Context2 composer, int changed) {
+        showSpinner(visible, onDismiss, modifier, maxHeight, content, composer, changed);
+    }
+
+    public static final void divider(float inset, Context2 composer, int changed) {
+        showSpacer(inset, composer, changed);
+    }
+
+    public static final void drawDivider(float inset, Context2 composer, int changed) {
+        showSpacer(inset, composer, changed);
+    }
+
+    public static final void drawSettingsRow(String title, Modifier modifier, String subtitle, BinaryOperation leading, BinaryOperation trailing,
+            boolean showChevron, boolean selected, long titleColor, IconFactory onClick, Context2 composer, int changed, int defaults) {
+        showListItem(title, modifier, subtitle, leading, trailing, showChevron, selected, titleColor, onClick, composer, changed, defaults);
+    }
 }

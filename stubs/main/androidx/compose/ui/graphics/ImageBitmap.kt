@@ -1,8 +1,8 @@
-// Stand-in for Compose's ImageBitmap (AndroidImageBitmap, obfuscated h7): the Android bitmap an image shows; nothing is drawn.
+// Stand-in for Compose's ImageBitmap: the Android bitmap an image shows; nothing is drawn (unnamed.h7 is the Android implementation).
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-class ImageBitmap(@JvmField val bitmap: Bitmap)
+open class ImageBitmap(@JvmField val bitmap: Bitmap)
 
-fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+fun Bitmap.asImageBitmap(): ImageBitmap = unnamed.h7(this)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (obfuscated bl1).
+package unnamed;
+
+public interface bl1 extends MutableState {
+}
