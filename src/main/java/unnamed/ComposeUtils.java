@@ -463,7 +463,7 @@ public abstract class ComposeUtils {
          // composition. Later preference changes reach this screen only after it leaves
          // composition and comes back.
          if (callModeRemembered == empty) {
-            int callMode = prefs.getCallMode();
+            int callMode = prefs.serviceMode();
             IntHolder holder = new IntHolder(callMode);
             composer.updateRememberedValue(holder);
             callModeRemembered = holder;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Una invitación a unirse a un espacio y su estado ("wait", "ok", "already" o error). */
+data class InviteItem(val space: String, val status: String, val detail: String?)

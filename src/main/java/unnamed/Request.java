@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An open call of the space (calls_open): the message that announced it, its channel, the
+ * person who started it (id) and the call itself.
+ */
+public final class Request {
+    public final String msg;
+    public final String channelId;
+    public final String id;
+    public final CallInfo call;
+    public final String callId;
+
+    public Request(String msg, String channelId, String person, CallInfo call) {
+        this.msg = msg;
+        this.channelId = channelId;
+        this.id = person;
+        this.call = call;
+        this.callId = call.id;
+    }
+}

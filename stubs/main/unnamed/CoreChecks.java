@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CoreChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

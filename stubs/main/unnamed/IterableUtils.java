@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterableUtils {
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin compiler's string-concatenation helpers.
+package unnamed;
+
+public final class Strings {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(String first, int second) {
+        return first + second;
+    }
+}
