@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (equality and lateinit checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+// Stand-in for kotlin.collections' collectionSizeOrDefault, R8-specialised to the default 10.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 public final class IterableUtils {
     public static int sizeOrDefault(Iterable iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 }

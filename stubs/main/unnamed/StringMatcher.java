@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.startsWith/contains.
+// Stand-in for kotlin.text.StringsKt (R8-merged holder).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's string-concatenation helpers.
+// Stand-in for R8-outlined Kotlin string concatenations.
 package unnamed;
 
 public final class Strings {

@@ -100,12 +100,12 @@ class ActionHandler(
                 return UnitValue.INSTANCE
             }
             4.toByte() -> {
-                val event = value as RealtimeEvent
+                val event = value as MessageEvent
                 val viewModel = target as ChatViewModel
                 val typingState = viewModel.typingState
-                val senderId = event.senderId
+                val senderId = event.space
                 val type = event.type
-                val payload = event.payload
+                val payload = event.data
                 // "spaces" events launch a task whatever the sender; every other type from another
                 // user only refreshes for the listed types.
                 if (type == "spaces") {

@@ -138,11 +138,11 @@ public abstract class AppUtils {
         } else {
             Object result;
             try {
-                Backend backend = Backend.INSTANCE;
+                TalkBridge backend = TalkBridge.INSTANCE;
                 ut1[] params = new ut1[1];
                 String spaceId = call.spaceId;
                 params[0] = new ut1("space", spaceId);
-                Object response = Backend.request("channels", Backend.params(params));
+                Object response = TalkBridge.callNativeSync("channels", TalkBridge.toJsonObject(params));
                 // Takes the first channel whose id equals call.channelId, or null when none
                 // matches. A non-array response gives an empty search.
                 Iterator iterator = JsonModels.parseChannels(response instanceof JSONArray ? (JSONArray) response : null).iterator();
@@ -232,11 +232,11 @@ public abstract class AppUtils {
     public static iw1 callerPerson(CallState call, String name) {
         Object result;
         try {
-            Backend backend = Backend.INSTANCE;
+            TalkBridge backend = TalkBridge.INSTANCE;
             ut1[] params = new ut1[1];
             String spaceId = call.spaceId;
             params[0] = new ut1("space", spaceId);
-            Object response = Backend.request("avatars", Backend.params(params));
+            Object response = TalkBridge.callNativeSync("avatars", TalkBridge.toJsonObject(params));
             JSONObject avatars;
             if (response instanceof JSONObject) {
                 avatars = (JSONObject) response;
@@ -563,8 +563,8 @@ public abstract class AppUtils {
         Object fallback = null;
         Object name;
         try {
-            Backend backend = Backend.INSTANCE;
-            Object response = Backend.request("spaces");
+            TalkBridge backend = TalkBridge.INSTANCE;
+            Object response = TalkBridge.callNativeNoArgs("spaces");
             Iterator iterator = JsonModels.parseSpaces(response instanceof JSONArray ? (JSONArray) response : null).iterator();
             Object candidate;
             do {

@@ -24,7 +24,7 @@ import org.json.JSONObject
  * Estado de la app: espacios, canales, mensajes e hilos, expuestos como
  * estado observable y cargados desde el puente nativo.
  */
-class ChatViewModel(application: Application) : AndroidViewModel(application) {
+class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(application) {
     val prefs = Prefs(application)
 
     val _connected = mutableStateOf(false)
@@ -56,6 +56,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val _aiNotice = mutableStateOf<String?>(null)
     val _batteryGuide = mutableStateOf(false)
     val _connGen = mutableStateOf(0)
+    val loadingState = mutableStateOf(false)
+    val joinedState = mutableStateOf(false)
+    @JvmField val draftState = mutableStateOf<String?>(null)
+    @JvmField val warningState = mutableStateOf<String?>(null)
+    @JvmField val sectionState = _section
+    @JvmField val pendingChannelState = mutableStateOf<Any?>(null)
+    val typingState = mutableStateOf<Map<*, *>>(emptyMap<String, Any>())
 
     val avatars: Map<String, Any> by _avatars
     val connected: Boolean by _connected
@@ -69,13 +76,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val spaces: List<Member> by _spaces
 
     /** Acción pendiente (espacio, canal): se consume en consumePendingAction. */
-    var pendingAction: Pair<String, String>? = null
+    @JvmField var pendingAction: Pair<String, String>? = null
     val avatarCache = LruCache<String, ImageBitmap>(160)
     var avatarLoadJob: Job? = null
 
     init {
         viewModelScope.launch {
-            loadSpaces()
+            updateSchedule(this)
         }
     }
 
@@ -91,7 +98,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
         if (id != null) {
             prefs.raw.edit().putString("last_ch_$space", id).apply()
-            Notifications.clear(getApplication(), space, id)
+            NotificationHelper.cancelNotification(getApplication(), space, id)
             viewModelScope.launch {
                 loadMessages()
             }
@@ -500,6 +507,49 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             viewModelScope.launch {
                 loadSpaces()
             }
+        }
+    }
+
+    fun isJoined(): Boolean = joinedState.value
+
+    /** Arranca el núcleo; el resultado queda en connected. */
+    fun connectivity(): Boolean {
+        val ok = TalkBridge.init(application)
+        _connected.value = ok
+        return ok
+    }
+
+    fun cacheFeed() {
+    }
+
+    fun prefetchVisibleAvatars() {
+    }
+
+    suspend fun initSpaces() {
+        loadSpaces()
+    }
+
+    /** Recibe los eventos del núcleo mientras viva el modelo de vista. */
+    suspend fun attachBackground(app: Application) {
+        val handler = ActionHandler(this, 4)
+        TalkBridge.events.collect { handler.emit(it, null) }
+    }
+
+    fun waitBackground(app: Application) {
+        checkBatteryGuide()
+    }
+
+    fun currentUserId(): String? = spaceId
+
+    fun session(): SessionState = spaceInfo
+
+    fun snapshot(): SessionState = spaceInfo
+
+    fun activeChannelId(): String? = channelId
+
+    fun refresh() {
+        viewModelScope.launch {
+            refreshSpace()
         }
     }
 }

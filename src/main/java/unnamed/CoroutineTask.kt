@@ -324,13 +324,13 @@ class CoroutineTask private constructor(
                     // so the target is set to null instead of the exception propagating. A reply
                     // that is not a JSONObject also gives null.
                     result = try {
-                        val body = ApiClient.jsonOf(arrayOf(NamePair("text", text.value as String)))
+                        val body = TalkBridge.toJsonObject(arrayOf(NamePair("text", text.value as String)))
                         inputOne = null
                         // The target is kept in inputTwo because the resume path reads it from
                         // there.
                         inputTwo = target
                         invoked = true
-                        val reply = ApiClient.call("parse_link", body, this)
+                        val reply = TalkBridge.call("parse_link", body, this)
                         if (reply == suspended) return suspended
                         reply as? JSONObject
                     } catch (e: Throwable) {
@@ -404,7 +404,7 @@ class CoroutineTask private constructor(
                         // is checked first. It may be -1 when unknown, so the actual copied length
                         // is checked again below.
                         if (size > 536870912L) throw AppException("file_too_big")
-                        val stagingDir = File(ApiClient.dataDir, "staging")
+                        val stagingDir = File(TalkBridge.dataDir, "staging")
                         stagingDir.mkdirs()
                         // The System.nanoTime() subdirectory keeps two picked files with the same
                         // display name apart.

@@ -6,22 +6,29 @@ import android.provider.Settings
 import android.util.Log
 import com.zaldera.talk.core.KeyVault
 import com.zaldera.talk.core.TalkCore
-import com.zaldera.talk.core.TalkListener
+import com.zaldera.talk.core.`Talk$init$1$2`
+import android.app.Application
+import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
 
-object SpaceApi {
+object TalkBridge {
 	lateinit var dataDir : File
 	val initLock = Any()
 	@Volatile
 	var initialized = false
-	val dispatchScope = CoroutineHelpers.newSharedFlow(512, 5, null)
-	val defaultScope = dispatchScope
+	@JvmField
+	val events = CoroutineHelpers.newSharedFlow(512, 5, null)
+	val defaultScope = events
 	@Volatile
-	var listener : KeyValuePair? = null
+	@JvmField
+	var activeChannel : Pair<String, String>? = null
 	@Volatile
+	@JvmField
 	var connected = false
 	fun init(context : Context) : Boolean {
 		// This is a lock-free fast path, rechecked under the lock.
@@ -38,7 +45,7 @@ object SpaceApi {
 					.getString(applicationContext.contentResolver, "device_name")
 					?.let {
 						// A blank device name falls back to Build.MODEL.
-						if( !it.isBlankText() ){
+						if( !it.isBlank() ){
 							it
 						}else{
 							null
@@ -48,7 +55,7 @@ object SpaceApi {
 					try{
 						TalkCore.nativeMobileLink(true)
 						TalkCore.nativeInit(this.dataDir.absolutePath, it, "0.2.2", KeyVault())
-						TalkCore.nativeSetListener(TalkListener(applicationContext))
+						TalkCore.nativeSetListener(`Talk$init$1$2`(applicationContext))
 						// The flag is set only after the native calls succeed, so a failed init
 						// returns false and a later call retries.
 						initialized = true
@@ -71,7 +78,8 @@ object SpaceApi {
 		// This is reached when another thread finished init while this one waited for the lock.
 		return true
 	}
-	fun toJsonObject(vararg pairs: KeyValuePair): JSONObject {
+	@JvmStatic
+	fun toJsonObject(vararg pairs: Pair<*, *>): JSONObject {
 		val jSONObject = JSONObject()
 		for (obj in pairs) {
 			var value = obj.second
@@ -87,13 +95,13 @@ object SpaceApi {
 		}
 		return jSONObject
 	}
-	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = CoroutineHelpers.runInContext(
-		BackgroundDispatcher.instance,
-		NativeRequestSuspend(method, jSObj, null, 18)
-	)
+	suspend fun call(method: String, jSObj : JSONObject) = withContext(
+		Dispatchers.IO
+	) { callNativeSync(method, jSObj) }
 	suspend fun callNativeWithEmptyArgs(method: String): Any?{
-		return callNativeSuspend(method, JSONObject())
+		return call(method, JSONObject())
 	}
+	@JvmStatic
 	fun callNativeSync(method: String, jSObj : JSONObject): Any? {
 		JSONObject(
 			TalkCore.nativeCall(method, jSObj.toString())
@@ -110,11 +118,31 @@ object SpaceApi {
 			}
 		}
 	}
+	@JvmStatic
 	fun callNativeNoArgs(method: String): Any?{
 		return callNativeSync(method, JSONObject())
 	}
-	suspend fun callNativeWithHandler(method: String, jSObj : JSONObject, handler : Block ) = (CoroutineHelpers.runInContext(
-		BackgroundDispatcher.instance,
-		NativeRequestWithHandler(handler, method, jSObj, null, 1)
-	) as ResultBox).value
+	suspend fun <T> request(method: String, jSObj : JSONObject, handler : (Any?) -> T ) = withContext(
+		Dispatchers.IO
+	) { runCatching { handler(callNativeSync(method, jSObj)) } }
+	suspend fun sendMessage(space: String, channel: String, text: String, mentions: List<Any>?, files: List<Any>, replyTo: String?, thread: String?) = runCatching {
+		call("send", toJsonObject("space" to space, "channel" to channel, "text" to text, "mentions" to mentions, "paths" to files, "reply_to" to replyTo, "thread" to thread))
+	}
+	/** Copia el archivo elegido a staging y lo entrega al núcleo como avatar de la persona. */
+	suspend fun upload(app: Application, uri: Uri, space: String, userId: String) = withContext(Dispatchers.IO) {
+		val dir = File(File(dataDir, "staging"), System.nanoTime().toString())
+		dir.mkdirs()
+		val file = File(dir, "avatar")
+		app.contentResolver.openInputStream(uri)!!.use { source ->
+			file.outputStream().use { source.copyTo(it) }
+		}
+		callNativeSync("upload", toJsonObject("space" to space, "person" to userId, "path" to file.absolutePath))
+	}
+	suspend fun markRead(space: String, channel: String) {
+		runCatching { call("mark_read", toJsonObject("space" to space, "channel" to channel)) }
+	}
+	/** Sin pantalla el núcleo vuelve al enlace de fondo. */
+	suspend fun reconnect() {
+		runCatching { callNativeWithEmptyArgs("reconnect") }
+	}
 }

@@ -166,7 +166,7 @@ object UpdateManager2 {
             connection.disconnect()
         }
         // El núcleo valida el feed y devuelve el manifiesto.
-        val manifest = TalkBridge.callNativeSuspend(
+        val manifest = TalkBridge.call(
             "update_verify",
             TalkBridge.toJsonObject("text" to feedText, "url" to feedUrl)
         ) as JSONObject
@@ -272,14 +272,14 @@ object UpdateManager2 {
         // the user.
         if (!context.packageManager.canRequestPackageInstalls()) {
             updateState.value = SyncState(phase = "needperm", version = version)
-            if (!TalkBridge.isConnected) {
+            if (!TalkBridge.connected) {
                 context.showNotification(version, null)
             }
             return
         }
         // Manual o sin conexión: se instala ya; en el chequeo automático con
         // conexión la actualización queda lista.
-        if (manual || !TalkBridge.isConnected) {
+        if (manual || !TalkBridge.connected) {
             installApk(context, file, version)
         } else {
             updateState.value = SyncState(phase = "ready", version = version)

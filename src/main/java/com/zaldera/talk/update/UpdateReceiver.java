@@ -40,7 +40,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
             TalkBridge talkBridge = TalkBridge.INSTANCE;
             // In the foreground the system confirm screen opens directly; otherwise the user is
             // prompted instead.
-            if (TalkBridge.foreground) {
+            if (TalkBridge.connected) {
                 if (intentZ != null) {
                     try {
                         context.startActivity(intentZ);

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import android.os.PowerManager
+
+/** Guía de optimización de batería. */
+object BatteryGuide {
+    /** True while the system may stop the app in the background. */
+    fun isRestricted(context: Context): Boolean {
+        val power = context.getSystemService(PowerManager::class.java) ?: return false
+        return !power.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    /** Joining or leaving the last space asks for the guide again. */
+    fun refresh(context: Context) {
+        context.getSharedPreferences("talk", 0).edit().remove("battery_guide").apply()
+    }
+}
