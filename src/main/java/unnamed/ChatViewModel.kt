@@ -553,3 +553,26 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
         }
     }
 }
+
+/** Conversores de las respuestas del núcleo (ResultConverter). */
+object Parsers {
+    fun messages(value: Any?) = ResultConverter(0).convert(value) as List<Message>
+    fun spaces(value: Any?) = ResultConverter(1).convert(value) as List<Member>
+    fun snapshot(value: Any?) = ResultConverter(2).convert(value) as SessionState
+    fun channels(value: Any?) = ResultConverter(3).convert(value) as List<Any>
+    fun calls(value: Any?) = ResultConverter(4).convert(value) as List<Request>
+    fun avatars(value: Any?) = ResultConverter(6).convert(value) as JSONObject
+    fun search(value: Any?) = ResultConverter(7).convert(value) as List<Any>
+    fun thread(value: Any?) = ResultConverter(8).convert(value) as List<Any>
+}
+
+/** Llamada de respaldo: deja en el chat el aviso de llamada con el nombre propio. */
+object CallLauncher {
+    fun startFallback(space: String, channel: String, video: Boolean, text: String) {
+        Thread {
+            runCatching {
+                TalkBridge.callNativeSync("send", TalkBridge.toJsonObject("space" to space, "channel" to channel, "text" to text))
+            }
+        }.start()
+    }
+}
