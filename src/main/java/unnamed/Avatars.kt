@@ -5,13 +5,14 @@ import android.util.Base64
 import androidx.compose.ui.graphics.asImageBitmap
 import org.json.JSONObject
 
-/** Avatares del espacio: id de persona → imagen decodificada de base64. */
+/** Avatares del espacio: id de persona → imagen decodificada del base64 de su "data". */
 object Avatars {
     fun decode(items: JSONObject): Map<String, Any> {
         val out = LinkedHashMap<String, Any>()
         // An entry that does not decode is left out.
         for (key in items.keys()) {
-            val bytes = runCatching { Base64.decode(items.optString(key), Base64.DEFAULT) }.getOrNull() ?: continue
+            val data = items.optJSONObject(key)?.optString("data") ?: continue
+            val bytes = runCatching { Base64.decode(data, Base64.DEFAULT) }.getOrNull() ?: continue
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: continue
             out[key] = bitmap.asImageBitmap()
         }

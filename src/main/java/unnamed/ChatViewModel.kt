@@ -421,7 +421,25 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
         }
         _joinDone.value = true
         viewModelScope.launch {
+            joinPending()
             loadSpaces()
+        }
+    }
+
+    /** Se une a cada invitación en espera; el último espacio unido queda como pendiente. */
+    suspend fun joinPending() {
+        for (item in pending) {
+            if (item.status != "wait") continue
+            val result = runCatching { TalkBridge.call("join", TalkBridge.toJsonObject("link" to item.link)) as JSONObject }
+            val done = result.fold(
+                { item.copy(status = "ok", detail = it.optString("name")) },
+                {
+                    val code = (it as? NativeCallException)?.code ?: "unknown"
+                    if (code == "already_member") item.copy(status = "already", detail = null) else item.copy(status = "err", detail = code)
+                }
+            )
+            result.getOrNull()?.let { _pendingSpace.value = it.optString("space") }
+            _pending.value = pending.map { if (it === item) done else it }
         }
     }
 

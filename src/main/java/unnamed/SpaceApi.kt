@@ -9,6 +9,7 @@ import com.zaldera.talk.core.TalkCore
 import com.zaldera.talk.core.`Talk$init$1$2`
 import android.app.Application
 import android.net.Uri
+import android.util.Base64
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -128,15 +129,10 @@ object TalkBridge {
 	suspend fun sendMessage(space: String, channel: String, text: String, mentions: List<Any>?, files: List<Any>, replyTo: String?, thread: String?) = runCatching {
 		call("send", toJsonObject("space" to space, "channel" to channel, "text" to text, "mentions" to mentions, "paths" to files, "reply_to" to replyTo, "thread" to thread))
 	}
-	/** Copia el archivo elegido a staging y lo entrega al núcleo como avatar de la persona. */
+	/** Entrega al núcleo la imagen elegida como avatar de la persona, en base64. */
 	suspend fun upload(app: Application, uri: Uri, space: String, userId: String) = withContext(Dispatchers.IO) {
-		val dir = File(File(dataDir, "staging"), System.nanoTime().toString())
-		dir.mkdirs()
-		val file = File(dir, "avatar")
-		app.contentResolver.openInputStream(uri)!!.use { source ->
-			file.outputStream().use { source.copyTo(it) }
-		}
-		callNativeSync("upload", toJsonObject("space" to space, "person" to userId, "path" to file.absolutePath))
+		val bytes = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+		callNativeSync("avatar_set", toJsonObject("space" to space, "person" to userId, "data" to Base64.encodeToString(bytes, Base64.NO_WRAP)))
 	}
 	suspend fun markRead(space: String, channel: String) {
 		runCatching { call("mark_read", toJsonObject("space" to space, "channel" to channel)) }
