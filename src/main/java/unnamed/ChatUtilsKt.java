@@ -19,6 +19,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,10 +85,10 @@ public abstract class ChatUtilsKt {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
-        IntRange range = SpacerComposable.range(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         ArrayList channels = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             JSONObject item = array.getJSONObject(((IntIterator) it).nextInt());
             item.getClass();
             String id = item.optString("id");
@@ -402,10 +408,10 @@ public abstract class ChatUtilsKt {
         JSONArray filesArray = json.optJSONArray("files");
         List list = EmptyList.INSTANCE;
         if (filesArray != null) {
-            IntRange range = SpacerComposable.range(0, filesArray.length());
+            IntRange range = RangesKt.until(0, filesArray.length());
             ArrayList attachments = new ArrayList(CollectionUtils.capacityFor(range));
             Iterator it = range.iterator();
-            while (((IntIterator) it).hasNext) {
+            while (((IntIterator) it).hasNext()) {
                 JSONObject file = filesArray.getJSONObject(((IntIterator) it).nextInt());
                 file.getClass();
                 String blob = file.optString("blob");
@@ -443,10 +449,10 @@ public abstract class ChatUtilsKt {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
-        IntRange range = SpacerComposable.range(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         ArrayList messages = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             JSONObject item = array.getJSONObject(((IntIterator) it).nextInt());
             item.getClass();
             messages.add(parseMessage(item));
@@ -566,10 +572,10 @@ public abstract class ChatUtilsKt {
         JSONArray personsArray = json.optJSONArray("persons");
         List list = EmptyList.INSTANCE;
         if (personsArray != null) {
-            IntRange range = SpacerComposable.range(0, personsArray.length());
+            IntRange range = RangesKt.until(0, personsArray.length());
             ArrayList persons = new ArrayList(CollectionUtils.capacityFor(range));
             Iterator it = range.iterator();
-            while (((IntIterator) it).hasNext) {
+            while (((IntIterator) it).hasNext()) {
                 JSONObject item = personsArray.getJSONObject(((IntIterator) it).nextInt());
                 item.getClass();
                 persons.add(parseUser(item));
@@ -594,10 +600,10 @@ public abstract class ChatUtilsKt {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
-        IntRange range = SpacerComposable.range(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         ArrayList members = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             JSONObject item = array.getJSONObject(((IntIterator) it).nextInt());
             item.getClass();
             String id = item.optString("id");
