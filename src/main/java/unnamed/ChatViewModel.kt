@@ -13,7 +13,11 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldera.app.talk.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,7 +29,7 @@ import org.json.JSONObject
  * estado observable y cargados desde el puente nativo.
  */
 class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(application) {
-    val prefs = Prefs(application)
+    @JvmField val prefs = Prefs(application)
 
     val _connected = mutableStateOf(false)
     val _busy = mutableStateOf(false)
@@ -61,6 +65,8 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
     @JvmField val draftState = mutableStateOf<String?>(null)
     @JvmField val warningState = mutableStateOf<String?>(null)
     @JvmField val sectionState = _section
+    @JvmField val refreshTick = _connGen
+    @JvmField val themeIndex = _themeMode
     @JvmField val pendingChannelState = mutableStateOf<Any?>(null)
     val typingState = mutableStateOf<Map<*, *>>(emptyMap<String, Any>())
 
@@ -592,5 +598,41 @@ object CallLauncher {
                 TalkBridge.callNativeSync("send", TalkBridge.toJsonObject("space" to space, "channel" to channel, "text" to text))
             }
         }.start()
+    }
+}
+
+/** Quién escribe en un canal y hasta cuándo se muestra. */
+data class TypingEntry(val person: String, val expiresAt: Long)
+
+/** Recargas del modelo de vista pedidas por los eventos del núcleo (ActionHandler). */
+class ViewModelTask(val viewModel: ChatViewModel, completion: Continuation<*>?, val kind: Int) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            when (kind) {
+                3 -> viewModel.loadSpaces()
+                6 -> viewModel.loadAvatars()
+                else -> viewModel.loadMessages()
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** Tareas de un canal: 1 recarga sus mensajes, 2 quita el aviso de escritura cuando caduca. */
+class ChannelTask(val viewModel: ChatViewModel, val channel: String, completion: Continuation<*>?, val kind: Int) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            if (kind == 1) {
+                viewModel.loadMessages()
+            } else {
+                delay(5000L)
+                val current = viewModel.typingState.value as Map<Any?, Any?>
+                val entry = current[channel] as? TypingEntry
+                if (entry != null && entry.expiresAt <= System.currentTimeMillis()) {
+                    viewModel.typingState.value = current - channel
+                }
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

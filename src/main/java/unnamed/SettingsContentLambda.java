@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements ut0 {
                 o91.B(setModifier, composer, detailModifier);
                 // The id may be null, which acts as its own state. Opening, closing or switching
                 // conversations all animate.
-                String conversationId = viewModel.getConversationId();
+                String conversationId = viewModel.getChannelId();
                 Object conversationTransition = composer.O();
                 if (conversationTransition == empty) {
                     conversationTransition = new StaticLambda((byte) 17);
@@ -213,7 +213,7 @@ public final class SettingsContentLambda implements ut0 {
                 // the route stays "settings".
                 String route = viewModel.getScreen() == settings ? "settings"
                         : viewModel.getScreen() == search ? "search"
-                                : viewModel.getConversationId() != null ? "conv:" + viewModel.getConversationId()
+                                : viewModel.getChannelId() != null ? "conv:" + viewModel.getChannelId()
                                         : "list";
                 Object navTransition = composer.O();
                 if (navTransition == empty) {
