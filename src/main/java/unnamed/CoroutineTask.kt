@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.graphics.AndroidImageBitmap
 import java.io.File
 import java.io.FileOutputStream
 import java.io.Serializable
@@ -426,7 +427,7 @@ class CoroutineTask private constructor(
                         // A preview is made only for types starting with "image/". If the decode
                         // returns null, there is no preview and the staging does not fail.
                         val preview = if (mimeType.startsWith("image/", false)) {
-                            ImageUtils.decodeScaled(file, 256)?.let { ImagePreview(it) }
+                            ImageUtils.decodeScaled(file, 256)?.let { AndroidImageBitmap(it) }
                         } else {
                             null
                         }

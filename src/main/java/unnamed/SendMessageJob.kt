@@ -7,7 +7,7 @@ suspend fun sendMessageJob(
     channel: String,
     text: String,
     mentions: List<*>,
-    attachments: List<Attachment>,
+    attachments: List<StagedFile>,
     replyTo: String?,
     thread: String?,
 ) {
