@@ -361,7 +361,7 @@ public final class ChatSettingsContent implements ut0 {
                     // Without a member, the avatar lookup uses a null key.
                     String memberId = null;
                     if (member != null) {
-                        Subscriber profile = member.user;
+                        PersonInfo profile = member.user;
                         memberId = profile.id;
                     }
                     // The remove row, drawn in the danger colour, appears only when an avatar is

@@ -194,7 +194,7 @@ public final class ComposeRenderer implements ut0 {
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // A null request draws nothing, but the pass still returns normally.
                     if (request != null) {
-                        PersonInfo person = viewModel.getSpaceInfo().getPerson(request.id);
+                        PersonInfo person = viewModel.getSpaceInfo().findPerson(request.id);
                         // An unknown starter shows with an empty name rather than failing.
                         String starterName = person != null ? person.displayName : "";
                         mi1 fullWidth = r63.w(modifierCompanion, 1.0F);
@@ -367,10 +367,10 @@ public final class ComposeRenderer implements ut0 {
                     // list.
                     composer4.Z(871914088);
                     for (MentionCandidate candidate : (Iterable<MentionCandidate>) list) {
-                        SpaceInfo spaceInfo = viewModel2.getSpaceInfo();
+                        SessionState spaceInfo = viewModel2.getSpaceInfo();
                         String userId = candidate.userId;
                         String name = candidate.name;
-                        PersonInfo person = spaceInfo.getPerson(userId);
+                        PersonInfo person = spaceInfo.findPerson(userId);
                         mi1 rowShape = ng1.j(r63.w(modifierCompanion, 1.0F), x72.a(12.0F));
                         // The select handler is rebuilt when the shared state or this candidate
                         // changes.

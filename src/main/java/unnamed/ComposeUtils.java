@@ -527,7 +527,7 @@ public abstract class ComposeUtils {
          // The result callback goes to the viewModel function built above. The launcher itself is
          // handed to the avatar dialog at the end.
          ActivityLauncher launcher = Equality.rememberLauncher(contract, (Block) onResult, composer, 0);
-         AvatarRef avatar = viewModel.snapshot().avatar;
+         MemberInfo avatar = viewModel.snapshot().avatar;
          FillModifier fillSize = LayoutModifiers.fillSize;
          long background = colors.background;
          long accent = colors.accent;

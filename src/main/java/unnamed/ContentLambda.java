@@ -510,7 +510,7 @@ public final class ContentLambda implements ut0 {
                 }
             default:
                 {
-                    ChannelState channel = (ChannelState) second;
+                    Channel channel = (Channel) second;
                     ThemeConfig colors = (ThemeConfig) third;
                     ChatViewModel viewModel = (ChatViewModel) first;
                     t81 scope = (t81) arg0;
