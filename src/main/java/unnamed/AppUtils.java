@@ -145,7 +145,7 @@ public abstract class AppUtils {
                 Object response = TalkBridge.callNativeSync("channels", TalkBridge.toJsonObject(params));
                 // Takes the first channel whose id equals call.channelId, or null when none
                 // matches. A non-array response gives an empty search.
-                Iterator iterator = JsonModels.parseChannels(response instanceof JSONArray ? (JSONArray) response : null).iterator();
+                Iterator iterator = ChatUtilsKt.parseChannels(response instanceof JSONArray ? (JSONArray) response : null).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -153,8 +153,8 @@ public abstract class AppUtils {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((ChatChannel) candidate).id.equals(call.channelId));
-                ChatChannel channel = (ChatChannel) candidate;
+                } while (!((Channel) candidate).id.equals(call.channelId));
+                Channel channel = (Channel) candidate;
                 if (channel != null) {
                     result = "#" + channel.name;
                 } else {
@@ -565,7 +565,7 @@ public abstract class AppUtils {
         try {
             TalkBridge backend = TalkBridge.INSTANCE;
             Object response = TalkBridge.callNativeNoArgs("spaces");
-            Iterator iterator = JsonModels.parseSpaces(response instanceof JSONArray ? (JSONArray) response : null).iterator();
+            Iterator iterator = ChatUtilsKt.parseMembers(response instanceof JSONArray ? (JSONArray) response : null).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -573,8 +573,8 @@ public abstract class AppUtils {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((ChatSpace) candidate).id.equals(call.spaceId));
-            ChatSpace space = (ChatSpace) candidate;
+            } while (!((Member) candidate).id.equals(call.spaceId));
+            Member space = (Member) candidate;
             if (space != null) {
                 name = space.name;
             } else {
