@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 public abstract class AppUtils {
     public static final int[] vectorAttrs = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -139,9 +140,9 @@ public abstract class AppUtils {
             Object result;
             try {
                 TalkBridge backend = TalkBridge.INSTANCE;
-                ut1[] params = new ut1[1];
+                Pair[] params = new Pair[1];
                 String spaceId = call.spaceId;
-                params[0] = new ut1("space", spaceId);
+                params[0] = new Pair("space", spaceId);
                 Object response = TalkBridge.callNativeSync("channels", TalkBridge.toJsonObject(params));
                 // Takes the first channel whose id equals call.channelId, or null when none
                 // matches. A non-array response gives an empty search.
@@ -161,11 +162,11 @@ public abstract class AppUtils {
                     result = null;
                 }
             } catch (Throwable e) {
-                result = new d62(e);
+                result = new Failure(e);
             }
             // Any failure in the lookup yields a null title, just like a missing channel. Both
             // fall back to the in-call string.
-            title = (String) (result instanceof d62 ? null : result);
+            title = (String) (result instanceof Failure ? null : result);
             if (title == null) {
                 title = context.getString(R.string.call_in_call);
             }
@@ -233,9 +234,9 @@ public abstract class AppUtils {
         Object result;
         try {
             TalkBridge backend = TalkBridge.INSTANCE;
-            ut1[] params = new ut1[1];
+            Pair[] params = new Pair[1];
             String spaceId = call.spaceId;
-            params[0] = new ut1("space", spaceId);
+            params[0] = new Pair("space", spaceId);
             Object response = TalkBridge.callNativeSync("avatars", TalkBridge.toJsonObject(params));
             JSONObject avatars;
             if (response instanceof JSONObject) {
@@ -255,9 +256,9 @@ public abstract class AppUtils {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new d62(e);
+            result = new Failure(e);
         }
-        Bitmap bitmap = (Bitmap) (result instanceof d62 ? null : result);
+        Bitmap bitmap = (Bitmap) (result instanceof Failure ? null : result);
         // The label falls back to "?", but avatarBitmap receives the raw name.
         String label = uj2.M(name) ? "?" : name;
         Bitmap avatar = TalkHelpers.avatarBitmap(bitmap, name, 0);
@@ -581,9 +582,9 @@ public abstract class AppUtils {
                 name = null;
             }
         } catch (Throwable e) {
-            name = new d62(e);
+            name = new Failure(e);
         }
-        String s = (String) (!(name instanceof d62) ? name : fallback);
+        String s = (String) (!(name instanceof Failure) ? name : fallback);
         return s == null ? "" : s;
     }
 

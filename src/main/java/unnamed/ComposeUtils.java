@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
+import kotlin.Pair;
 
 /**
  * Static helpers for the settings screens, colour conversion, accessibility collection info,
@@ -797,16 +798,16 @@ public abstract class ComposeUtils {
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.privacy, new Object[0], composer), null, composer, 0);
          SettingsWidgets.card(null, FutureUtils.composableLambda(-426760050, new SettingsContentLambda(colors, viewModel, (byte) 3), composer), composer, 384);
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.theme, new Object[0], composer), null, composer, 0);
-         KeyValuePair[] themeOptions = new KeyValuePair[3];
+         Pair[] themeOptions = new Pair[3];
          ContentColor systemIcon = (ContentColor) ThemeDefaults.systemThemeIcon.getValue();
          String systemText = AppUtils.stringResource(R.string.theme_system, new Object[0], composer);
-         themeOptions[0] = new KeyValuePair(systemIcon, systemText);
+         themeOptions[0] = new Pair(systemIcon, systemText);
          ContentColor lightIcon = (ContentColor) ThemeDefaults.lightThemeIcon.getValue();
          String lightText = AppUtils.stringResource(R.string.theme_light, new Object[0], composer);
-         themeOptions[1] = new KeyValuePair(lightIcon, lightText);
+         themeOptions[1] = new Pair(lightIcon, lightText);
          ContentColor darkIcon = (ContentColor) ThemeDefaults.darkThemeIcon.getValue();
          String darkText = AppUtils.stringResource(R.string.theme_dark, new Object[0], composer);
-         themeOptions[2] = new KeyValuePair(darkIcon, darkText);
+         themeOptions[2] = new Pair(darkIcon, darkText);
          List options = ListUtils.listOf(themeOptions);
          int themeIndex = ((Number) viewModel.themeIndex.getValue()).intValue();
          int themeChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1407,11 +1408,11 @@ public abstract class ComposeUtils {
          Object value = entry.getValue();
          String text = value instanceof Object[] ? ArrayFormat.joinToString((Object[]) value, "[", "]", new ArrayElementFormatter((byte) 17), 25)
                : String.valueOf(value);
-         entries.add(new KeyValuePair(name, text));
+         entries.add(new Pair(name, text));
       }
 
-      for (KeyValuePair pair : (List<KeyValuePair>) ListOps.sortedWith(entries, new PairComparator((byte) 9))) {
-         builder.append("  " + StringUtils.padEnd((String) pair.first, 50) + " " + (String) pair.second + "\n");
+      for (Pair pair : (List<Pair>) ListOps.sortedWith(entries, new PairComparator((byte) 9))) {
+         builder.append("  " + StringUtils.padEnd((String) pair.getFirst(), 50) + " " + (String) pair.getSecond() + "\n");
       }
    }
 

@@ -325,7 +325,7 @@ class CoroutineTask private constructor(
                     // so the target is set to null instead of the exception propagating. A reply
                     // that is not a JSONObject also gives null.
                     result = try {
-                        val body = TalkBridge.toJsonObject(arrayOf(NamePair("text", text.value as String)))
+                        val body = TalkBridge.toJsonObject(*arrayOf(Pair("text", text.value as String)))
                         inputOne = null
                         // The target is kept in inputTwo because the resume path reads it from
                         // there.
