@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, trim, take).
+// Stand-in for kotlin.text.StringsKt (isBlank, trim, take, padEnd).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,9 @@ public final class StringUtils {
 
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    public static String padEnd(String text, int length) {
+        return StringsKt.padEnd(text, length, ' ');
     }
 }

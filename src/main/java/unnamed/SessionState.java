@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The snapshot of the selected space: own membership (read as me, info, self, profile or
- * avatar), its persons and who is online.
+ * The snapshot of the selected space: own membership (read as me, info, self, profile, avatar
+ * or member), its persons and who is online.
  */
 public final class SessionState {
     public static final SessionState EMPTY = new SessionState(null, Collections.emptyList(), Collections.emptySet(), "", null, false, true, false, null);
@@ -16,6 +16,7 @@ public final class SessionState {
     public final MemberInfo self;
     public final MemberInfo profile;
     public final MemberInfo avatar;
+    public final MemberInfo member;
     public final List<PersonInfo> persons;
     public final List<PersonInfo> people;
     public final Set<String> online;
@@ -32,6 +33,7 @@ public final class SessionState {
         this.self = me;
         this.profile = me;
         this.avatar = me;
+        this.member = me;
         this.persons = persons;
         this.people = persons;
         this.online = online;
