@@ -203,7 +203,7 @@ public final class ActionTask implements IconFactory {
 				ChatViewModel chatViewModel = (ChatViewModel) this.first;
 				Request request = (Request) this.second;
 				String callId = request.callId;
-				boolean isVideo = request.call.media.equals("video");
+				boolean isVideo = request.media.type.equals("video");
 				String spaceId = chatViewModel.getSpaceId();
 				if (spaceId != null) {
 					CallManager.joinCall(new StateChange(spaceId, callId, isVideo));

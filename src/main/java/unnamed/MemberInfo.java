@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The own membership in a space: the space, the own person (read as person, user or self) and
- * this device.
+ * The own membership in a space: the space, the own person (read as person, user, self or
+ * profile) and this device.
  */
 public final class MemberInfo {
     public final String spaceId;
@@ -12,6 +12,7 @@ public final class MemberInfo {
     public final PersonInfo person;
     public final PersonInfo user;
     public final PersonInfo self;
+    public final PersonInfo profile;
     public final String device;
 
     public MemberInfo(String spaceId, String spaceName, PersonInfo person, String device) {
@@ -22,6 +23,7 @@ public final class MemberInfo {
         this.person = person;
         this.user = person;
         this.self = person;
+        this.profile = person;
         this.device = device;
     }
 }
