@@ -60,6 +60,7 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
     val _aiNotice = mutableStateOf<String?>(null)
     val _batteryGuide = mutableStateOf(false)
     val _connGen = mutableStateOf(0)
+    val _screen = mutableStateOf<Screen?>(null)
     val loadingState = mutableStateOf(false)
     val joinedState = mutableStateOf(false)
     @JvmField val draftState = mutableStateOf<String?>(null)
@@ -80,6 +81,7 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
     val spaceInfo: SessionState by _spaceInfo
     val spaceId: String? by _spaceId
     val spaces: List<Member> by _spaces
+    val screen: Screen? by _screen
 
     /** Acción pendiente (espacio, canal): se consume en consumePendingAction. */
     @JvmField var pendingAction: Pair<String, String>? = null

@@ -555,7 +555,7 @@ public final class ContentLambda implements ut0 {
                             composer.Z(1613614703);
                             // When find returns null, the direct-message title is formatted with
                             // an empty name.
-                            DhInfo contact = viewModel.contacts().find(channel.peerId);
+                            PersonInfo contact = viewModel.getSpaceInfo().findPerson(channel.peerId);
                             String title;
                             if (channel.isDirect()) {
                                 // This nested group is closed by the p(false) after the title. The
