@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.zaldera.talk.core.ShadowTalkCore;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -72,7 +71,8 @@ public class ChatViewModelStartTest {
     @Test
     public void startsCoreAndKeepsJoinedSpace() throws Exception {
         ChatViewModel vm = start("a");
-        assertEquals(new File(app.getNoBackupFilesDir(), "talk"), ShadowTalkCore.dataDir);
+        // The core is started once per process, so only the place under the data dir is compared.
+        assertTrue(ShadowTalkCore.dataDir.getPath().endsWith("/no_backup/talk"));
         assertTrue(vm.getSpaces().isEmpty());
 
         String space = join(vm);
