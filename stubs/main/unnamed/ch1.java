@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder: rememberComposableLambda (x0) and AnimatedContent (b).
+package unnamed;
+
+public final class ch1 {
+    private ch1() {
+    }
+
+    // rememberComposableLambda(key, tracked = true, block): the same lambda object on every pass, with the newest block
+    public static ComposableContent x0(int key, Object block, tu0 composer) {
+        Object remembered = composer.O();
+        if (remembered == ComposerEmpties.EMPTY) {
+            remembered = new ComposableContent(key, true, block);
+            composer.i0(remembered);
+        } else {
+            ((ComposableContent) remembered).block = block;
+        }
+        return (ComposableContent) remembered;
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once,
+    // in a group keyed by it, so content left behind is forgotten
+    public static void b(Object targetState, mi1 modifier, ft0 transitionSpec, qj contentAlignment, String label, ft0 contentKey,
+            ComposableContent content, tu0 composer, int changed) {
+        Object key = contentKey != null ? contentKey.i(targetState) : targetState;
+        composer.Z(key != null ? key.hashCode() : 0);
+        y71.emit(composer, new lh1(contentAlignment != null ? contentAlignment : s2.V, false), modifier != null ? modifier : ji1.a);
+        content.invoke(null, targetState, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+}
