@@ -30,7 +30,8 @@ import org.json.JSONObject
  * validar por el núcleo, comprueba el certificado del instalado, baja el APK
  * a la caché comprobando tamaño y SHA-256 y lo instala con PackageInstaller.
  */
-object UpdateManager2 {
+object UpdateManager {
+    @JvmField
     val updateState = MutableStateFlow(SyncState())
 
     /** Evita dos chequeos de actualización simultáneos. */
@@ -104,6 +105,7 @@ object UpdateManager2 {
     }
 
     /** Pantalla del sistema para permitir instalar apps de esta fuente. */
+    @JvmStatic
     fun unknownSourcesSettingsIntent(context: Context): Intent {
         return Intent(
             Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
@@ -166,7 +168,7 @@ object UpdateManager2 {
             connection.disconnect()
         }
         // El núcleo valida el feed y devuelve el manifiesto.
-        val manifest = TalkBridge.call(
+        val manifest = TalkBridge.callNativeSuspend(
             "update_verify",
             TalkBridge.toJsonObject("text" to feedText, "url" to feedUrl)
         ) as JSONObject
@@ -272,14 +274,14 @@ object UpdateManager2 {
         // the user.
         if (!context.packageManager.canRequestPackageInstalls()) {
             updateState.value = SyncState(phase = "needperm", version = version)
-            if (!TalkBridge.connected) {
-                context.showNotification(version, null)
+            if (!TalkBridge.isConnected) {
+                TransitionDefaults.showUpdateNotification(context, version, null, 0)
             }
             return
         }
         // Manual o sin conexión: se instala ya; en el chequeo automático con
         // conexión la actualización queda lista.
-        if (manual || !TalkBridge.connected) {
+        if (manual || !TalkBridge.isConnected) {
             installApk(context, file, version)
         } else {
             updateState.value = SyncState(phase = "ready", version = version)

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics' ImageBitmap and Bitmap.asImageBitmap (ui-graphics).
-@file:JvmName("AndroidImageBitmap_androidKt")
+// Stand-in for Compose's ImageBitmap (AndroidImageBitmap, obfuscated h7): the Android bitmap an image shows; nothing is drawn.
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-interface ImageBitmap
+class ImageBitmap(@JvmField val bitmap: Bitmap)
 
-class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap
-
-fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
