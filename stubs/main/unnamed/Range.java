@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (gb1 and others): Spacer and rememberVectorPainter; also androidx.core's ServiceCompat.startForeground.
+// Stand-in for an R8-merged holder (gb1 and others): Spacer and rememberVectorPainter; also androidx.core's ServiceCompat.startForeground and kotlin.ranges' until.
 package unnamed;
 
 import android.app.Notification;
@@ -26,5 +26,10 @@ public final class Range {
         } else {
             service.startForeground(id, notification);
         }
+    }
+
+    // 0 until n
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 }

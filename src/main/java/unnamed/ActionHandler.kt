@@ -3,7 +3,6 @@ package unnamed
 import android.os.Build
 import android.util.Log
 import android.view.View
-import androidx.lifecycle.viewModelScope
 import java.util.Collections
 
 /**
@@ -101,16 +100,16 @@ class ActionHandler(
                 return UnitValue.INSTANCE
             }
             4.toByte() -> {
-                val event = value as MessageEvent
+                val event = value as RealtimeEvent
                 val viewModel = target as ChatViewModel
                 val typingState = viewModel.typingState
-                val senderId = event.space
+                val senderId = event.senderId
                 val type = event.type
-                val payload = event.data
+                val payload = event.payload
                 // "spaces" events launch a task whatever the sender; every other type from another
                 // user only refreshes for the listed types.
                 if (type == "spaces") {
-                    ListUtils.launch(viewModel.viewModelScope, null, null, ViewModelTask(viewModel, null, 3), 3)
+                    ListUtils.launch(AppUtils.getViewModelScope(viewModel), null, null, ViewModelTask(viewModel, null, 3), 3)
                 } else if (senderId != viewModel.currentUserId()) {
                     // Events from other users only trigger a refresh for these types
                     when (type) {
@@ -142,30 +141,30 @@ class ActionHandler(
                                     copy.put(channel, entry)
                                 }
                                 typingState.value = updated
-                                ListUtils.launch(viewModel.viewModelScope, null, null, ChannelTask(viewModel, channel, null, 2), 3)
+                                ListUtils.launch(AppUtils.getViewModelScope(viewModel), null, null, ChannelTask(viewModel, channel, null, 2), 3)
                             }
                         }
                         "receipts" -> {
                             // Receipts are only fetched while a channel is open.
                             if (viewModel.activeChannelId() != null) {
-                                ListUtils.launch(viewModel.viewModelScope, null, null, ViewModelTask(viewModel, null, 5), 3)
+                                ListUtils.launch(AppUtils.getViewModelScope(viewModel), null, null, ViewModelTask(viewModel, null, 5), 3)
                             }
                         }
                         "avatars" -> {
-                            ListUtils.launch(viewModel.viewModelScope, null, null, ViewModelTask(viewModel, null, 6), 3)
+                            ListUtils.launch(AppUtils.getViewModelScope(viewModel), null, null, ViewModelTask(viewModel, null, 6), 3)
                         }
                         "call" -> {
                             // Call events always refresh, but launch the task only for the active
                             // channel.
                             if (CoreChecks.areEqual(payload.optString("channel"), viewModel.activeChannelId())) {
-                                ListUtils.launch(viewModel.viewModelScope, null, null, ViewModelTask(viewModel, null, 4), 3)
+                                ListUtils.launch(AppUtils.getViewModelScope(viewModel), null, null, ViewModelTask(viewModel, null, 4), 3)
                             }
                             viewModel.refresh()
                         }
                         "changed", "message" -> {
                             val channel = payload.optString("channel")
                             if (CoreChecks.areEqual(channel, viewModel.activeChannelId())) {
-                                ListUtils.launch(viewModel.viewModelScope, null, null, ChannelTask(viewModel, type, null, 1), 3)
+                                ListUtils.launch(AppUtils.getViewModelScope(viewModel), null, null, ChannelTask(viewModel, type, null, 1), 3)
                             }
                             if (type == "message") {
                                 // A new message ends the typing indicator of its channel
@@ -174,7 +173,7 @@ class ActionHandler(
                                 var remaining: Map<*, *> = copy
                                 copy.remove(channel)
                                 // The result is shrunk to its smallest form: no entries gives
-                                // an empty map, one gives a singleton map, and more keep the copy.
+                                // NoEntriesMap, one gives a singleton map, and more keep the copy.
                                 // Removing an absent channel still publishes a new map.
                                 val size = remaining.size
                                 if (size != 0) {
@@ -183,7 +182,7 @@ class ActionHandler(
                                         remaining = Collections.singletonMap(first.key, first.value)
                                     }
                                 } else {
-                                    remaining = emptyMap<Any?, Any?>()
+                                    remaining = NoEntriesMap.INSTANCE
                                 }
                                 typingState.value = remaining
                             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 
 public abstract class AppCatalog {
     /**
@@ -54,16 +53,16 @@ public abstract class AppCatalog {
      * entry that has actions lists. AccessLevel separates READ queries from WRITE and WRITE_UI
      * actions.
      */
-    public static final Map ACTIONS_BY_APP = PaletteUtils.mapOf(new Pair[]{
-            new Pair("note.create", new ActionSpec("note.create", "note", AccessLevel.WRITE_UI)),
-            new Pair("note.pinned", new ActionSpec("note.pinned", "note", AccessLevel.READ)),
-            new Pair("calendar.import_ics", new ActionSpec("calendar.import_ics", "calendar", AccessLevel.WRITE_UI)),
-            new Pair("calendar.create", new ActionSpec("calendar.create", "calendar", AccessLevel.WRITE_UI)),
-            new Pair("calendar.respond", new ActionSpec("calendar.respond", "calendar", AccessLevel.WRITE)),
-            new Pair("calendar.agenda", new ActionSpec("calendar.agenda", "calendar", AccessLevel.READ)),
-            new Pair("mail.unread", new ActionSpec("mail.unread", "mail", AccessLevel.READ)),
-            new Pair("mail.compose", new ActionSpec("mail.compose", "mail", AccessLevel.WRITE_UI)),
-            new Pair("app.open", new ActionSpec("app.open", "*", AccessLevel.WRITE_UI))
+    public static final Map ACTIONS_BY_APP = PaletteUtils.mapOf(new KeyValuePair[]{
+            new KeyValuePair("note.create", new ActionSpec("note.create", "note", AccessLevel.WRITE_UI)),
+            new KeyValuePair("note.pinned", new ActionSpec("note.pinned", "note", AccessLevel.READ)),
+            new KeyValuePair("calendar.import_ics", new ActionSpec("calendar.import_ics", "calendar", AccessLevel.WRITE_UI)),
+            new KeyValuePair("calendar.create", new ActionSpec("calendar.create", "calendar", AccessLevel.WRITE_UI)),
+            new KeyValuePair("calendar.respond", new ActionSpec("calendar.respond", "calendar", AccessLevel.WRITE)),
+            new KeyValuePair("calendar.agenda", new ActionSpec("calendar.agenda", "calendar", AccessLevel.READ)),
+            new KeyValuePair("mail.unread", new ActionSpec("mail.unread", "mail", AccessLevel.READ)),
+            new KeyValuePair("mail.compose", new ActionSpec("mail.compose", "mail", AccessLevel.WRITE_UI)),
+            new KeyValuePair("app.open", new ActionSpec("app.open", "*", AccessLevel.WRITE_UI))
     });
 
     /**
@@ -72,26 +71,26 @@ public abstract class AppCatalog {
      * and music each accept either of two digests. Catalog packages not listed here have no entry
      * in this map.
      */
-    public static final Map PACKAGE_SIGNATURES = PaletteUtils.mapOf(new Pair[]{
-            new Pair("com.zaldera.app.mail", ConfigPrepender.setOf(new String[]{
+    public static final Map PACKAGE_SIGNATURES = PaletteUtils.mapOf(new KeyValuePair[]{
+            new KeyValuePair("com.zaldera.app.mail", ConfigPrepender.setOf(new String[]{
                     "1acc5b51bb86de3b321e160e18fb376b5b35a51f1bc11d21ce557ee8b62a0910",
                     "e24901da298514f52dee5bf4a987fb871576eebcad40f00e28d88629b87f9a34"})),
-            new Pair("com.zaldera.app.music", ConfigPrepender.setOf(new String[]{
+            new KeyValuePair("com.zaldera.app.music", ConfigPrepender.setOf(new String[]{
                     "604be00cdeb0e9146f3700735838acc3f3f7fe3a97ab1d33346a0cc8dc18fad2",
                     "0d0facd08c5472cb8cc42acec82a406314bf866658209b3e0558f7bc183679d2"})),
-            new Pair("com.zaldera.app.talk", Immutables.setOf(
+            new KeyValuePair("com.zaldera.app.talk", Immutables.setOf(
                     "742bc0313c78ac8fbd0bdc791540883dacc2d1b177394cb85be411f3bfe82a4b")),
-            new Pair("com.zaldera.app.pass", Immutables.setOf(
+            new KeyValuePair("com.zaldera.app.pass", Immutables.setOf(
                     "afa74aaf3e82740aeeaa1f62d24c54ba489740d22ba3f07875b987d562308ef2")),
-            new Pair("com.zaldera.app.docs", Immutables.setOf(
+            new KeyValuePair("com.zaldera.app.docs", Immutables.setOf(
                     "7c08ce13f16cafe30a15da7d65f3c831f94ec45ce8352478e05ff675b0ddd7a6")),
-            new Pair("com.zaldera.app.files", Immutables.setOf(
+            new KeyValuePair("com.zaldera.app.files", Immutables.setOf(
                     "1b9f604aff07b6456085eac61639226cff5d514f3b63396089f4c73975400614")),
-            new Pair("com.zaldera.app.terminal", Immutables.setOf(
+            new KeyValuePair("com.zaldera.app.terminal", Immutables.setOf(
                     "58c778938c10e9365240e8655e6bec2b1310a1d0b43f288d83c6348977a17466")),
-            new Pair("com.zaldera.app.weather", Immutables.setOf(
+            new KeyValuePair("com.zaldera.app.weather", Immutables.setOf(
                     "534fb50ebc3da021672d5578b837aa3c4c95dac848c2f78e3c2305b6a64bf60d")),
-            new Pair("com.zaldera.recorder", Immutables.setOf(
+            new KeyValuePair("com.zaldera.recorder", Immutables.setOf(
                     "ab057ad4b4d81715729179614ca0cb4fa34f96380b5012fef47629ffd6e43195"))
     });
 }

@@ -141,11 +141,11 @@ public abstract class AppUtils {
         } else {
             Object result;
             try {
-                TalkBridge backend = TalkBridge.INSTANCE;
+                Backend backend = Backend.INSTANCE;
                 Pair[] params = new Pair[1];
                 String spaceId = call.spaceId;
                 params[0] = new Pair("space", spaceId);
-                Object response = TalkBridge.callNativeSync("channels", TalkBridge.toJsonObject(params));
+                Object response = Backend.request("channels", Backend.params(params));
                 // Takes the first channel whose id equals call.channelId, or null when none
                 // matches. A non-array response gives an empty search.
                 Iterator iterator = ChatUtilsKt.parseChannels(response instanceof JSONArray ? (JSONArray) response : null).iterator();
@@ -164,11 +164,11 @@ public abstract class AppUtils {
                     result = null;
                 }
             } catch (Throwable e) {
-                result = new Failure(e);
+                result = new d62(e);
             }
             // Any failure in the lookup yields a null title, just like a missing channel. Both
             // fall back to the in-call string.
-            title = (String) (result instanceof Failure ? null : result);
+            title = (String) (result instanceof d62 ? null : result);
             if (title == null) {
                 title = context.getString(R.string.call_in_call);
             }
@@ -235,11 +235,11 @@ public abstract class AppUtils {
     public static Person callerPerson(CallState call, String name) {
         Object result;
         try {
-            TalkBridge backend = TalkBridge.INSTANCE;
+            Backend backend = Backend.INSTANCE;
             Pair[] params = new Pair[1];
             String spaceId = call.spaceId;
             params[0] = new Pair("space", spaceId);
-            Object response = TalkBridge.callNativeSync("avatars", TalkBridge.toJsonObject(params));
+            Object response = Backend.request("avatars", Backend.params(params));
             JSONObject avatars;
             if (response instanceof JSONObject) {
                 avatars = (JSONObject) response;
@@ -258,9 +258,9 @@ public abstract class AppUtils {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new d62(e);
         }
-        Bitmap bitmap = (Bitmap) (result instanceof Failure ? null : result);
+        Bitmap bitmap = (Bitmap) (result instanceof d62 ? null : result);
         // The label falls back to "?", but avatarBitmap receives the raw name.
         String label = uj2.M(name) ? "?" : name;
         Bitmap avatar = NotificationHelper.makeAvatar(bitmap, name, 0);
@@ -565,8 +565,8 @@ public abstract class AppUtils {
         Object fallback = null;
         Object name;
         try {
-            TalkBridge backend = TalkBridge.INSTANCE;
-            Object response = TalkBridge.callNativeNoArgs("spaces");
+            Backend backend = Backend.INSTANCE;
+            Object response = Backend.request("spaces");
             Iterator iterator = ChatUtilsKt.parseMembers(response instanceof JSONArray ? (JSONArray) response : null).iterator();
             Object candidate;
             do {
@@ -583,9 +583,9 @@ public abstract class AppUtils {
                 name = null;
             }
         } catch (Throwable e) {
-            name = new Failure(e);
+            name = new d62(e);
         }
-        String s = (String) (!(name instanceof Failure) ? name : fallback);
+        String s = (String) (!(name instanceof d62) ? name : fallback);
         return s == null ? "" : s;
     }
 
@@ -1800,5 +1800,12 @@ public abstract class AppUtils {
             }
         }
         return scope;
+    }
+
+    /**
+     * The real view model's scope (lifecycle-viewmodel-ktx), as ActionHandler reaches it.
+     */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

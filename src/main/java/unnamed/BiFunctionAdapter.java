@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Dispatches on kind. 0 updates a Channel and anything else renders a FileAttachment. target
+ * Dispatches on kind. 0 updates a ChatChannel and anything else renders a FileAttachment. target
  * must be of that type and context a Context2, or the cast throws ClassCastException. Both
  * branches return NoValue.INSTANCE.
  */

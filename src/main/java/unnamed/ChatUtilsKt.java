@@ -20,10 +20,10 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -85,7 +85,7 @@ public abstract class ChatUtilsKt {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
-        IntRange range = RangesKt.until(0, array.length());
+        IntRange range = SpacerComposable.range(0, array.length());
         ArrayList channels = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
         while (((IntIterator) it).hasNext()) {
@@ -408,7 +408,7 @@ public abstract class ChatUtilsKt {
         JSONArray filesArray = json.optJSONArray("files");
         List list = EmptyList.INSTANCE;
         if (filesArray != null) {
-            IntRange range = RangesKt.until(0, filesArray.length());
+            IntRange range = SpacerComposable.range(0, filesArray.length());
             ArrayList attachments = new ArrayList(CollectionUtils.capacityFor(range));
             Iterator it = range.iterator();
             while (((IntIterator) it).hasNext()) {
@@ -449,7 +449,7 @@ public abstract class ChatUtilsKt {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
-        IntRange range = RangesKt.until(0, array.length());
+        IntRange range = SpacerComposable.range(0, array.length());
         ArrayList messages = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
         while (((IntIterator) it).hasNext()) {
@@ -572,7 +572,7 @@ public abstract class ChatUtilsKt {
         JSONArray personsArray = json.optJSONArray("persons");
         List list = EmptyList.INSTANCE;
         if (personsArray != null) {
-            IntRange range = RangesKt.until(0, personsArray.length());
+            IntRange range = SpacerComposable.range(0, personsArray.length());
             ArrayList persons = new ArrayList(CollectionUtils.capacityFor(range));
             Iterator it = range.iterator();
             while (((IntIterator) it).hasNext()) {
@@ -600,7 +600,7 @@ public abstract class ChatUtilsKt {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
-        IntRange range = RangesKt.until(0, array.length());
+        IntRange range = SpacerComposable.range(0, array.length());
         ArrayList members = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
         while (((IntIterator) it).hasNext()) {

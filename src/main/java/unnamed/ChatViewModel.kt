@@ -28,8 +28,9 @@ import org.json.JSONObject
  * Estado de la app: espacios, canales, mensajes e hilos, expuestos como
  * estado observable y cargados desde el puente nativo.
  */
-class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(application) {
-    @JvmField val prefs = Prefs(application)
+class ChatViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val prefs = Prefs(application)
 
     val _connected = mutableStateOf(false)
     val _busy = mutableStateOf(false)
@@ -84,7 +85,8 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
     val screen: Screen? by _screen
 
     /** Acción pendiente (espacio, canal): se consume en consumePendingAction. */
-    @JvmField var pendingAction: Pair<String, String>? = null
+    @JvmField
+    var pendingAction: Pair<String, String>? = null
     val avatarCache = LruCache<String, ImageBitmap>(160)
     var avatarLoadJob: Job? = null
 
@@ -106,7 +108,7 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
 
         if (id != null) {
             prefs.raw.edit().putString("last_ch_$space", id).apply()
-            NotificationHelper.cancelNotification(getApplication(), space, id)
+            Notifications.clear(getApplication(), space, id)
             viewModelScope.launch {
                 loadMessages()
             }
@@ -536,7 +538,18 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
         }
     }
 
+    val application: Application
+        @JvmName("app") get() = getApplication()
+
     fun isJoined(): Boolean = joinedState.value
+
+    fun reportError(throwable: Throwable) = onResult(throwable)
+
+    fun postError(text: String?) = setBanner(text)
+
+    fun sendReaction(id: String?, emoji: String) = react(id, emoji)
+
+    fun getConversationId(): String? = channelId
 
     /** Arranca el núcleo; el resultado queda en connected. */
     fun connectivity(): Boolean {
@@ -578,6 +591,11 @@ class ChatViewModel(@JvmField val application: Application) : AndroidViewModel(a
             refreshSpace()
         }
     }
+}
+
+/** Quita la notificación de un chat al abrirlo. */
+object Notifications {
+    fun clear(context: android.content.Context, space: String, channel: String) = NotificationHelper.cancelNotification(context, space, channel)
 }
 
 /** Conversores de las respuestas del núcleo (ResultConverter). */

@@ -29,7 +29,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
-import kotlin.Pair;
 
 /**
  * Static helpers for the settings screens, colour conversion, accessibility collection info,
@@ -464,7 +463,7 @@ public abstract class ComposeUtils {
          // composition. Later preference changes reach this screen only after it leaves
          // composition and comes back.
          if (callModeRemembered == empty) {
-            int callMode = prefs.serviceMode();
+            int callMode = prefs.getCallMode();
             IntHolder holder = new IntHolder(callMode);
             composer.updateRememberedValue(holder);
             callModeRemembered = holder;
@@ -798,16 +797,16 @@ public abstract class ComposeUtils {
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.privacy, new Object[0], composer), null, composer, 0);
          SettingsWidgets.card(null, FutureUtils.composableLambda(-426760050, new SettingsContentLambda(colors, viewModel, (byte) 3), composer), composer, 384);
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.theme, new Object[0], composer), null, composer, 0);
-         Pair[] themeOptions = new Pair[3];
+         KeyValuePair[] themeOptions = new KeyValuePair[3];
          ContentColor systemIcon = (ContentColor) ThemeDefaults.systemThemeIcon.getValue();
          String systemText = AppUtils.stringResource(R.string.theme_system, new Object[0], composer);
-         themeOptions[0] = new Pair(systemIcon, systemText);
+         themeOptions[0] = new KeyValuePair(systemIcon, systemText);
          ContentColor lightIcon = (ContentColor) ThemeDefaults.lightThemeIcon.getValue();
          String lightText = AppUtils.stringResource(R.string.theme_light, new Object[0], composer);
-         themeOptions[1] = new Pair(lightIcon, lightText);
+         themeOptions[1] = new KeyValuePair(lightIcon, lightText);
          ContentColor darkIcon = (ContentColor) ThemeDefaults.darkThemeIcon.getValue();
          String darkText = AppUtils.stringResource(R.string.theme_dark, new Object[0], composer);
-         themeOptions[2] = new Pair(darkIcon, darkText);
+         themeOptions[2] = new KeyValuePair(darkIcon, darkText);
          List options = ListUtils.listOf(themeOptions);
          int themeIndex = ((Number) viewModel.themeIndex.getValue()).intValue();
          int themeChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1408,11 +1407,11 @@ public abstract class ComposeUtils {
          Object value = entry.getValue();
          String text = value instanceof Object[] ? ArrayFormat.joinToString((Object[]) value, "[", "]", new ArrayElementFormatter((byte) 17), 25)
                : String.valueOf(value);
-         entries.add(new Pair(name, text));
+         entries.add(new KeyValuePair(name, text));
       }
 
-      for (Pair pair : (List<Pair>) ListOps.sortedWith(entries, new PairComparator((byte) 9))) {
-         builder.append("  " + StringUtils.padEnd((String) pair.getFirst(), 50) + " " + (String) pair.getSecond() + "\n");
+      for (KeyValuePair pair : (List<KeyValuePair>) ListOps.sortedWith(entries, new PairComparator((byte) 9))) {
+         builder.append("  " + StringUtils.padEnd((String) pair.first, 50) + " " + (String) pair.second + "\n");
       }
    }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
-import androidx.compose.ui.graphics.AndroidImageBitmap
 import java.io.File
 import java.io.FileOutputStream
 import java.io.Serializable
@@ -325,13 +324,13 @@ class CoroutineTask private constructor(
                     // so the target is set to null instead of the exception propagating. A reply
                     // that is not a JSONObject also gives null.
                     result = try {
-                        val body = TalkBridge.toJsonObject(*arrayOf(Pair("text", text.value as String)))
+                        val body = ApiClient.jsonOf(arrayOf(NamePair("text", text.value as String)))
                         inputOne = null
                         // The target is kept in inputTwo because the resume path reads it from
                         // there.
                         inputTwo = target
                         invoked = true
-                        val reply = TalkBridge.call("parse_link", body, this)
+                        val reply = ApiClient.call("parse_link", body, this)
                         if (reply == suspended) return suspended
                         reply as? JSONObject
                     } catch (e: Throwable) {
@@ -405,7 +404,7 @@ class CoroutineTask private constructor(
                         // is checked first. It may be -1 when unknown, so the actual copied length
                         // is checked again below.
                         if (size > 536870912L) throw AppException("file_too_big")
-                        val stagingDir = File(TalkBridge.dataDir, "staging")
+                        val stagingDir = File(ApiClient.dataDir, "staging")
                         stagingDir.mkdirs()
                         // The System.nanoTime() subdirectory keeps two picked files with the same
                         // display name apart.
@@ -427,7 +426,7 @@ class CoroutineTask private constructor(
                         // A preview is made only for types starting with "image/". If the decode
                         // returns null, there is no preview and the staging does not fail.
                         val preview = if (mimeType.startsWith("image/", false)) {
-                            ImageUtils.decodeScaled(file, 256)?.let { AndroidImageBitmap(it) }
+                            ImageUtils.decodeScaled(file, 256)?.let { ImagePreview(it) }
                         } else {
                             null
                         }

@@ -176,8 +176,8 @@ public final class DispatchingTask implements IconFactory {
             Message msg = (Message)this.second;
             String reaction = (String)this.third;
             IconFactory callback = (IconFactory)this.fourth;
-            viewModel.react(msg.id, reaction);
-            // The callback runs only after the reaction call returns; if react throws, it
+            viewModel.sendReaction(msg.id, reaction);
+            // The callback runs only after the reaction call returns; if sendReaction throws, it
             // is skipped.
             callback.run();
             return bx2.a;
@@ -191,7 +191,7 @@ public final class DispatchingTask implements IconFactory {
             ((ClipboardManager)systemService).setPrimaryClip(ClipData.newPlainText("Example Chat", msg.text));
             // A confirmation key is posted through the error channel once the text is on the
             // clipboard.
-            viewModel.setBanner("msg:copied");
+            viewModel.postError("msg:copied");
             callback.run();
             return bx2.a;
          }

@@ -103,7 +103,7 @@ public abstract class NotificationHelper {
         boolean isDirect = channelObj.isDirect();
         boolean mentionsOnly = channelObj.mentionsOnly;
         // The chat currently open over a connected bridge gets no notification.
-        boolean visible = TalkBridge.connected && Equality.areEqual(TalkBridge.activeChannel, new Pair(person, channel));
+        boolean visible = TalkBridge.connected && Equality.areEqual(TalkBridge.listener, new Pair(person, channel));
         long ts = message != null ? message.timestamp : 0L;
         long notifyFrom = prefs.getLong("notify_from_" + person, 0L);
 

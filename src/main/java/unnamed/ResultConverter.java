@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
-import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public final class ResultConverter implements Block {
                     array = null;
                 }
                 if(array != null) {
-                    Iterable indices = RangesKt.until(0, ((JSONArray)array).length());
+                    Iterable indices = Range.until(0, ((JSONArray)array).length());
                     Collection requests = new ArrayList(CollectionUtils.sizeOrDefault(indices));
                     Iterator iterator = indices.iterator();
                     while(iterator.hasNext()) {

@@ -7,7 +7,7 @@ suspend fun sendMessageJob(
     channel: String,
     text: String,
     mentions: List<*>,
-    attachments: List<StagedFile>,
+    attachments: List<Attachment>,
     replyTo: String?,
     thread: String?,
 ) {
@@ -15,19 +15,19 @@ suspend fun sendMessageJob(
     // never thrown to.
     val result = runCatching {
         val paths = attachments.map { it.path }
-        val payload = TalkBridge.toJsonObject(
-            Pair("space", space),
-            Pair("channel", channel),
-            Pair("text", text),
-            Pair("mentions", mentions),
-            Pair("paths", paths),
-            Pair("reply_to", replyTo),
-            Pair("thread", thread),
+        val payload = SpaceApi.toJsonObject(
+            KeyValuePair("space", space),
+            KeyValuePair("channel", channel),
+            KeyValuePair("text", text),
+            KeyValuePair("mentions", mentions),
+            KeyValuePair("paths", paths),
+            KeyValuePair("reply_to", replyTo),
+            KeyValuePair("thread", thread),
         )
-        TalkBridge.call("send", payload)
+        SpaceApi.callNativeSuspend("send", payload)
     }
 
-    result.exceptionOrNull()?.let(viewModel::onResult)
+    result.exceptionOrNull()?.let(viewModel::reportError)
     block(result.isSuccess)
     // Messages are reloaded after a failed send too.
     viewModel.loadMessages()

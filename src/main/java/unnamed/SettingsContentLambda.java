@@ -191,7 +191,7 @@ public final class SettingsContentLambda implements ut0 {
                 NodeUpdater.set(setModifier, composer, detailModifier);
                 // The id may be null, which acts as its own state. Opening, closing or switching
                 // conversations all animate.
-                String conversationId = viewModel.getChannelId();
+                String conversationId = viewModel.getConversationId();
                 Object conversationTransition = composer.O();
                 if (conversationTransition == empty) {
                     conversationTransition = new StaticLambda((byte) 17);
@@ -214,7 +214,7 @@ public final class SettingsContentLambda implements ut0 {
                 // the route stays "settings".
                 String route = viewModel.getScreen() == settings ? "settings"
                         : viewModel.getScreen() == search ? "search"
-                                : viewModel.getChannelId() != null ? "conv:" + viewModel.getChannelId()
+                                : viewModel.getConversationId() != null ? "conv:" + viewModel.getConversationId()
                                         : "list";
                 Object navTransition = composer.O();
                 if (navTransition == empty) {

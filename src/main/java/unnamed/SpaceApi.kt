@@ -6,11 +6,13 @@ import android.provider.Settings
 import android.util.Log
 import com.zaldera.talk.core.KeyVault
 import com.zaldera.talk.core.TalkCore
-import com.zaldera.talk.core.`Talk$init$1$2`
+import com.zaldera.talk.core.`Talk$init$1$2` as TalkListener
 import android.app.Application
 import android.net.Uri
 import android.util.Base64
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Objects
@@ -22,15 +24,21 @@ object TalkBridge {
 	val initLock = Any()
 	@Volatile
 	var initialized = false
+	val dispatchScope = CoroutineHelpers.newSharedFlow(512, 5, null)
+	val defaultScope = dispatchScope
 	@JvmField
-	val events = CoroutineHelpers.newSharedFlow(512, 5, null)
-	val defaultScope = events
+	val events = dispatchScope
 	@Volatile
 	@JvmField
-	var activeChannel : Pair<String, String>? = null
+	var listener : KeyValuePair? = null
+	var activeChannel
+		get() = listener
+		set(value) { listener = value }
 	@Volatile
 	@JvmField
 	var connected = false
+	val isConnected
+		get() = connected
 	fun init(context : Context) : Boolean {
 		// This is a lock-free fast path, rechecked under the lock.
 		if (initialized) return true
@@ -46,7 +54,7 @@ object TalkBridge {
 					.getString(applicationContext.contentResolver, "device_name")
 					?.let {
 						// A blank device name falls back to Build.MODEL.
-						if( !it.isBlank() ){
+						if( !it.isBlankText() ){
 							it
 						}else{
 							null
@@ -56,7 +64,7 @@ object TalkBridge {
 					try{
 						TalkCore.nativeMobileLink(true)
 						TalkCore.nativeInit(this.dataDir.absolutePath, it, "0.2.2", KeyVault())
-						TalkCore.nativeSetListener(`Talk$init$1$2`(applicationContext))
+						TalkCore.nativeSetListener(TalkListener(applicationContext))
 						// The flag is set only after the native calls succeed, so a failed init
 						// returns false and a later call retries.
 						initialized = true
@@ -80,7 +88,7 @@ object TalkBridge {
 		return true
 	}
 	@JvmStatic
-	fun toJsonObject(vararg pairs: Pair<*, *>): JSONObject {
+	fun toJsonObject(vararg pairs: KeyValuePair): JSONObject {
 		val jSONObject = JSONObject()
 		for (obj in pairs) {
 			var value = obj.second
@@ -96,11 +104,12 @@ object TalkBridge {
 		}
 		return jSONObject
 	}
-	suspend fun call(method: String, jSObj : JSONObject) = withContext(
+	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = withContext(
 		Dispatchers.IO
 	) { callNativeSync(method, jSObj) }
+	suspend fun call(method: String, jSObj : JSONObject) = callNativeSuspend(method, jSObj)
 	suspend fun callNativeWithEmptyArgs(method: String): Any?{
-		return call(method, JSONObject())
+		return callNativeSuspend(method, JSONObject())
 	}
 	@JvmStatic
 	fun callNativeSync(method: String, jSObj : JSONObject): Any? {
@@ -141,4 +150,27 @@ object TalkBridge {
 	suspend fun reconnect() {
 		runCatching { callNativeWithEmptyArgs("reconnect") }
 	}
+}
+
+/** El mismo puente bajo los nombres que usan SendMessageJob, AppUtils y CoroutineTask. */
+object SpaceApi {
+	fun toJsonObject(vararg pairs: KeyValuePair) = TalkBridge.toJsonObject(*pairs)
+	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = TalkBridge.callNativeSuspend(method, jSObj)
+}
+
+object Backend {
+	@JvmStatic
+	fun request(method: String) = TalkBridge.callNativeNoArgs(method)
+	@JvmStatic
+	fun request(method: String, jSObj : JSONObject) = TalkBridge.callNativeSync(method, jSObj)
+	@JvmStatic
+	fun params(pairs: Array<KeyValuePair>) = TalkBridge.toJsonObject(*pairs)
+}
+
+object ApiClient {
+	val dataDir get() = TalkBridge.dataDir
+	fun jsonOf(pairs: Array<KeyValuePair>) = TalkBridge.toJsonObject(*pairs)
+	/** Llamada con la continuación explícita, como la deja el código descompilado. */
+	fun call(method: String, jSObj : JSONObject, continuation: Continuation<Any?>) =
+		(suspend { TalkBridge.call(method, jSObj) }).startCoroutineUninterceptedOrReturn(continuation)
 }

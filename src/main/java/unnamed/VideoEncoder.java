@@ -183,13 +183,13 @@ public abstract class VideoEncoder {
         if (inputIndex >= 0) {
             Object inputImage;
             try {
-                // A failure is wrapped in Failure and then handled like a missing image, which falls
+                // A failure is wrapped in d62 and then handled like a missing image, which falls
                 // through to the raw input buffer.
                 inputImage = codec.getInputImage(inputIndex);
             } catch (Throwable e) {
-                inputImage = new Failure(e);
+                inputImage = new d62(e);
             }
-            Image image = inputImage instanceof Failure ? null : (Image) inputImage;
+            Image image = inputImage instanceof d62 ? null : (Image) inputImage;
             int size;
             if (image != null) {
                 FramePlane[] sources = frame.image.planes();

@@ -146,7 +146,7 @@ public final class Talk$init$1$2 implements UpdateListener {
                     TalkBridge talkBridge = TalkBridge.INSTANCE;
                     // No notice is shown while the app is in the foreground on this same kind and
                     // channel.
-                    if (TalkBridge.connected && Equality.areEqual(TalkBridge.activeChannel, new Pair(kind, strOptString2))) {
+                    if (TalkBridge.connected && Equality.areEqual(TalkBridge.listener, new Pair(kind, strOptString2))) {
                         return;
                     }
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("talk", 0);
