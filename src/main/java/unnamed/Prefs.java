@@ -24,4 +24,8 @@ public final class Prefs {
     public final int serviceMode() {
         return this.raw.getInt("service_mode", 0);
     }
+
+    public final int getCallMode() {
+        return serviceMode();
+    }
 }

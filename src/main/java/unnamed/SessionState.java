@@ -53,4 +53,8 @@ public final class SessionState {
         }
         return null;
     }
+
+    public final PersonInfo getPerson(String id) {
+        return findPerson(id);
+    }
 }
