@@ -25,7 +25,7 @@ public final class BiFunctionAdapter implements BinaryOperation {
             case 0:
                 ElementUpdater.update(
                         session,
-                        (ChatChannel) target,
+                        (Channel) target,
                         flag,
                         (Context2) context,
                         Resources2.changedFlags(73)

@@ -6,23 +6,39 @@ import android.provider.Settings
 import android.util.Log
 import com.zaldera.talk.core.KeyVault
 import com.zaldera.talk.core.TalkCore
-import com.zaldera.talk.core.TalkListener
+import com.zaldera.talk.core.`Talk$init$1$2` as TalkListener
+import android.app.Application
+import android.net.Uri
+import android.util.Base64
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
 
-object SpaceApi {
+object TalkBridge {
 	lateinit var dataDir : File
 	val initLock = Any()
 	@Volatile
 	var initialized = false
 	val dispatchScope = CoroutineHelpers.newSharedFlow(512, 5, null)
 	val defaultScope = dispatchScope
+	@JvmField
+	val events = dispatchScope
 	@Volatile
+	@JvmField
 	var listener : KeyValuePair? = null
+	var activeChannel
+		get() = listener
+		set(value) { listener = value }
 	@Volatile
+	@JvmField
 	var connected = false
+	val isConnected
+		get() = connected
 	fun init(context : Context) : Boolean {
 		// This is a lock-free fast path, rechecked under the lock.
 		if (initialized) return true
@@ -71,6 +87,7 @@ object SpaceApi {
 		// This is reached when another thread finished init while this one waited for the lock.
 		return true
 	}
+	@JvmStatic
 	fun toJsonObject(vararg pairs: KeyValuePair): JSONObject {
 		val jSONObject = JSONObject()
 		for (obj in pairs) {
@@ -87,13 +104,14 @@ object SpaceApi {
 		}
 		return jSONObject
 	}
-	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = CoroutineHelpers.runInContext(
-		BackgroundDispatcher.instance,
-		NativeRequestSuspend(method, jSObj, null, 18)
-	)
+	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = withContext(
+		Dispatchers.IO
+	) { callNativeSync(method, jSObj) }
+	suspend fun call(method: String, jSObj : JSONObject) = callNativeSuspend(method, jSObj)
 	suspend fun callNativeWithEmptyArgs(method: String): Any?{
 		return callNativeSuspend(method, JSONObject())
 	}
+	@JvmStatic
 	fun callNativeSync(method: String, jSObj : JSONObject): Any? {
 		JSONObject(
 			TalkCore.nativeCall(method, jSObj.toString())
@@ -110,11 +128,49 @@ object SpaceApi {
 			}
 		}
 	}
+	@JvmStatic
 	fun callNativeNoArgs(method: String): Any?{
 		return callNativeSync(method, JSONObject())
 	}
-	suspend fun callNativeWithHandler(method: String, jSObj : JSONObject, handler : Block ) = (CoroutineHelpers.runInContext(
-		BackgroundDispatcher.instance,
-		NativeRequestWithHandler(handler, method, jSObj, null, 1)
-	) as ResultBox).value
+	suspend fun <T> request(method: String, jSObj : JSONObject, handler : (Any?) -> T ) = withContext(
+		Dispatchers.IO
+	) { runCatching { handler(callNativeSync(method, jSObj)) } }
+	suspend fun sendMessage(space: String, channel: String, text: String, mentions: List<Any>?, files: List<Any>, replyTo: String?, thread: String?) = runCatching {
+		call("send", toJsonObject("space" to space, "channel" to channel, "text" to text, "mentions" to mentions, "paths" to files, "reply_to" to replyTo, "thread" to thread))
+	}
+	/** Entrega al núcleo la imagen elegida como avatar de la persona, en base64. */
+	suspend fun upload(app: Application, uri: Uri, space: String, userId: String) = withContext(Dispatchers.IO) {
+		val bytes = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+		callNativeSync("avatar_set", toJsonObject("space" to space, "person" to userId, "data" to Base64.encodeToString(bytes, Base64.NO_WRAP)))
+	}
+	suspend fun markRead(space: String, channel: String) {
+		runCatching { call("mark_read", toJsonObject("space" to space, "channel" to channel)) }
+	}
+	/** Sin pantalla el núcleo vuelve al enlace de fondo. */
+	suspend fun reconnect() {
+		runCatching { callNativeWithEmptyArgs("reconnect") }
+	}
+}
+
+/** El mismo puente bajo los nombres que usan SendMessageJob, AppUtils y CoroutineTask. */
+object SpaceApi {
+	fun toJsonObject(vararg pairs: KeyValuePair) = TalkBridge.toJsonObject(*pairs)
+	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = TalkBridge.callNativeSuspend(method, jSObj)
+}
+
+object Backend {
+	@JvmStatic
+	fun request(method: String) = TalkBridge.callNativeNoArgs(method)
+	@JvmStatic
+	fun request(method: String, jSObj : JSONObject) = TalkBridge.callNativeSync(method, jSObj)
+	@JvmStatic
+	fun params(pairs: Array<KeyValuePair>) = TalkBridge.toJsonObject(*pairs)
+}
+
+object ApiClient {
+	val dataDir get() = TalkBridge.dataDir
+	fun jsonOf(pairs: Array<KeyValuePair>) = TalkBridge.toJsonObject(*pairs)
+	/** Llamada con la continuación explícita, como la deja el código descompilado. */
+	fun call(method: String, jSObj : JSONObject, continuation: Continuation<Any?>) =
+		(suspend { TalkBridge.call(method, jSObj) }).startCoroutineUninterceptedOrReturn(continuation)
 }
