@@ -17,6 +17,12 @@ import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.ActivityProducer;
 import unnamed.ActivityResultRegistry;
 import unnamed.CallManager;
@@ -32,17 +38,13 @@ import unnamed.DefaultLayout;
 import unnamed.Equality;
 import unnamed.InsetsPlaceholderView;
 import unnamed.InsetsRunner;
-import unnamed.KClassRef;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleRegistry;
-import unnamed.LifecycleState;
 import unnamed.MatchGroups;
 import unnamed.MatchResultImpl;
-import unnamed.Pair;
 import unnamed.PermissionLauncher;
 import unnamed.ProviderFactory;
 import unnamed.ProviderWrapper;
-import unnamed.Reflection;
 import unnamed.RegistrationObserver;
 import unnamed.ResultHandler;
 import unnamed.StateChange;
@@ -72,7 +74,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public MainActivity() {
         ActivityProducer factoryProducer = new ActivityProducer(this, (byte) 0);
-        KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, (byte) 1);
         ActivityProducer extrasProducer = new ActivityProducer(this, (byte) 2);
         ViewModelDelegate delegate = new ViewModelDelegate(0);
@@ -91,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LinkedHashMap containers = activityResultRegistry.keyToLifecycleContainers;
         LifecycleRegistry lifecycle = lifecycleRegistry;
-        if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);

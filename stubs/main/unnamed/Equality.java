@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's EdgeToEdge cached Impl.
+package unnamed;
+
+public final class WindowHelperHolder {
+    public static WindowHelper instance;
+}
