@@ -24,7 +24,7 @@ public final class ViewHelpers {
             if (tag instanceof ViewModelStoreOwner) {
                 return (ViewModelStoreOwner) tag;
             }
-            ViewParent parent = view.getParent();
+            ViewParent parent = ViewUtils.getParent(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;

@@ -15,7 +15,7 @@ public final class YuvCopier {
             if (tag instanceof LifecycleOwner) {
                 return (LifecycleOwner) tag;
             }
-            ViewParent parent = view.getParent();
+            ViewParent parent = ViewUtils.getParent(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
