@@ -1,5 +1,8 @@
-// Stand-in for foundation's Arrangement constants (the renamer's names: CenterVertically is Arrangement.Start, Start is Arrangement.Center, Center is Arrangement.Top).
+// Stand-in for foundation's Arrangement constants (the renamer's names: CenterVertically is Arrangement.Start, Start is Arrangement.Center, Center is Arrangement.Top); also androidx.core's ContextCompat.checkSelfPermission.
 package unnamed;
+
+import android.content.Context;
+import android.os.Process;
 
 public final class AlignmentCompanion {
     public static final AlignmentCompanion CenterVertically = new AlignmentCompanion("Start");
@@ -14,5 +17,9 @@ public final class AlignmentCompanion {
 
     public String toString() {
         return "Arrangement." + this.name;
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

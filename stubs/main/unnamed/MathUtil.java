@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated y80): outlined node helpers.
+// Stand-in for an R8-merged holder (obfuscated y80): outlined node, hashCode and toString helpers.
 package unnamed;
 
 public final class MathUtil {
@@ -9,5 +9,39 @@ public final class MathUtil {
     public static void applyCompositeHash(int hash, tu0 composer, ab setter, tu0 composer2) {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.end(composer2);
+    }
+
+    // (second + first) * multiplier, outlined from generated hashCode()s
+    public static int combine(int first, int second, int multiplier) {
+        return (second + first) * multiplier;
+    }
+
+    // builder.append(value).append(suffix).toString(), outlined from generated toString()s
+    public static String finish(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // (hash + value's hash) * multiplier, outlined from generated hashCode()s
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // new StringBuilder(first).append(second)…, outlined from generated toString()s
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelDelegate {
-    public KClass viewModelClass;
+    public KClassRef viewModelClass;
     public Function0 storeProducer;
     public Function0 factoryProducer;
     public Function0 extrasProducer;
@@ -18,7 +18,7 @@ public final class ViewModelDelegate {
 
     public Object getValue() {
         if (lazy == null) {
-            lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+            lazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(viewModelClass.jClass), storeProducer, factoryProducer, extrasProducer);
         }
         return lazy.getValue();
     }

@@ -19,6 +19,7 @@ import android.text.format.DateFormat;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.zaldera.app.talk.R;
@@ -36,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,7 +48,7 @@ public abstract class AppUtils {
     public static final int[] pathAttrs = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
     public static final ByteBox sharedBytes = new ByteBox((byte) 20);
-    public static final m30 composableContent;
+    public static final ComposableContent composableContent;
     public static final char[] alphanumericChars;
     public static final hr noOwner;
     public static final StackTraceElement[] emptyStackTrace;
@@ -55,7 +57,7 @@ public abstract class AppUtils {
 
     static {
         ContentLambda content = new ContentLambda((byte) 2);
-        composableContent = new m30(318316931, false, content);
+        composableContent = new ComposableContent(318316931, false, content);
         // Index is the QR alphanumeric value: 0–9 are digits, 10–35 are A–Z, 36 is space and 37–44
         // are the symbols. All 45 entries must stay in this order.
         alphanumericChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z', ' ', '$', '%', '*', '+', '-', '.', '/', ':'};
@@ -176,16 +178,16 @@ public abstract class AppUtils {
         } else {
             personName = title;
         }
-        iw1 person = new iw1();
-        person.a = personName;
-        person.b = null;
-        person.c = null;
-        person.d = true;
-        vn1 builder = new vn1(context, "calls");
-        Notification notification = builder.u;
+        Person person = new Person();
+        person.name = personName;
+        person.icon = null;
+        person.uri = null;
+        person.bot = true;
+        NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "calls");
+        Notification notification = builder.notification;
         notification.icon = R.drawable.ic_notif;
-        builder.p = -15490802;
-        builder.e = vn1.b(title);
+        builder.color = -15490802;
+        builder.contentTitle = NotificationCompatBuilder.limitLength(title);
         // call.status must be non-null, because it is dereferenced here. Unknown statuses keep the
         // in-call text.
         if (status.equals("ringing_out")) {
@@ -193,24 +195,24 @@ public abstract class AppUtils {
         } else if (status.equals("joining")) {
             statusText = R.string.call_connecting;
         }
-        builder.f = vn1.b(context.getString(statusText));
-        builder.n = "call";
-        builder.c(2, true);
-        builder.v = true;
-        builder.k = status.equals("in_call");
+        builder.contentText = NotificationCompatBuilder.limitLength(context.getString(statusText));
+        builder.category = "call";
+        builder.setFlag(2, true);
+        builder.silent = true;
+        builder.useChronometer = status.equals("in_call");
         long startedAt = call.startedAt;
         // A missing start time (0 or negative) shows the current time instead.
         notification.when = startedAt <= 0L ? System.currentTimeMillis() : startedAt;
         // Request codes 21 (open) and 22 (hang-up) keep the two PendingIntents apart. Reusing one
         // code would make the second intent update the first.
-        builder.g = activityIntent(context, "com.zaldera.talk.call.OPEN", 21);
+        builder.contentIntent = activityIntent(context, "com.zaldera.talk.call.OPEN", 21);
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
         PendingIntent hangUp = PendingIntent.getBroadcast(context, 22, new Intent(context, CallActionReceiver.class).setAction("com.zaldera.talk.call.HANGUP"), 201326592);
         yn1 style = new yn1(2, person, hangUp, null, null);
         style.g = call.hasVideo();
-        builder.d(style);
-        builder.c.add(person);
-        Notification built = builder.a();
+        builder.setStyle(style);
+        builder.persons.add(person);
+        Notification built = builder.build();
         return built;
     }
 
@@ -229,7 +231,7 @@ public abstract class AppUtils {
      * Builds the caller's person entry. The avatar bitmap comes from the space's avatar list under
      * call.avatarKey; any failure along the way leaves the bitmap null.
      */
-    public static iw1 callerPerson(CallState call, String name) {
+    public static Person callerPerson(CallState call, String name) {
         Object result;
         try {
             Backend backend = Backend.INSTANCE;
@@ -260,15 +262,14 @@ public abstract class AppUtils {
         Bitmap bitmap = (Bitmap) (result instanceof d62 ? null : result);
         // The label falls back to "?", but avatarBitmap receives the raw name.
         String label = uj2.M(name) ? "?" : name;
-        Bitmap avatar = TalkHelpers.avatarBitmap(bitmap, name, 0);
+        Bitmap avatar = NotificationHelper.makeAvatar(bitmap, name, 0);
         // Type 1 is IconCompat.TYPE_BITMAP, so the bitmap field set next is the icon's content.
-        IconCompat icon = new IconCompat(1);
-        icon.b = avatar;
-        iw1 person = new iw1();
-        person.a = label;
-        person.b = icon;
-        person.c = null;
-        person.d = true;
+        IconCompat icon = IconCompat.createWithBitmap(avatar);
+        Person person = new Person();
+        person.name = label;
+        person.icon = icon;
+        person.uri = null;
+        person.bot = true;
         return person;
     }
 
@@ -276,19 +277,19 @@ public abstract class AppUtils {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object cached = composer.O();
-        if (changed || cached == k40.a) {
+        if (changed || cached == ComposerEmpties.EMPTY) {
             cached = new rx1((byte) 3);
             composer.i0(cached);
         }
-        dt0 init = (dt0) cached;
-        return (ma2) o91.z(inputs, ma2.k, init, composer, 0);
+        IconFactory init = (IconFactory) cached;
+        return (ma2) NodeUpdater.rememberSaveable(inputs, ma2.k, init, composer, 0);
     }
 
     public static final View requireView(dd0 node) {
         if (!((li1) node).T.g0) {
             h21.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) b81.a(db0.Q(node));
+        return (View) b81.a(BackgroundModifiers.requireLayoutNode(node));
     }
 
     public static final String stringResource(int id, Object[] args, tu0 composer) {
@@ -321,7 +322,7 @@ public abstract class AppUtils {
         } else {
             orientation = zr1.Horizontal;
         }
-        ek1 interactions = state.e;
+        MutableStateHolder interactions = state.e;
         ji1 base = ji1.a;
         return modifier.d(orientation == verticalOrientation ? ng1.j(base, qy0.c) : ng1.j(base, qy0.b)).d(new na2(null, null, null, interactions, orientation, state, true, false, true)).d(new za2(state, vertical));
     }
@@ -336,7 +337,7 @@ public abstract class AppUtils {
             h21.b("visitAncestors called on an unattached node");
         }
         li1 current = node.T.X;
-        y71 layoutNode = db0.Q(node);
+        y71 layoutNode = BackgroundModifiers.requireLayoutNode(node);
         int steps;
         int itemsPerPage;
         Object result;
@@ -386,7 +387,7 @@ public abstract class AppUtils {
                                     continue;
                                 }
                             }
-                            found = db0.L(stack);
+                            found = BackgroundModifiers.pop(stack);
                         }
                     }
                 }
@@ -445,11 +446,11 @@ public abstract class AppUtils {
                     } else {
                         startIndex = Math.max(0, state.a.h());
                     }
-                    g42 intervalRef = new g42();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     xk intervals = beyondBounds.i0;
                     x81 interval = new x81(startIndex, startIndex);
                     intervals.a.b(interval);
-                    intervalRef.T = interval;
+                    intervalRef.element = interval;
                     bb1 lazyState = beyondBounds.h0.a;
                     if (lazyState.j().l.isEmpty()) {
                         itemsPerPage = 0;
@@ -477,8 +478,8 @@ public abstract class AppUtils {
                     }
                     // block runs only after each extension, never before the first. The loop stops
                     // on a non-null result, when H0 refuses to extend, or at maxSteps.
-                    for (; result == null && beyondBounds.H0((x81) intervalRef.T, layoutDirection) && steps < maxSteps; result = block.i(new a91(beyondBounds, intervalRef, layoutDirection))) {
-                        x81 previous = (x81) intervalRef.T;
+                    for (; result == null && beyondBounds.H0((x81) intervalRef.element, layoutDirection) && steps < maxSteps; result = block.i(new a91(beyondBounds, intervalRef, layoutDirection))) {
+                        x81 previous = (x81) intervalRef.element;
                         int start = previous.a;
                         int end = previous.b;
                         if (beyondBounds.I0(layoutDirection)) {
@@ -492,18 +493,18 @@ public abstract class AppUtils {
                         x81 next = new x81(start, end);
                         added.a.b(next);
                         xk removed = beyondBounds.i0;
-                        x81 old = (x81) intervalRef.T;
+                        x81 old = (x81) intervalRef.element;
                         removed.a.j(old);
-                        intervalRef.T = next;
+                        intervalRef.element = next;
                         steps++;
-                        db0.Q(beyondBounds).k();
+                        BackgroundModifiers.requireLayoutNode(beyondBounds).k();
                     }
                     // The last interval is always removed and layout requested again, whether or
                     // not block found a result.
                     xk remaining = beyondBounds.i0;
-                    x81 last = (x81) intervalRef.T;
+                    x81 last = (x81) intervalRef.element;
                     remaining.a.j(last);
-                    db0.Q(beyondBounds).k();
+                    BackgroundModifiers.requireLayoutNode(beyondBounds).k();
                     return result;
                 }
                 return block.i(b91.l0);
@@ -740,7 +741,7 @@ public abstract class AppUtils {
      * dot. Flag 0x10 in defaults marks online as defaulted, and flag 0x20 marks label as
      * defaulted.
      */
-    public static final void Avatar(AvatarUser user, h7 image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
+    public static final void Avatar(AvatarUser user, ImageBitmap image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
         qj badgeAlignment = s2.d0;
         composer.a0(396845754);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(image) ? 32 : 16);
@@ -791,18 +792,18 @@ public abstract class AppUtils {
                 usedModifier = base;
             }
             composer.q();
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
             int badged;
             if (user != null && user.hasBadge()) {
                 badged = 1;
             } else {
                 badged = 0;
             }
-            mi1 sized = r63.g0(usedModifier, size);
+            mi1 sized = LayoutModifiers.size(usedModifier, size);
             lh1 outerPolicy = ok.c(s2.V, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 outerMaterialized = r63.V(composer, sized);
+            mi1 outerMaterialized = LayoutModifiers.resolveModifier(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
             z40 factory = y71.L0;
@@ -812,59 +813,59 @@ public abstract class AppUtils {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             ab setLocals = s2.v0;
-            o91.B(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hash = hashCode;
             ab setHash = s2.x0;
-            o91.B(setHash, composer, hash);
-            o91.x(composer);
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.end(composer);
             ab setModifier = s2.u0;
-            o91.B(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             s2 boxScope = s2.o0;
             mi1 ring;
             // Badged avatars get a 2-unit ring in the surface color, inset 2 units on each side.
             if (badged != 0) {
-                ring = r63.W(ng1.i(r63.W(base, 2.0F), 2.0F, colors.surface, x72.a), 2.0F);
+                ring = LayoutModifiers.padding(ng1.i(LayoutModifiers.padding(base, 2.0F), 2.0F, colors.surface, DpSpacing.Default), 2.0F);
             } else {
                 ring = base;
             }
-            mi1 avatarSize = r63.g0(base, size).d(ring);
-            w72 circle = x72.a;
+            mi1 avatarSize = LayoutModifiers.size(base, size).d(ring);
+            DpUnit circle = DpSpacing.Default;
             mi1 clipped = ng1.j(avatarSize, circle);
             List palette = TalkTheme.avatarPalette;
             // The second modulo keeps negative seeds in range. Example: seed −3 with 8 colors
             // picks index 5. The palette must not be empty.
             int index = (user != null ? user.colorSeed : 0) % palette.size();
-            long color = ((g00) palette.get((palette.size() + index) % palette.size())).a;
-            qy0 rectangle = z43.g;
-            mi1 filled = db0.o(clipped, color, rectangle);
+            long color = ((ColorConstants) palette.get((palette.size() + index) % palette.size())).value;
+            qy0 rectangle = ColorDefaults.defaultColor;
+            mi1 filled = BackgroundModifiers.background(clipped, color, rectangle);
             qj center = s2.Z;
             lh1 innerPolicy = ok.c(center, false);
             int innerHash = Long.hashCode(composer.T);
             qv1 innerLocals = composer.l();
-            mi1 innerMaterialized = r63.V(composer, filled);
+            mi1 innerMaterialized = LayoutModifiers.resolveModifier(composer, filled);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, innerPolicy);
-            o91.B(setLocals, composer, innerLocals);
-            y80.t(innerHash, composer, setHash, composer);
-            o91.B(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            MathUtil.applyCompositeHash(innerHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             if (image != null) {
                 composer.Z(553746925);
-                mg1.g(image, null, r63.g0(base, size), p60.a, composer, flags >> 3 & 0xe | 0x6030);
+                mg1.g(image, null, LayoutModifiers.size(base, size), p60.a, composer, flags >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {
                 composer.Z(553749888);
-                String initials = TalkHelpers.initials(labelText);
-                us2 style = ((ao2) composer.j(TalkTheme.localTypography)).e;
+                String initials = NotificationHelper.initials(labelText);
+                TextStyle style = ((ao2) composer.j(ThemeLocals.typographyLocal)).e;
                 // Initials are 0.38 × size, but never under 12. Example: size 40 gives 15.2.
                 float fontSize = 0.38F * size;
-                i30.d(initials, null, us2.a(style, 0L, sb1.w(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), sr0.Z, null, 0, 16777209), g00.c, 1, null, composer, 27648, 34);
+                SettingsWidgets.drawStyledText(initials, null, TextStyle.copy(style, 0L, ColorMath.withContrast(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), sr0.Z, null, 0, 16777209), ColorConstants.White, 1, null, composer, 27648, 34);
                 composer.p(false);
             }
             composer.p(true);
@@ -877,28 +878,28 @@ public abstract class AppUtils {
                 // 10.
                 wf0 badgeSize = new wf0(0.42F * size);
                 wf0 minBadgeSize = new wf0(14.0F);
-                mi1 badgeModifier = ng1.i(db0.o(ng1.j(r63.g0(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
+                mi1 badgeModifier = ng1.i(BackgroundModifiers.background(ng1.j(LayoutModifiers.size(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
                 lh1 badgePolicy = ok.c(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 qv1 badgeLocals = composer.l();
-                mi1 badgeMaterialized = r63.V(composer, badgeModifier);
+                mi1 badgeMaterialized = LayoutModifiers.resolveModifier(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, badgePolicy);
-                o91.B(setLocals, composer, badgeLocals);
-                y80.t(badgeHash, composer, setHash, composer);
-                o91.B(setModifier, composer, badgeMaterialized);
-                ym2 iconSet = zn2.a;
-                u01 icon = zn2.g();
-                long iconColor = g00.c;
-                g00 tint = new g00(iconColor);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                MathUtil.applyCompositeHash(badgeHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                IconSet iconSet = AppIcons.defaultSet;
+                ContentColor icon = zn2.g();
+                long iconColor = ColorConstants.White;
+                ColorConstants tint = new ColorConstants(iconColor);
                 wf0 iconSize = new wf0(0.28F * size);
                 wf0 minIconSize = new wf0(10.0F);
-                i30.c(icon, null, tint, (iconSize.compareTo(minIconSize) < 0 ? minIconSize : iconSize).T, null, composer, 384, 18);
+                SettingsWidgets.drawIconText(icon, null, tint, (iconSize.compareTo(minIconSize) < 0 ? minIconSize : iconSize).T, null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             } else if (onlineState != null) {
@@ -907,7 +908,7 @@ public abstract class AppUtils {
                 wf0 dotSize = new wf0(0.3F * size);
                 wf0 minDotSize = new wf0(10.0F);
                 // Dot is 0.3 × size with a floor of 10, ringed by 2 units of the outline color.
-                ok.a(db0.o(ng1.j(r63.W(db0.o(ng1.j(r63.g0(dotPosition, (dotSize.compareTo(minDotSize) < 0 ? minDotSize : dotSize).T), circle), colors.outline, rectangle), 2.0F), circle), onlineState.booleanValue() ? colors.online : colors.offline, rectangle), composer, 0);
+                ok.a(BackgroundModifiers.background(ng1.j(LayoutModifiers.padding(BackgroundModifiers.background(ng1.j(LayoutModifiers.size(dotPosition, (dotSize.compareTo(minDotSize) < 0 ? minDotSize : dotSize).T), circle), colors.outline, rectangle), 2.0F), circle), onlineState.booleanValue() ? colors.online : colors.offline, rectangle), composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(126921474);
@@ -918,11 +919,11 @@ public abstract class AppUtils {
             composer.U();
             usedModifier = modifier;
         }
-        m32 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // The restart block receives the resolved online state and label, not the raw
             // arguments.
-            scope.d = new AvatarRestart(user, image, size, usedModifier, onlineState, labelText, changed, defaults);
+            scope.block = new AvatarRestart(user, image, size, usedModifier, onlineState, labelText, changed, defaults);
         }
     }
 
@@ -945,34 +946,34 @@ public abstract class AppUtils {
                 // Flag 4 in defaults means highlighted was not passed, and it is treated as false.
                 highlighted = false;
             }
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
-            mi1 modifier = r63.X(db0.o(ng1.j(r63.q0(ji1.a, 24.0F, 0.0F, 2), x72.a), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, z43.g), 7.0F, 2.0F);
+            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
+            mi1 modifier = LayoutModifiers.paddingHV(BackgroundModifiers.background(ng1.j(LayoutModifiers.widthIn(ji1.a, 24.0F, 0.0F, 2), DpSpacing.Default), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, ColorDefaults.defaultColor), 7.0F, 2.0F);
             lh1 policy = ok.c(s2.Z, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 materialized = r63.V(composer, modifier);
+            mi1 materialized = LayoutModifiers.resolveModifier(composer, modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(y71.L0);
             } else {
                 composer.l0();
             }
-            o91.B(s2.w0, composer, policy);
-            o91.B(s2.v0, composer, locals);
+            NodeUpdater.set(s2.w0, composer, policy);
+            NodeUpdater.set(s2.v0, composer, locals);
             Integer hash = hashCode;
-            o91.B(s2.x0, composer, hash);
-            o91.x(composer);
-            o91.B(s2.u0, composer, materialized);
+            NodeUpdater.set(s2.x0, composer, hash);
+            NodeUpdater.end(composer);
+            NodeUpdater.set(s2.u0, composer, materialized);
             // Mentions with a positive count show "@ " with the count. Counts over 99 show "99+".
             // Anything else, including 0 and negatives, prints as is.
-            i30.d(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ao2) composer.j(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
+            SettingsWidgets.drawStyledText(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ao2) composer.j(ThemeLocals.typographyLocal)).g, ThemeLocals.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
             composer.p(true);
         } else {
             composer.U();
         }
-        m32 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(count, mention, highlighted, changed, defaults);
+            scope.block = new CountBadgeRestart(count, mention, highlighted, changed, defaults);
         }
     }
 
@@ -992,13 +993,13 @@ public abstract class AppUtils {
             flags |= composer.g(badged) ? 256 : 128;
         }
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+            TalkColors colors = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
             ji1 base = ji1.a;
-            mi1 sized = r63.g0(base, size);
+            mi1 sized = LayoutModifiers.size(base, size);
             lh1 outerPolicy = ok.c(s2.V, false);
             int hashCode = Long.hashCode(composer.T);
             qv1 locals = composer.l();
-            mi1 outerMaterialized = r63.V(composer, sized);
+            mi1 outerMaterialized = LayoutModifiers.resolveModifier(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
             z40 factory = y71.L0;
@@ -1008,64 +1009,64 @@ public abstract class AppUtils {
                 composer.l0();
             }
             ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, outerPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
             ab setLocals = s2.v0;
-            o91.B(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hash = hashCode;
             ab setHash = s2.x0;
-            o91.B(setHash, composer, hash);
-            o91.x(composer);
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.end(composer);
             ab setModifier = s2.u0;
-            o91.B(setModifier, composer, outerMaterialized);
+            NodeUpdater.set(setModifier, composer, outerMaterialized);
             s2 boxScope = s2.o0;
             // Example: size 40 gives corners of 12 and an icon of 20.
-            mi1 shaped = ng1.j(r63.g0(base, size), x72.a(0.3F * size));
+            mi1 shaped = ng1.j(LayoutModifiers.size(base, size), DpSpacing.dp(0.3F * size));
             long background = colors.iconBackground;
-            qy0 rectangle = z43.g;
-            mi1 filled = db0.o(shaped, background, rectangle);
+            qy0 rectangle = ColorDefaults.defaultColor;
+            mi1 filled = BackgroundModifiers.background(shaped, background, rectangle);
             qj center = s2.Z;
             lh1 innerPolicy = ok.c(center, false);
             int innerHash = Long.hashCode(composer.T);
             qv1 innerLocals = composer.l();
-            mi1 innerMaterialized = r63.V(composer, filled);
+            mi1 innerMaterialized = LayoutModifiers.resolveModifier(composer, filled);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, innerPolicy);
-            o91.B(setLocals, composer, innerLocals);
-            y80.t(innerHash, composer, setHash, composer);
-            o91.B(setModifier, composer, innerMaterialized);
-            ym2 iconSet = zn2.a;
-            u01 icon = active ? zn2.f() : (u01) zn2.x.getValue();
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            MathUtil.applyCompositeHash(innerHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
+            IconSet iconSet = AppIcons.defaultSet;
+            ContentColor icon = active ? zn2.f() : (ContentColor) zn2.x.getValue();
             long tint = colors.iconTint;
-            i30.c(icon, null, new g00(tint), 0.5F * size, null, composer, 0, 18);
+            SettingsWidgets.drawIconText(icon, null, new ColorConstants(tint), 0.5F * size, null, composer, 0, 18);
             composer.p(true);
             if (badged) {
                 composer.Z(949759869);
                 // The badge is 0.42 × size, offset 3 units, and its icon is 0.26 × size.
-                mi1 badgeSized = r63.g0(ul1.K(boxScope.i(base, s2.d0), 3.0F, 3.0F), 0.42F * size);
-                w72 circle = x72.a;
-                mi1 badgeModifier = ng1.i(db0.o(ng1.j(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
+                mi1 badgeSized = LayoutModifiers.size(ul1.K(boxScope.i(base, s2.d0), 3.0F, 3.0F), 0.42F * size);
+                DpUnit circle = DpSpacing.Default;
+                mi1 badgeModifier = ng1.i(BackgroundModifiers.background(ng1.j(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
                 lh1 badgePolicy = ok.c(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 qv1 badgeLocals = composer.l();
-                mi1 badgeMaterialized = r63.V(composer, badgeModifier);
+                mi1 badgeMaterialized = LayoutModifiers.resolveModifier(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, badgePolicy);
-                o91.B(setLocals, composer, badgeLocals);
-                y80.t(badgeHash, composer, setHash, composer);
-                o91.B(setModifier, composer, badgeMaterialized);
-                u01 badgeIcon = zn2.g();
-                long iconColor = g00.c;
-                i30.c(badgeIcon, null, new g00(iconColor), size * 0.26F, null, composer, 384, 18);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                MathUtil.applyCompositeHash(badgeHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
+                ContentColor badgeIcon = zn2.g();
+                long iconColor = ColorConstants.White;
+                SettingsWidgets.drawIconText(badgeIcon, null, new ColorConstants(iconColor), size * 0.26F, null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1076,13 +1077,13 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        m32 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new IconAvatarRestart(active, size, badged, changed);
+            scope.block = new IconAvatarRestart(active, size, badged, changed);
         }
     }
 
-    public static h7 createImageBitmap(int width, int height, int configId) {
+    public static ImageBitmap createImageBitmap(int width, int height, int configId) {
         z62 colorSpace = p00.e;
         bitmapConfig(configId);
         Bitmap.Config config = bitmapConfig(configId);
@@ -1191,7 +1192,7 @@ public abstract class AppUtils {
         }
         // Passes no DisplayMetrics, and hasAlpha is true.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, space);
-        return new h7(bitmap);
+        return new ImageBitmap(bitmap);
     }
 
     public static PendingIntent activityIntent(Context context, String action, int requestCode) {
@@ -1234,16 +1235,16 @@ public abstract class AppUtils {
      * Null also fails the instanceof test, so it throws UnsupportedOperationException rather than
      * NullPointerException.
      */
-    public static final Bitmap asAndroidBitmap(h7 image) {
-        if (!(image instanceof h7)) {
+    public static final Bitmap asAndroidBitmap(ImageBitmap image) {
+        if (!(image instanceof ImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
-        return image.a;
+        return image.bitmap;
     }
 
     public static boolean canPostNotifications(Context context) {
         // Below API 33 no runtime permission is needed. A result of 0 means granted.
-        return Build.VERSION.SDK_INT < 33 || u5.m(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || AlignmentCompanion.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     /**
@@ -1251,7 +1252,7 @@ public abstract class AppUtils {
      * before every call notification.
      */
     public static void createCallChannels(Context context) {
-        TalkHelpers.prepareNotifications(context);
+        NotificationHelper.createChannels(context);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         // Importance 4 is IMPORTANCE_HIGH, so ringing can pop up as a heads-up.
         NotificationChannel ringChannel = new NotificationChannel("calls_ring", context.getString(R.string.a_nch_ring), 4);

@@ -19,10 +19,6 @@ import java.util.regex.Pattern;
 
 import androidx.lifecycle.Lifecycle;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 import unnamed.ActivityProducer;
 import unnamed.ActivityResultRegistry;
 import unnamed.CallManager;
@@ -38,13 +34,17 @@ import unnamed.DefaultLayout;
 import unnamed.Equality;
 import unnamed.InsetsPlaceholderView;
 import unnamed.InsetsRunner;
+import unnamed.KClassRef;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleRegistry;
+import unnamed.LifecycleState;
 import unnamed.MatchGroups;
 import unnamed.MatchResultImpl;
+import kotlin.Pair;
 import unnamed.PermissionLauncher;
 import unnamed.ProviderFactory;
 import unnamed.ProviderWrapper;
+import unnamed.Reflection;
 import unnamed.RegistrationObserver;
 import unnamed.ResultHandler;
 import unnamed.StateChange;
@@ -74,7 +74,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public MainActivity() {
         ActivityProducer factoryProducer = new ActivityProducer(this, (byte) 0);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
+        KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, (byte) 1);
         ActivityProducer extrasProducer = new ActivityProducer(this, (byte) 2);
         ViewModelDelegate delegate = new ViewModelDelegate(0);
