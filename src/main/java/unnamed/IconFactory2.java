@@ -13,7 +13,7 @@ public final class IconFactory2 implements IconFactory {
 
     // Builds the 20x20 icon selected by iconIndex; unknown indices give null.
     @Override
-    public final Object create() {
+    public final Object run() {
         // Each call builds a new builder and a new icon. Nothing is cached between calls, so
         // callers that reuse an icon should keep the result.
         switch (iconIndex) {
