@@ -19,6 +19,10 @@ public final class AlignmentCompanion implements re, se {
         return "Arrangement." + this.name;
     }
 
+    public static int checkPermission(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }

@@ -28,6 +28,11 @@ public final class MathUtil {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    // SyncState's name for startBuilder
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
     // new StringBuilder(first).append(second)…, outlined from generated toString()s
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);

@@ -9,13 +9,16 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.ArrayList;
 
-public final class NotificationCompatBuilder {
+public class NotificationCompatBuilder {
     public final Context context;
     public final String channelId;
     public final Notification notification = new Notification();
     public final ArrayList<Person> persons = new ArrayList<>();
     public CharSequence contentTitle;
     public CharSequence contentText;
+    // TransitionDefaults' names for contentTitle and contentText.
+    public CharSequence title;
+    public CharSequence text;
     public PendingIntent contentIntent;
     public IconCompat largeIcon;
     public NotificationStyle style;
@@ -42,6 +45,18 @@ public final class NotificationCompatBuilder {
         return text;
     }
 
+    public static CharSequence limitText(CharSequence text) {
+        return limitLength(text);
+    }
+
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
+        return limitLength(text);
+    }
+
+    public static CharSequence styled(CharSequence text) {
+        return limitLength(text);
+    }
+
     public void setFlag(int mask, boolean value) {
         if (value) {
             notification.flags |= mask;
@@ -58,8 +73,8 @@ public final class NotificationCompatBuilder {
         Notification.Builder builder = new Notification.Builder(context, channelId)
                 .setWhen(notification.when)
                 .setSmallIcon(notification.icon)
-                .setContentTitle(contentTitle)
-                .setContentText(contentText)
+                .setContentTitle(contentTitle != null ? contentTitle : title)
+                .setContentText(contentText != null ? contentText : text)
                 .setContentIntent(contentIntent)
                 .setCategory(category)
                 .setColor(color)

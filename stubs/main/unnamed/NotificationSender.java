@@ -5,7 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationSender {
+public class NotificationSender {
     public final NotificationManager manager;
 
     public NotificationSender(Context context) {
@@ -14,5 +14,9 @@ public final class NotificationSender {
 
     public void notify(int id, Notification notification) {
         manager.notify(null, id, notification);
+    }
+
+    public void send(int id, Notification notification) {
+        notify(id, notification);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-public final class Person {
+public class Person {
     public CharSequence name;
     public IconCompat icon;
     public String uri;

@@ -20,6 +20,10 @@ public final class Range {
         return icon;
     }
 
+    public static void startForeground(Service service, int id, Notification notification, int foregroundServiceType) {
+        startForegroundCompat(service, id, notification, foregroundServiceType);
+    }
+
     public static void startForegroundCompat(Service service, int id, Notification notification, int foregroundServiceType) {
         if (Build.VERSION.SDK_INT >= 29) {
             service.startForeground(id, notification, foregroundServiceType);

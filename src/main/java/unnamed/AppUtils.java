@@ -177,16 +177,16 @@ public abstract class AppUtils {
         } else {
             personName = title;
         }
-        Person person = new Person();
-        person.name = personName;
-        person.icon = null;
-        person.uri = null;
-        person.bot = true;
-        NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "calls");
-        Notification notification = builder.notification;
+        iw1 person = new iw1();
+        person.a = personName;
+        person.b = null;
+        person.c = null;
+        person.d = true;
+        vn1 builder = new vn1(context, "calls");
+        Notification notification = builder.u;
         notification.icon = R.drawable.ic_notif;
-        builder.color = -15490802;
-        builder.contentTitle = NotificationCompatBuilder.limitLength(title);
+        builder.p = -15490802;
+        builder.e = vn1.b(title);
         // call.status must be non-null, because it is dereferenced here. Unknown statuses keep the
         // in-call text.
         if (status.equals("ringing_out")) {
@@ -194,24 +194,24 @@ public abstract class AppUtils {
         } else if (status.equals("joining")) {
             statusText = R.string.call_connecting;
         }
-        builder.contentText = NotificationCompatBuilder.limitLength(context.getString(statusText));
-        builder.category = "call";
-        builder.setFlag(2, true);
-        builder.silent = true;
-        builder.useChronometer = status.equals("in_call");
+        builder.f = vn1.b(context.getString(statusText));
+        builder.n = "call";
+        builder.c(2, true);
+        builder.v = true;
+        builder.k = status.equals("in_call");
         long startedAt = call.startedAt;
         // A missing start time (0 or negative) shows the current time instead.
         notification.when = startedAt <= 0L ? System.currentTimeMillis() : startedAt;
         // Request codes 21 (open) and 22 (hang-up) keep the two PendingIntents apart. Reusing one
         // code would make the second intent update the first.
-        builder.contentIntent = activityIntent(context, "com.zaldera.talk.call.OPEN", 21);
+        builder.g = activityIntent(context, "com.zaldera.talk.call.OPEN", 21);
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
         PendingIntent hangUp = PendingIntent.getBroadcast(context, 22, new Intent(context, CallActionReceiver.class).setAction("com.zaldera.talk.call.HANGUP"), 201326592);
         yn1 style = new yn1(2, person, hangUp, null, null);
         style.g = call.hasVideo();
-        builder.setStyle(style);
-        builder.persons.add(person);
-        Notification built = builder.build();
+        builder.d(style);
+        builder.c.add(person);
+        Notification built = builder.a();
         return built;
     }
 
@@ -230,7 +230,7 @@ public abstract class AppUtils {
      * Builds the caller's person entry. The avatar bitmap comes from the space's avatar list under
      * call.avatarKey; any failure along the way leaves the bitmap null.
      */
-    public static Person callerPerson(CallState call, String name) {
+    public static iw1 callerPerson(CallState call, String name) {
         Object result;
         try {
             Backend backend = Backend.INSTANCE;
@@ -261,14 +261,14 @@ public abstract class AppUtils {
         Bitmap bitmap = (Bitmap) (result instanceof d62 ? null : result);
         // The label falls back to "?", but avatarBitmap receives the raw name.
         String label = uj2.M(name) ? "?" : name;
-        Bitmap avatar = NotificationHelper.makeAvatar(bitmap, name, 0);
+        Bitmap avatar = TalkHelpers.avatarBitmap(bitmap, name, 0);
         // Type 1 is IconCompat.TYPE_BITMAP, so the bitmap field set next is the icon's content.
         IconCompat icon = IconCompat.createWithBitmap(avatar);
-        Person person = new Person();
-        person.name = label;
-        person.icon = icon;
-        person.uri = null;
-        person.bot = true;
+        iw1 person = new iw1();
+        person.a = label;
+        person.b = icon;
+        person.c = null;
+        person.d = true;
         return person;
     }
 
@@ -860,7 +860,7 @@ public abstract class AppUtils {
                 composer.p(false);
             } else {
                 composer.Z(553749888);
-                String initials = NotificationHelper.initials(labelText);
+                String initials = TalkHelpers.initials(labelText);
                 us2 style = ((ao2) composer.j(TalkTheme.localTypography)).e;
                 // Initials are 0.38 × size, but never under 12. Example: size 40 gives 15.2.
                 float fontSize = 0.38F * size;
@@ -1243,7 +1243,7 @@ public abstract class AppUtils {
 
     public static boolean canPostNotifications(Context context) {
         // Below API 33 no runtime permission is needed. A result of 0 means granted.
-        return Build.VERSION.SDK_INT < 33 || AlignmentCompanion.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || u5.m(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     /**
@@ -1251,7 +1251,7 @@ public abstract class AppUtils {
      * before every call notification.
      */
     public static void createCallChannels(Context context) {
-        NotificationHelper.createChannels(context);
+        TalkHelpers.prepareNotifications(context);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         // Importance 4 is IMPORTANCE_HIGH, so ringing can pop up as a heads-up.
         NotificationChannel ringChannel = new NotificationChannel("calls_ring", context.getString(R.string.a_nch_ring), 4);
@@ -1268,6 +1268,28 @@ public abstract class AppUtils {
         NotificationChannel callChannel = new NotificationChannel("calls", context.getString(R.string.a_nch_call), 3);
         callChannel.setDescription(context.getString(R.string.a_nch_call_hint));
         manager.createNotificationChannel(callChannel);
+    }
+
+    // Other callers' names for canPostNotifications, createCallChannels, spaceName and the
+    // notification channels.
+    public static boolean hasNotificationPermission(Context context) {
+        return canPostNotifications(context);
+    }
+
+    public static boolean canNotify(Context context) {
+        return canPostNotifications(context);
+    }
+
+    public static void createNotificationChannels(Context context) {
+        createCallChannels(context);
+    }
+
+    public static String getSpaceName(CallState call) {
+        return spaceName(call);
+    }
+
+    public static void prepareNotifications(Context context) {
+        TalkHelpers.prepareNotifications(context);
     }
 
     public static void checkRadix(int radix) {

@@ -22,7 +22,6 @@ import android.util.Base64;
 import androidx.core.graphics.drawable.IconCompat;
 
 import kotlin.Pair;
-import kotlin.Triple;
 
 import com.zaldera.app.talk.R;
 import com.zaldera.talk.MainActivity;
@@ -143,16 +142,16 @@ public abstract class NotificationHelper {
             // Same "space/channel" format as notificationId and cancelNotification. Change all
             // three together.
             String key = Strings.concat(person, "/", channel);
-            List<Triple> queue;
+            List<QueuedMessage> queue;
             // Lookup, append and trim happen under one lock, so concurrent events cannot lose
             // entries.
             synchronized (pendingMessages) {
-                queue = (List<Triple>) pendingMessages.get(key);
+                queue = (List<QueuedMessage>) pendingMessages.get(key);
                 if (queue == null) {
                     queue = new ArrayList<>();
                     pendingMessages.put(key, queue);
                 }
-                queue.add(new Triple(sender, messageText, message != null ? message.timestamp : System.currentTimeMillis()));
+                queue.add(new QueuedMessage(sender, messageText, message != null ? message.timestamp : System.currentTimeMillis()));
                 while (queue.size() > 6) queue.remove(0);
                 // The loop below iterates the list returned here, outside the lock.
                 queue = CollectionUtils.toList(queue);
@@ -171,9 +170,9 @@ public abstract class NotificationHelper {
             // than one space exists, as in "#general · Team".
             style.conversationTitle = channelObj.isDirect() ? null : channelName + (members.size() > 1 ? " \u00b7 " + (spaceInfo != null ? spaceInfo.name : "") : "");
             style.groupConversation = !channelObj.isDirect();
-            for (Triple queued : queue) {
-                String senderName = (String) queued.getFirst(), text = (String) queued.getSecond();
-                long time = ((Number) queued.getThird()).longValue();
+            for (QueuedMessage queued : queue) {
+                String senderName = (String) queued.sender, text = (String) queued.text;
+                long time = ((Number) queued.time).longValue();
                 // Matches the queued sender by display name. The first person with that name
                 // supplies the id, colour and avatar.
                 Object foundPerson = null;
@@ -239,12 +238,12 @@ public abstract class NotificationHelper {
             // refreshes the extras for the same request code.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, reqCode, intent, 0x08000000 | 0x04000000);
 
-            NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "messages");
+            NotificationBuilder builder = new NotificationBuilder(context, "messages");
             builder.notification.icon = R.drawable.ic_notif;
             builder.color = -5362569;
             builder.setStyle(style);
-            builder.contentTitle = NotificationCompatBuilder.limitLength(channelName);
-            builder.contentText = NotificationCompatBuilder.limitLength(messageText);
+            builder.contentTitle = NotificationBuilder.limitLength(channelName);
+            builder.contentText = NotificationBuilder.limitLength(messageText);
             builder.contentIntent = pendingIntent;
             // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notification.
             builder.setFlag(16, true);
@@ -253,10 +252,10 @@ public abstract class NotificationHelper {
             builder.groupKey = "space:" + person;
             builder.groupSummary = false;
 
-            NotificationCompatBuilder summaryBuilder = new NotificationCompatBuilder(context, "messages");
+            NotificationBuilder summaryBuilder = new NotificationBuilder(context, "messages");
             summaryBuilder.notification.icon = R.drawable.ic_notif;
-            summaryBuilder.contentTitle = NotificationCompatBuilder.limitLength(context.getString(R.string.app_name));
-            summaryBuilder.contentText = NotificationCompatBuilder.limitLength(context.getString(R.string.new_message));
+            summaryBuilder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.app_name));
+            summaryBuilder.contentText = NotificationBuilder.limitLength(context.getString(R.string.new_message));
             // Used as the public version, so a secure lock screen shows only the app name and a
             // generic line.
             Notification summaryNotif = summaryBuilder.build();

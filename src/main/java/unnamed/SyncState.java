@@ -6,8 +6,6 @@ package unnamed;
 
 import android.content.Intent;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SyncState {
     public final String phase, version, error;
     public final long done, total;
@@ -37,7 +35,7 @@ public final class SyncState {
     @Override
     public final String toString() {
         // Prints as St(phase=…, version=…, done=…, total=…, error=…, confirm=…).
-        StringBuilder r = MathUtil.startBuilder("St(phase=", this.phase, ", version=", this.version,
+        StringBuilder r = MathUtil.builderOf("St(phase=", this.phase, ", version=", this.version,
                 ", done=");
         r.append(this.done);
         r.append(", total=");
@@ -56,12 +54,12 @@ public final class SyncState {
         if (!(obj instanceof SyncState)) return false;
         SyncState syncState = (SyncState) obj;
         // phase is dereferenced here and in hashCode, so it must be non-null; the "idle" default
-        // meets that, while the other fields are compared null-tolerantly through Intrinsics.areEqual.
+        // meets that, while the other fields are compared null-tolerantly through g41.d.
         return this.phase.equals(syncState.phase)
-                && Intrinsics.areEqual(this.version, syncState.version)
+                && g41.d(this.version, syncState.version)
                 && this.done == syncState.done && this.total == syncState.total
-                && Intrinsics.areEqual(this.error, syncState.error)
-                && Intrinsics.areEqual(this.confirm, syncState.confirm);
+                && g41.d(this.error, syncState.error)
+                && g41.d(this.confirm, syncState.confirm);
     }
 
     @Override

@@ -582,15 +582,15 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
             Notification notification = notificationCompatBuilder.notification;
             notification.icon = R.drawable.ic_notif;
             notificationCompatBuilder.color = -5362569;
-            notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limitLength(context.getString(R.string.a_update_ready_title, versionName));
-            notificationCompatBuilder.contentText = NotificationCompatBuilder.limitLength(context.getString(needsPermission ? R.string.a_update_perm_tap : R.string.a_update_ready_tap));
+            notificationCompatBuilder.title = NotificationCompatBuilder.styled(context.getString(R.string.a_update_ready_title, versionName));
+            notificationCompatBuilder.text = NotificationCompatBuilder.styled(context.getString(needsPermission ? R.string.a_update_perm_tap : R.string.a_update_ready_tap));
             notificationCompatBuilder.contentIntent = activity;
             // 16 equals Notification.FLAG_AUTO_CANCEL.
             notificationCompatBuilder.setFlag(16, true);
             Notification builtNotification = notificationCompatBuilder.build();
             builtNotification.getClass();
             try {
-                new NotificationSender(context).notify(78, builtNotification);
+                new NotificationSender(context).send(78, builtNotification);
             } catch (Throwable th) {
                 // Posting the notification is best-effort.
             }

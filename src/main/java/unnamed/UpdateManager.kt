@@ -34,6 +34,10 @@ object UpdateManager {
     @JvmField
     val updateState = MutableStateFlow(SyncState())
 
+    /** UpdateReceiver's name for updateState. */
+    @JvmField
+    val status = StateFlowCell(updateState)
+
     /** Evita dos chequeos de actualización simultáneos. */
     val updateRepository = Mutex()
 
@@ -275,7 +279,7 @@ object UpdateManager {
         if (!context.packageManager.canRequestPackageInstalls()) {
             updateState.value = SyncState(phase = "needperm", version = version)
             if (!TalkBridge.isConnected) {
-                TransitionDefaults.showUpdateNotification(context, version, null, 0)
+                context.showNotification(version, null)
             }
             return
         }
@@ -296,3 +300,7 @@ private object Api34Helper {
         parameters.setRequestUpdateOwnership(true)
     }
 }
+
+/** The update notification (78) asking for the install permission. */
+private fun Context.showNotification(version: String, confirm: Intent?) =
+    TransitionDefaults.showUpdateNotification(this, version, confirm, 0)

@@ -141,7 +141,7 @@ public final class Talk$init$1$2 implements UpdateListener {
                     Equality.throwUninitialized("app");
                     throw null;
                 }
-                if (AppUtils.canPostNotifications(context2)) {
+                if (AppUtils.canNotify(context2)) {
                     String strOptString2 = jSONObject2.optString("channel");
                     TalkBridge talkBridge = TalkBridge.INSTANCE;
                     // No notice is shown while the app is in the foreground on this same kind and
@@ -152,7 +152,7 @@ public final class Talk$init$1$2 implements UpdateListener {
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("talk", 0);
                     // Notices are on unless the "notify" preference has been set to false.
                     if (sharedPreferences.getBoolean("notify", true)) {
-                        NotificationHelper.createChannels(context2);
+                        AppUtils.prepareNotifications(context2);
                         new Thread(new CallNoticeTask(kind, context2, jSONObject2, strOptString2)).start();
                         return;
                     }

@@ -36,8 +36,8 @@ public final class LinkService extends Service {
         PendingIntent activity = PendingIntent.getActivity(this, 1, intent2, 67108864);
         NotificationCompatBuilder notificationCompatBuilder = new NotificationCompatBuilder(this, "link");
         notificationCompatBuilder.notification.icon = R.drawable.ic_notif;
-        notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limitLength(getString(R.string.a_link_title));
-        notificationCompatBuilder.contentText = NotificationCompatBuilder.limitLength(getString(R.string.a_link_text));
+        notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limitText(getString(R.string.a_link_title));
+        notificationCompatBuilder.contentText = NotificationCompatBuilder.limitText(getString(R.string.a_link_text));
         notificationCompatBuilder.contentIntent = activity;
         notificationCompatBuilder.setFlag(2, true);
         notificationCompatBuilder.silent = true;
@@ -46,7 +46,7 @@ public final class LinkService extends Service {
         Notification notification = notificationCompatBuilder.build();
         // Notification id 77. On API 34 and later a foreground service type is required;
         // 1073741824 is the special-use type.
-        Range.startForegroundCompat(this, 77, notification, Build.VERSION.SDK_INT >= 34 ? 1073741824 : 0);
+        Range.startForeground(this, 77, notification, Build.VERSION.SDK_INT >= 34 ? 1073741824 : 0);
         ChatUtilsKt.startThread("talk-link", new LinkTask(this, (byte) 29), 23);
         // The network callback is registered once per service instance. If registration fails it
         // is ignored, but the field stays set.

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import unnamed.IntentExtras;
-import unnamed.TransitionDefaults;
+import unnamed.MutationPolicy;
 import unnamed.NotificationSender;
 import unnamed.Strings;
 import unnamed.SyncState;
@@ -36,7 +36,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
                 // FLAG_ACTIVITY_NEW_TASK.
                 intentZ.addFlags(268435456);
             }
-            UpdateManager.updateState.setValue(new SyncState("confirm", stringExtra, 0L, 0L, null, intentZ, 28));
+            UpdateManager.status.put(null, new SyncState("confirm", stringExtra, 0L, 0L, null, intentZ, 28));
             TalkBridge talkBridge = TalkBridge.INSTANCE;
             // In the foreground the system confirm screen opens directly; otherwise the user is
             // prompted instead.
@@ -52,7 +52,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
                 return;
             }
             if (intentZ != null) {
-                TransitionDefaults.showUpdateNotification(context, stringExtra == null ? "" : stringExtra, intentZ, 4);
+                MutationPolicy.showInstallPrompt(context, stringExtra == null ? "" : stringExtra, intentZ, 4);
                 return;
             }
             return;
@@ -63,13 +63,13 @@ public final class UpdateReceiver extends BroadcastReceiver {
                 new NotificationSender(context).manager.cancel(null, 78);
             } catch (Throwable unused2) {
             }
-            UpdateManager.updateState.setValue(new SyncState("uptodate", stringExtra, 0L, 0L, null, null, 60));
+            UpdateManager.status.put(null, new SyncState("uptodate", stringExtra, 0L, 0L, null, null, 60));
             return;
         }
         String stringExtra2 = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
         Log.i("1BTalk", "instalación de la actualización: estado " + intExtra + " " + stringExtra2);
         // Status 3 (aborted) is recorded as "needconfirm"; other codes are recorded as "failed"
         // with reason "install_" plus the code.
-        UpdateManager.updateState.setValue(new SyncState(intExtra == 3 ? "needconfirm" : "failed", stringExtra, 0L, 0L, Strings.concat("install_", intExtra), null, 44));
+        UpdateManager.status.put(null, new SyncState(intExtra == 3 ? "needconfirm" : "failed", stringExtra, 0L, 0L, Strings.concat("install_", intExtra), null, 44));
     }
 }
