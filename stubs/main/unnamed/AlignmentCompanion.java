@@ -8,6 +8,8 @@ public final class AlignmentCompanion implements re, se {
     public static final AlignmentCompanion CenterVertically = new AlignmentCompanion("Start");
     public static final AlignmentCompanion Start = new AlignmentCompanion("Center");
     public static final AlignmentCompanion Center = new AlignmentCompanion("Top");
+    public static final AlignmentCompanion ROW_START = CenterVertically;
+    public static final AlignmentCompanion COLUMN_TOP = Center;
 
     final String name;
 

@@ -25,4 +25,8 @@ public final class BackgroundModifiers {
         }
         return (li1) stack.items.remove(stack.items.size() - 1);
     }
+
+    public static mi1 withBackground(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -8,4 +8,8 @@ public final class BoxLayouts {
     public static v00 createBoxPolicy(Object verticalArrangement, oj horizontalAlignment, Context2 composer, int changed) {
         return new v00(verticalArrangement, horizontalAlignment);
     }
+
+    public static v00 policy(Object verticalArrangement, oj horizontalAlignment, Context2 composer, int changed) {
+        return createBoxPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorDefaults {
     // RectangleShape
     public static final qy0 defaultColor = new qy0("Rectangle");
+    public static final qy0 DEFAULT_SHAPE = defaultColor;
 
     private ColorDefaults() {
     }

@@ -7,4 +7,9 @@ public class CompositionLocalKey {
     public CompositionLocalKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    // the value where no provider gives one
+    Object defaultValue() {
+        return this.defaultValue;
+    }
 }

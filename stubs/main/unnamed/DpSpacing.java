@@ -4,6 +4,7 @@ package unnamed;
 public final class DpSpacing {
     // CircleShape
     public static final DpUnit Default = new w72(50.0F, true);
+    public static final DpUnit ROUND = Default;
 
     private DpSpacing() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for foundation's ColumnScopeInstance under SettingsWidgets' spelling.
+// Stand-in for foundation's ColumnScope under SettingsWidgets' spelling; w00 is the obfuscated spelling and ColumnScopeInstance is w00.Default.
 package unnamed;
 
-public final class IconPainter {
+public class IconPainter {
     public static final w00 Default = w00.Default;
 
-    private IconPainter() {
+    IconPainter() {
     }
 }

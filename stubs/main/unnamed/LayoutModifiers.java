@@ -121,4 +121,41 @@ public final class LayoutModifiers {
     public static mi1 paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
         return CombinedModifier.of(modifier, new ModifierElement("padding", start, top, end, bottom));
     }
+
+    // CompanyScreenContent's spellings
+    public static mi1 materialize(Context2 composer, Modifier modifier) {
+        return resolveModifier(composer, modifier);
+    }
+
+    public static mi1 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static mi1 withPadding(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static mi1 withPaddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingN(modifier, horizontal, vertical, defaults);
+    }
+
+    public static mi1 withPaddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static mi1 withSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static mi1 withWidth(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static mi1 withHeight(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static mi1 withClick(Modifier modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
+    }
 }

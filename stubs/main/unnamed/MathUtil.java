@@ -44,4 +44,9 @@ public final class MathUtil {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // CompanyScreenContent's spelling of applyCompositeHash
+    public static void applyHash(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
+        applyCompositeHash(hash, composer, setter, composer2);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class NodeFactory {
     public static final NodeConstructor Constructor = (NodeConstructor) y71.L0;
+    public static final NodeConstructor LAYOUT_NODE = Constructor;
+    public static final NodeConstructor CONSTRUCTOR = Constructor;
 
     private NodeFactory() {
     }

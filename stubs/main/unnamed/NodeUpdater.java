@@ -27,4 +27,9 @@ public final class NodeUpdater {
         }
         return remembered;
     }
+
+    // CompanyScreenContent's spelling of end
+    public static void reconcile(Context2 composer) {
+        end(composer);
+    }
 }

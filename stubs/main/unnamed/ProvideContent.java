@@ -12,4 +12,8 @@ public final class ProvideContent {
     public static void divider(Modifier modifier, Context2 composer, int changed) {
         ok.a(modifier, composer, changed);
     }
+
+    public static lh1 boxPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return provides(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,8 @@ public final class RowColumnLayout {
     public static b82 createPolicy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
         return new b82(horizontalArrangement, verticalAlignment);
     }
+
+    public static b82 policy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
+        return createPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -16,6 +16,22 @@ public final class ThemeTokens {
     public static final oj boxLayoutSpec = s2.h0;
     // BoxScopeInstance
     public static final ThemeTokens defaultTokens = new ThemeTokens();
+    // CompanyScreenContent's spellings
+    public static final ComposeKey SET_MEASURE_POLICY = s2.w0;
+    public static final ComposeKey SET_LOCAL_MAP = s2.v0;
+    public static final ComposeKey SET_HASH = s2.x0;
+    public static final ComposeKey SET_MODIFIER = s2.u0;
+    public static final ArrangementSpec ROW_ALIGN = s2.f0;
+    public static final ArrangementSpec BUTTON_ROW_ALIGN = s2.f0;
+    public static final oj COLUMN_ALIGN = s2.h0;
+    public static final AlignmentKey PHOTO_ALIGN = s2.V;
+    public static final AlignmentKey BADGE_ALIGN = s2.d0;
+    public static final AlignmentKey BADGE_CONTENT_ALIGN = s2.Z;
+    public static final ThemeTokens SCOPE = defaultTokens;
+
+    public mi1 align(Modifier modifier, AlignmentKey alignment) {
+        return withKey(modifier, alignment);
+    }
 
     // BoxScope.align(modifier, alignment)
     public mi1 withKey(Modifier modifier, AlignmentKey alignment) {

@@ -19,6 +19,6 @@ public final class qv1 extends CompositionContext {
     }
 
     Object get(CompositionLocalKey local) {
-        return this.values.containsKey(local) ? this.values.get(local) : local.defaultValue;
+        return this.values.containsKey(local) ? this.values.get(local) : local.defaultValue();
     }
 }

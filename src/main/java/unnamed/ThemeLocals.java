@@ -5,8 +5,10 @@ package unnamed;
  * outside a theme.
  */
 public final class ThemeLocals {
-    public static final ai0 colorSchemeLocal = new ai0(null);
-    public static final ai0 typographyLocal = new ai0(null);
+    public static final CoroutineScopeHolder colorSchemeLocal = new CoroutineScopeHolder(null, 0);
+    public static final CoroutineScopeHolder typographyLocal = new CoroutineScopeHolder(null, 0);
+    // the names other files read them by
+    public static final CoroutineScopeHolder TYPOGRAPHY = typographyLocal;
 
     private ThemeLocals() {
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setters under CompanyScreenContent's spelling.
+package unnamed;
+
+public abstract class ComposeKey extends UpdateKey {
+}
