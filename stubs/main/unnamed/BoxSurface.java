@@ -8,4 +8,8 @@ public final class BoxSurface {
     public static mi1 tagged(Modifier modifier, String tag) {
         return ul1.j0(modifier, tag);
     }
+
+    public static mi1 testTag(Modifier modifier, String tag) {
+        return ul1.j0(modifier, tag);
+    }
 }

@@ -11,6 +11,7 @@ public abstract class Context2 {
     // compositeKeyHashCode of the current group (T and compositeKeyHash)
     public long T;
     public long compositeKeyHash;
+    public long compoundKeyHash;
 
     final SlotGroup root = new SlotGroup(0);
     private final ArrayList<SlotGroup> stack = new ArrayList<>();
@@ -30,7 +31,7 @@ public abstract class Context2 {
         this.root.cachePos = 0;
         this.root.childPos = 0;
         this.S = this.inserting = false;
-        this.T = this.compositeKeyHash = 0L;
+        this.T = this.compositeKeyHash = this.compoundKeyHash = 0L;
         content.apply2(this, 0);
         close(this.root);
         dispatchObservers();
@@ -86,7 +87,7 @@ public abstract class Context2 {
         this.stack.add(parent);
         this.current = group;
         this.S = this.inserting = group.inserting;
-        this.T = this.compositeKeyHash = group.hash;
+        this.T = this.compositeKeyHash = this.compoundKeyHash = group.hash;
     }
 
     private void end() {
@@ -94,7 +95,7 @@ public abstract class Context2 {
         close(group);
         this.current = this.stack.remove(this.stack.size() - 1);
         this.S = this.inserting = this.current.inserting;
-        this.T = this.compositeKeyHash = this.current.hash;
+        this.T = this.compositeKeyHash = this.compoundKeyHash = this.current.hash;
     }
 
     // Drops what this pass did not reach: later child groups and slots.
@@ -370,5 +371,39 @@ public abstract class Context2 {
 
     public final void useNode() {
         l0();
+    }
+
+    // ComposeUtils', InstantCallOrNoteDialogContent's and TriLambda's spellings
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void startReplaceGroup(int key) {
+        Z(key);
+    }
+
+    public final qv1 currentLocalMap() {
+        return l();
+    }
+
+    public final qv1 currentLocalValues() {
+        return l();
+    }
+
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    // getDefaultsInvalid: defaults are never invalidated in a data-only tree
+    public final boolean defaultsInvalid() {
+        return false;
     }
 }

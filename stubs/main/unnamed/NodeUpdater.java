@@ -32,4 +32,9 @@ public final class NodeUpdater {
     public static void reconcile(Context2 composer) {
         end(composer);
     }
+
+    // InstantCallOrNoteDialogContent's and TriLambda's spelling of end
+    public static void commit(Context2 composer) {
+        end(composer);
+    }
 }

@@ -12,4 +12,8 @@ public final class RowColumnLayout {
     public static b82 policy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
         return createPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static b82 measurePolicy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
+        return createPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -8,4 +8,8 @@ public final class SpacerComposable {
     public static void draw(Context2 composer, Modifier modifier) {
         Range.spacer(composer, modifier);
     }
+
+    public static void spacer(Context2 composer, Modifier modifier) {
+        Range.spacer(composer, modifier);
+    }
 }

@@ -28,6 +28,11 @@ public final class ThemeTokens {
     public static final AlignmentKey BADGE_ALIGN = s2.d0;
     public static final AlignmentKey BADGE_CONTENT_ALIGN = s2.Z;
     public static final ThemeTokens SCOPE = defaultTokens;
+    // InstantCallOrNoteDialogContent's spellings
+    public static final ComposeKey SET_LOCALS = s2.v0;
+    public static final ComposeKey SET_KEY_HASH = s2.x0;
+    public static final ArrangementSpec ROW_ALIGNMENT = s2.f0;
+    public static final BorderStyle BORDER = s2.j0;
 
     public mi1 align(Modifier modifier, AlignmentKey alignment) {
         return withKey(modifier, alignment);

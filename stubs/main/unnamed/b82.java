@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy.
 package unnamed;
 
-public final class b82 implements MeasurePolicy {
+public final class b82 implements MeasurePolicy, RowPolicy {
     final Object arrangement;
     final ArrangementKey alignment;
 

@@ -1,14 +1,8 @@
 // Stand-in for Compose's Alignment.Horizontal.
 package unnamed;
 
-public final class oj {
-    final String name;
-
+public final class oj extends BorderStyle {
     oj(String name) {
-        this.name = name;
-    }
-
-    public String toString() {
-        return this.name;
+        super(name);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class qv1 extends CompositionContext {
+public final class qv1 extends CompositionContext implements LocalMap, LocalValueMap {
     static final qv1 EMPTY = new qv1(new HashMap<>());
 
     final HashMap<CompositionLocalKey, Object> values;

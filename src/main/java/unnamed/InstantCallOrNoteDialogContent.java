@@ -5,6 +5,8 @@ import android.content.Context;
 import com.zaldera.app.talk.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a dialog; variant picks the body. Both bodies draw text above a bordered row that

@@ -9,6 +9,11 @@ public final class ThemeLocals {
     public static final CoroutineScopeHolder typographyLocal = new CoroutineScopeHolder(null, 0);
     // the names other files read them by
     public static final CoroutineScopeHolder TYPOGRAPHY = typographyLocal;
+    public static final CoroutineScopeHolder LocalTypography = typographyLocal;
+    public static final CoroutineScopeHolder TYPE_SCALE = typographyLocal;
+    public static final CoroutineScopeHolder typography = typographyLocal;
+    public static final CoroutineScopeHolder LocalColors = colorSchemeLocal;
+    public static final CoroutineScopeHolder colors = colorSchemeLocal;
 
     private ThemeLocals() {
     }
