@@ -365,8 +365,8 @@ public abstract class Context2 {
         c0();
     }
 
-    public final void createNode(NodeConstructor factory) {
-        k(factory);
+    public final void createNode(NodeFactory factory) {
+        k((z40) factory);
     }
 
     public final void useNode() {

@@ -158,4 +158,13 @@ public final class LayoutModifiers {
     public static mi1 withClick(Modifier modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
         return clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    // ComposeUtils' spellings: padding(horizontal, vertical) and paddingEdges with defaults
+    public static mi1 padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static mi1 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8 group of Function0 factories (SettingsWidgets' spelling of the node factory type): kind -1 makes a LayoutNode.
 package unnamed;
 
-public final class NodeConstructor implements z40 {
+public final class NodeConstructor extends NodeFactory implements z40 {
     final byte kind;
 
     public NodeConstructor(byte kind) {
