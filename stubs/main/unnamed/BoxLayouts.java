@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static v00 policy(Object verticalArrangement, oj horizontalAlignment, Context2 composer, int changed) {
         return createBoxPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // TriLambda's spelling of the box measure policy
+    public static lh1 policyFor(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return ok.c(alignment, propagateMinConstraints);
+    }
 }

@@ -167,4 +167,9 @@ public final class LayoutModifiers {
     public static mi1 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingValues(modifier, start, top, end, bottom, defaults);
     }
+
+    // TriLambda's spelling of paddingN
+    public static mi1 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingN(modifier, horizontal, vertical, defaults);
+    }
 }

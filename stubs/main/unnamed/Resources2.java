@@ -8,4 +8,9 @@ public abstract class Resources2 {
     public static int updateFlags(int flags) {
         return ColorMath.updateChangedFlags(flags);
     }
+
+    // Modifier.shadow, as TriLambda reaches it through this R8-merged class
+    public static mi1 paddingDefaults(Modifier modifier, float elevation, Object shape, int defaults) {
+        return ColorMath.withPadding(modifier, elevation, shape, defaults);
+    }
 }

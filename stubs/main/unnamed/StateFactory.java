@@ -8,4 +8,10 @@ public final class StateFactory {
     public static MutableStateCell mutableStateOf(Object value) {
         return StateCells.mutableStateOf(value);
     }
+
+    // derivedStateOf(calculation): the runtime's derived state, read as a State
+    public static AnimatedState derived(IconFactory calculation) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> calculation.run());
+        return () -> state.getValue();
+    }
 }

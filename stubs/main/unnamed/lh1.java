@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxMeasurePolicy.
 package unnamed;
 
-public final class lh1 implements ProvidedValue {
+public final class lh1 implements ProvidedValue, LayoutPolicy {
     final AlignmentKey alignment;
     final boolean propagateMinConstraints;
 

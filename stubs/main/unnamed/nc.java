@@ -1,5 +1,5 @@
 // Stand-in for animation's AnimatedVisibilityScope (the scope AnimatedVisibility content runs in).
 package unnamed;
 
-public interface nc {
+public interface nc extends VisibilityScope {
 }
