@@ -1,5 +1,8 @@
-// Stand-in for foundation's Spacer under CompanyScreenContent's spelling.
+// Stand-in for an R8-merged holder: foundation's Spacer under CompanyScreenContent's spelling (draw, spacer), and kotlin.ranges' until (0 until n).
 package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class SpacerComposable {
     private SpacerComposable() {
@@ -11,5 +14,9 @@ public final class SpacerComposable {
 
     public static void spacer(Context2 composer, Modifier modifier) {
         Range.spacer(composer, modifier);
+    }
+
+    public static IntRange range(int from, int to) {
+        return RangesKt.until(from, to);
     }
 }

@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 public abstract class AppUtils {
     public static final int[] vectorAttrs = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -139,13 +140,13 @@ public abstract class AppUtils {
             Object result;
             try {
                 Backend backend = Backend.INSTANCE;
-                ut1[] params = new ut1[1];
+                Pair[] params = new Pair[1];
                 String spaceId = call.spaceId;
-                params[0] = new ut1("space", spaceId);
+                params[0] = new Pair("space", spaceId);
                 Object response = Backend.request("channels", Backend.params(params));
                 // Takes the first channel whose id equals call.channelId, or null when none
                 // matches. A non-array response gives an empty search.
-                Iterator iterator = JsonModels.parseChannels(response instanceof JSONArray ? (JSONArray) response : null).iterator();
+                Iterator iterator = ChatUtilsKt.parseChannels(response instanceof JSONArray ? (JSONArray) response : null).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -153,8 +154,8 @@ public abstract class AppUtils {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((ChatChannel) candidate).id.equals(call.channelId));
-                ChatChannel channel = (ChatChannel) candidate;
+                } while (!((Channel) candidate).id.equals(call.channelId));
+                Channel channel = (Channel) candidate;
                 if (channel != null) {
                     result = "#" + channel.name;
                 } else {
@@ -233,9 +234,9 @@ public abstract class AppUtils {
         Object result;
         try {
             Backend backend = Backend.INSTANCE;
-            ut1[] params = new ut1[1];
+            Pair[] params = new Pair[1];
             String spaceId = call.spaceId;
-            params[0] = new ut1("space", spaceId);
+            params[0] = new Pair("space", spaceId);
             Object response = Backend.request("avatars", Backend.params(params));
             JSONObject avatars;
             if (response instanceof JSONObject) {
@@ -564,7 +565,7 @@ public abstract class AppUtils {
         try {
             Backend backend = Backend.INSTANCE;
             Object response = Backend.request("spaces");
-            Iterator iterator = JsonModels.parseSpaces(response instanceof JSONArray ? (JSONArray) response : null).iterator();
+            Iterator iterator = ChatUtilsKt.parseMembers(response instanceof JSONArray ? (JSONArray) response : null).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -572,8 +573,8 @@ public abstract class AppUtils {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((ChatSpace) candidate).id.equals(call.spaceId));
-            ChatSpace space = (ChatSpace) candidate;
+            } while (!((Member) candidate).id.equals(call.spaceId));
+            Member space = (Member) candidate;
             if (space != null) {
                 name = space.name;
             } else {
@@ -1797,5 +1798,12 @@ public abstract class AppUtils {
             }
         }
         return scope;
+    }
+
+    /**
+     * The real view model's scope (lifecycle-viewmodel-ktx), as ActionHandler reaches it.
+     */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

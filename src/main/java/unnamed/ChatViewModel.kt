@@ -13,7 +13,11 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldera.app.talk.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,6 +29,7 @@ import org.json.JSONObject
  * estado observable y cargados desde el puente nativo.
  */
 class ChatViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
     val prefs = Prefs(application)
 
     val _connected = mutableStateOf(false)
@@ -56,6 +61,16 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val _aiNotice = mutableStateOf<String?>(null)
     val _batteryGuide = mutableStateOf(false)
     val _connGen = mutableStateOf(0)
+    val _screen = mutableStateOf<Screen?>(null)
+    val loadingState = mutableStateOf(false)
+    val joinedState = mutableStateOf(false)
+    @JvmField val draftState = mutableStateOf<String?>(null)
+    @JvmField val warningState = mutableStateOf<String?>(null)
+    @JvmField val sectionState = _section
+    @JvmField val refreshTick = _connGen
+    @JvmField val themeIndex = _themeMode
+    @JvmField val pendingChannelState = mutableStateOf<Any?>(null)
+    val typingState = mutableStateOf<Map<*, *>>(emptyMap<String, Any>())
 
     val avatars: Map<String, Any> by _avatars
     val connected: Boolean by _connected
@@ -67,15 +82,17 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val spaceInfo: SessionState by _spaceInfo
     val spaceId: String? by _spaceId
     val spaces: List<Member> by _spaces
+    val screen: Screen? by _screen
 
     /** Acción pendiente (espacio, canal): se consume en consumePendingAction. */
+    @JvmField
     var pendingAction: Pair<String, String>? = null
     val avatarCache = LruCache<String, ImageBitmap>(160)
     var avatarLoadJob: Job? = null
 
     init {
         viewModelScope.launch {
-            loadSpaces()
+            updateSchedule(this)
         }
     }
 
@@ -414,7 +431,25 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
         _joinDone.value = true
         viewModelScope.launch {
+            joinPending()
             loadSpaces()
+        }
+    }
+
+    /** Se une a cada invitación en espera; el último espacio unido queda como pendiente. */
+    suspend fun joinPending() {
+        for (item in pending) {
+            if (item.status != "wait") continue
+            val result = runCatching { TalkBridge.call("join", TalkBridge.toJsonObject("link" to item.link)) as JSONObject }
+            val done = result.fold(
+                { item.copy(status = "ok", detail = it.optString("name")) },
+                {
+                    val code = (it as? NativeCallException)?.code ?: "unknown"
+                    if (code == "already_member") item.copy(status = "already", detail = null) else item.copy(status = "err", detail = code)
+                }
+            )
+            result.getOrNull()?.let { _pendingSpace.value = it.optString("space") }
+            _pending.value = pending.map { if (it === item) done else it }
         }
     }
 
@@ -501,5 +536,123 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 loadSpaces()
             }
         }
+    }
+
+    val application: Application
+        @JvmName("app") get() = getApplication()
+
+    fun isJoined(): Boolean = joinedState.value
+
+    fun reportError(throwable: Throwable) = onResult(throwable)
+
+    fun postError(text: String?) = setBanner(text)
+
+    fun sendReaction(id: String?, emoji: String) = react(id, emoji)
+
+    fun getConversationId(): String? = channelId
+
+    /** Arranca el núcleo; el resultado queda en connected. */
+    fun connectivity(): Boolean {
+        val ok = TalkBridge.init(application)
+        _connected.value = ok
+        return ok
+    }
+
+    fun cacheFeed() {
+    }
+
+    fun prefetchVisibleAvatars() {
+    }
+
+    suspend fun initSpaces() {
+        loadSpaces()
+    }
+
+    /** Recibe los eventos del núcleo mientras viva el modelo de vista. */
+    suspend fun attachBackground(app: Application) {
+        val handler = ActionHandler(this, 4)
+        TalkBridge.events.collect { handler.emit(it, null) }
+    }
+
+    fun waitBackground(app: Application) {
+        checkBatteryGuide()
+    }
+
+    fun currentUserId(): String? = spaceId
+
+    fun session(): SessionState = spaceInfo
+
+    fun snapshot(): SessionState = spaceInfo
+
+    fun activeChannelId(): String? = channelId
+
+    fun refresh() {
+        viewModelScope.launch {
+            refreshSpace()
+        }
+    }
+}
+
+/** Quita la notificación de un chat al abrirlo. */
+object Notifications {
+    fun clear(context: android.content.Context, space: String, channel: String) = NotificationHelper.cancelNotification(context, space, channel)
+}
+
+/** Conversores de las respuestas del núcleo (ResultConverter). */
+object Parsers {
+    fun messages(value: Any?) = ResultConverter(0).convert(value) as List<Message>
+    fun spaces(value: Any?) = ResultConverter(1).convert(value) as List<Member>
+    fun snapshot(value: Any?) = ResultConverter(2).convert(value) as SessionState
+    fun channels(value: Any?) = ResultConverter(3).convert(value) as List<Any>
+    fun calls(value: Any?) = ResultConverter(4).convert(value) as List<Request>
+    fun avatars(value: Any?) = ResultConverter(6).convert(value) as JSONObject
+    fun search(value: Any?) = ResultConverter(7).convert(value) as List<Any>
+    fun thread(value: Any?) = ResultConverter(8).convert(value) as List<Any>
+}
+
+/** Llamada de respaldo: deja en el chat el aviso de llamada con el nombre propio. */
+object CallLauncher {
+    fun startFallback(space: String, channel: String, video: Boolean, text: String) {
+        Thread {
+            runCatching {
+                TalkBridge.callNativeSync("send", TalkBridge.toJsonObject("space" to space, "channel" to channel, "text" to text))
+            }
+        }.start()
+    }
+}
+
+/** Quién escribe en un canal y hasta cuándo se muestra. */
+data class TypingEntry(val person: String, val expiresAt: Long)
+
+/** Recargas del modelo de vista pedidas por los eventos del núcleo (ActionHandler). */
+class ViewModelTask(val viewModel: ChatViewModel, completion: Continuation<*>?, val kind: Int) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            when (kind) {
+                3 -> viewModel.loadSpaces()
+                6 -> viewModel.loadAvatars()
+                else -> viewModel.loadMessages()
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** Tareas de un canal: 1 recarga sus mensajes, 2 quita el aviso de escritura cuando caduca. */
+class ChannelTask(val viewModel: ChatViewModel, val channel: String, completion: Continuation<*>?, val kind: Int) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            if (kind == 1) {
+                viewModel.loadMessages()
+            } else {
+                delay(5000L)
+                val current = viewModel.typingState.value as Map<Any?, Any?>
+                val entry = current[channel] as? TypingEntry
+                if (entry != null && entry.expiresAt <= System.currentTimeMillis()) {
+                    viewModel.typingState.value = current - channel
+                }
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -367,7 +367,7 @@ public final class ComposeRenderer implements ut0 {
                     // list.
                     composer4.Z(871914088);
                     for (MentionCandidate candidate : (Iterable<MentionCandidate>) list) {
-                        SpaceInfo spaceInfo = viewModel2.getSpaceInfo();
+                        SessionState spaceInfo = viewModel2.getSpaceInfo();
                         String userId = candidate.userId;
                         String name = candidate.name;
                         PersonInfo person = spaceInfo.getPerson(userId);

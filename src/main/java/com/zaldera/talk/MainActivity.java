@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.lifecycle.Lifecycle;
+
 import unnamed.ActivityProducer;
 import unnamed.ActivityResultRegistry;
 import unnamed.CallManager;
@@ -38,7 +40,7 @@ import unnamed.LifecycleRegistry;
 import unnamed.LifecycleState;
 import unnamed.MatchGroups;
 import unnamed.MatchResultImpl;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.PermissionLauncher;
 import unnamed.ProviderFactory;
 import unnamed.ProviderWrapper;
@@ -91,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LinkedHashMap containers = activityResultRegistry.keyToLifecycleContainers;
         LifecycleRegistry lifecycle = lifecycleRegistry;
-        if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
