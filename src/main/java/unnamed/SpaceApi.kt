@@ -13,6 +13,7 @@ import android.util.Base64
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Objects
@@ -104,9 +105,10 @@ object TalkBridge {
 		}
 		return jSONObject
 	}
-	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = withContext(
-		Dispatchers.IO
-	) { callNativeSync(method, jSObj) }
+	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = CoroutineHelpers.runInContext(
+		BackgroundDispatcher.instance,
+		NativeRequestSuspend(method, jSObj, null, 18)
+	)
 	suspend fun call(method: String, jSObj : JSONObject) = callNativeSuspend(method, jSObj)
 	suspend fun callNativeWithEmptyArgs(method: String): Any?{
 		return callNativeSuspend(method, JSONObject())
@@ -132,6 +134,10 @@ object TalkBridge {
 	fun callNativeNoArgs(method: String): Any?{
 		return callNativeSync(method, JSONObject())
 	}
+	suspend fun callNativeWithHandler(method: String, jSObj : JSONObject, handler : Block ) = (CoroutineHelpers.runInContext(
+		BackgroundDispatcher.instance,
+		NativeRequestWithHandler(handler, method, jSObj, null, 1)
+	) as ResultBox).value
 	suspend fun <T> request(method: String, jSObj : JSONObject, handler : (Any?) -> T ) = withContext(
 		Dispatchers.IO
 	) { runCatching { handler(callNativeSync(method, jSObj)) } }
@@ -173,4 +179,15 @@ object ApiClient {
 	/** Llamada con la continuación explícita, como la deja el código descompilado. */
 	fun call(method: String, jSObj : JSONObject, continuation: Continuation<Any?>) =
 		(suspend { TalkBridge.call(method, jSObj) }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Una orden al núcleo en segundo plano: 18 la que se le pasa; 2 colgar la llamada callId. */
+class NativeRequestSuspend(val method: String, val jSObj: JSONObject, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+	constructor(callId: String, completion: Continuation<*>?, kind: Byte) : this("call_hangup", TalkBridge.toJsonObject("id" to callId), completion, kind.toInt())
+	override suspend fun invoke(scope: CoroutineScope): Any? = TalkBridge.callNativeSync(method, jSObj)
+}
+
+/** Una orden al núcleo cuya respuesta pasa por handler; el resultado va en un ResultBox. */
+class NativeRequestWithHandler(val handler: Block, val method: String, val jSObj: JSONObject, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+	override suspend fun invoke(scope: CoroutineScope): Any? = ResultBox(runCatching { handler.invoke(TalkBridge.callNativeSync(method, jSObj)) })
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.IO (R8 holder BackgroundDispatcher).
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+object BackgroundDispatcher {
+    @JvmField
+    val instance: CoroutineDispatcher = Dispatchers.IO
+}

@@ -1,0 +1,10 @@
+// Stand-in for a boxed kotlin.Result (R8 name ResultBox): value holds the result.
+package unnamed;
+
+public final class ResultBox {
+    public final Object value;
+
+    public ResultBox(Object value) {
+        this.value = value;
+    }
+}
