@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -13,8 +14,8 @@ import kotlinx.coroutines.withContext
 
 object CoroutineHelpers {
     @JvmStatic
-    fun newSharedFlow(extraBufferCapacity: Int, mask: Int, marker: Any?): MutableSharedFlow<Any?> =
-        MutableSharedFlow(0, extraBufferCapacity)
+    fun newSharedFlow(extraBufferCapacity: Int, mask: Int, marker: Any?): SharedFlowImpl =
+        SharedFlowImpl(MutableSharedFlow(0, extraBufferCapacity))
 
     @JvmStatic
     fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
@@ -22,4 +23,10 @@ object CoroutineHelpers {
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     suspend fun <T> runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+}
+
+/** MutableSharedFlow whose tryEmit the renamed code calls publish. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class SharedFlowImpl(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    fun publish(value: Any?): Boolean = flow.tryEmit(value)
 }

@@ -162,7 +162,7 @@ public final class Talk$init$1$2 implements UpdateListener {
             }
             return;
         }
-        TalkBridge.events.tryEmit(messageEvent);
+        TalkBridge.events.publish(messageEvent);
         if (type.equals("message")) {
             ExecutorService executorService = NotificationHelper.executor;
             Context context3 = this.$app;
