@@ -146,7 +146,7 @@ public abstract class AppUtils {
                 Object response = Backend.request("channels", Backend.params(params));
                 // Takes the first channel whose id equals call.channelId, or null when none
                 // matches. A non-array response gives an empty search.
-                Iterator iterator = ChatUtilsKt.parseChannels(response instanceof JSONArray ? (JSONArray) response : null).iterator();
+                Iterator iterator = JsonModels.parseChannels(response instanceof JSONArray ? (JSONArray) response : null).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -565,7 +565,7 @@ public abstract class AppUtils {
         try {
             Backend backend = Backend.INSTANCE;
             Object response = Backend.request("spaces");
-            Iterator iterator = ChatUtilsKt.parseMembers(response instanceof JSONArray ? (JSONArray) response : null).iterator();
+            Iterator iterator = JsonModels.parseSpaces(response instanceof JSONArray ? (JSONArray) response : null).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {

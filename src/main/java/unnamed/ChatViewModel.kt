@@ -598,6 +598,15 @@ object Notifications {
     fun clear(context: android.content.Context, space: String, channel: String) = NotificationHelper.cancelNotification(context, space, channel)
 }
 
+/** Los mismos conversores bajo los nombres que usa AppUtils. */
+object JsonModels {
+    @JvmStatic
+    fun parseChannels(array: org.json.JSONArray?): List<*> = ChatUtilsKt.parseChannels(array)
+
+    @JvmStatic
+    fun parseSpaces(array: org.json.JSONArray?): List<*> = ChatUtilsKt.parseMembers(array)
+}
+
 /** Conversores de las respuestas del núcleo (ResultConverter). */
 object Parsers {
     fun messages(value: Any?) = ResultConverter(0).convert(value) as List<Message>
