@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -29,4 +30,11 @@ object CoroutineHelpers {
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class SharedFlowImpl(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
     fun publish(value: Any?): Boolean = flow.tryEmit(value)
+
+    /** withContext called with the caller's continuation, as the decompiled state machines do. */
+    @Suppress("UNCHECKED_CAST")
+    fun runIn(context: CoroutineContext, block: Any, continuation: Any): Any? {
+        val body = block as suspend CoroutineScope.() -> Any?
+        return (suspend { withContext(context, body) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

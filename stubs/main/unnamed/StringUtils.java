@@ -19,4 +19,8 @@ public final class StringUtils {
     public static String padEnd(String text, int length) {
         return StringsKt.padEnd(text, length, ' ');
     }
+
+    public static String stripChar(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin string concatenations.
+// Stand-in for R8-outlined Kotlin string concatenations (also equals ignoring case, data-class hash steps).
 package unnamed;
 
 public final class Strings {
@@ -8,5 +8,13 @@ public final class Strings {
 
     public static String concat(String first, int second) {
         return first + second;
+    }
+
+    public static boolean matches(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hash * multiplier + Boolean.hashCode(value);
     }
 }
