@@ -24,12 +24,6 @@ object CoroutineHelpers {
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     suspend fun <T> runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
-}
-
-/** MutableSharedFlow whose tryEmit the renamed code calls publish. */
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class SharedFlowImpl(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
-    fun publish(value: Any?): Boolean = flow.tryEmit(value)
 
     /** withContext called with the caller's continuation, as the decompiled state machines do. */
     @Suppress("UNCHECKED_CAST")
@@ -37,4 +31,10 @@ class SharedFlowImpl(private val flow: MutableSharedFlow<Any?>) : MutableSharedF
         val body = block as suspend CoroutineScope.() -> Any?
         return (suspend { withContext(context, body) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+}
+
+/** MutableSharedFlow whose tryEmit the renamed code calls publish. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class SharedFlowImpl(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    fun publish(value: Any?): Boolean = flow.tryEmit(value)
 }
