@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin string concatenations (also equals ignoring case, data-class hash steps).
+// Stand-in for R8-outlined Kotlin string concatenations.
 package unnamed;
 
 public final class Strings {
@@ -10,11 +10,13 @@ public final class Strings {
         return first + second;
     }
 
-    public static boolean matches(String first, String second) {
-        return kotlin.text.StringsKt.equals(first, second, true);
+    /** One step of a data-class hash for a boolean: (hash + hash of value) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return hash * multiplier + Boolean.hashCode(value);
+    /** String.equals(other, ignoreCase = true). */
+    public static boolean matches(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
     }
 }

@@ -107,7 +107,7 @@ object TalkBridge {
 	}
 	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = CoroutineHelpers.runInContext(
 		BackgroundDispatcher.instance,
-		NativeRequestSuspend(method, jSObj, null, 18)
+		{ callNativeSync(method, jSObj) }
 	)
 	suspend fun call(method: String, jSObj : JSONObject) = callNativeSuspend(method, jSObj)
 	suspend fun callNativeWithEmptyArgs(method: String): Any?{
@@ -179,12 +179,6 @@ object ApiClient {
 	/** Llamada con la continuación explícita, como la deja el código descompilado. */
 	fun call(method: String, jSObj : JSONObject, continuation: Continuation<Any?>) =
 		(suspend { TalkBridge.call(method, jSObj) }).startCoroutineUninterceptedOrReturn(continuation)
-}
-
-/** Una orden al núcleo en segundo plano: 18 la que se le pasa; 2 colgar la llamada callId. */
-class NativeRequestSuspend(val method: String, val jSObj: JSONObject, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
-	constructor(callId: String, completion: Continuation<*>?, kind: Byte) : this("call_hangup", TalkBridge.toJsonObject("id" to callId), completion, kind.toInt())
-	override suspend fun invoke(scope: CoroutineScope): Any? = TalkBridge.callNativeSync(method, jSObj)
 }
 
 /** Una orden al núcleo cuya respuesta pasa por handler; el resultado va en un ResultBox. */
