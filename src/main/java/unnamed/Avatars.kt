@@ -5,7 +5,7 @@ import android.util.Base64
 import androidx.compose.ui.graphics.asImageBitmap
 import org.json.JSONObject
 
-/** Avatares del espacio: id de persona → imagen decodificada del base64 de su "data". */
+/** The space's avatars: person id → the image decoded from its base64 "data". */
 object Avatars {
     fun decode(items: JSONObject): Map<String, Any> {
         val out = LinkedHashMap<String, Any>()

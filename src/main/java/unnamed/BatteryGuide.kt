@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.PowerManager
 
-/** Guía de optimización de batería. */
+/** The battery-optimisation guide. */
 object BatteryGuide {
     /** True while the system may stop the app in the background. */
     fun isRestricted(context: Context): Boolean {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Una invitación a unirse a un espacio y su estado ("wait", "ok", "already" o error). */
+/** An invite link to join a space and how joining it went ("wait", "ok", "already", "err" with the code). */
 data class InviteItem(val link: String, val status: String, val detail: String?)

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Un evento del núcleo tal como lo lee ActionHandler: senderId es el espacio, payload los datos. */
+/** A core event as ActionHandler reads it: senderId is the space, payload the data. */
 typealias RealtimeEvent = MessageEvent
 
 val MessageEvent.senderId: String

@@ -144,7 +144,7 @@ object TalkBridge {
 	suspend fun sendMessage(space: String, channel: String, text: String, mentions: List<Any>?, files: List<Any>, replyTo: String?, thread: String?) = runCatching {
 		call("send", toJsonObject("space" to space, "channel" to channel, "text" to text, "mentions" to mentions, "paths" to files, "reply_to" to replyTo, "thread" to thread))
 	}
-	/** Entrega al núcleo la imagen elegida como avatar de la persona, en base64. */
+	/** Hands the picked image to the core, in base64, as the person's avatar. */
 	suspend fun upload(app: Application, uri: Uri, space: String, userId: String) = withContext(Dispatchers.IO) {
 		val bytes = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
 		callNativeSync("avatar_set", toJsonObject("space" to space, "person" to userId, "data" to Base64.encodeToString(bytes, Base64.NO_WRAP)))
@@ -152,13 +152,13 @@ object TalkBridge {
 	suspend fun markRead(space: String, channel: String) {
 		runCatching { call("mark_read", toJsonObject("space" to space, "channel" to channel)) }
 	}
-	/** Sin pantalla el núcleo vuelve al enlace de fondo. */
+	/** With no screen the core goes back to the background link. */
 	suspend fun reconnect() {
 		runCatching { callNativeWithEmptyArgs("reconnect") }
 	}
 }
 
-/** El mismo puente bajo los nombres que usan SendMessageJob, AppUtils y CoroutineTask. */
+/** The same bridge under the names SendMessageJob, AppUtils and CoroutineTask use. */
 object SpaceApi {
 	fun toJsonObject(vararg pairs: KeyValuePair) = TalkBridge.toJsonObject(*pairs)
 	suspend fun callNativeSuspend(method: String, jSObj : JSONObject) = TalkBridge.callNativeSuspend(method, jSObj)
@@ -176,12 +176,12 @@ object Backend {
 object ApiClient {
 	val dataDir get() = TalkBridge.dataDir
 	fun jsonOf(pairs: Array<KeyValuePair>) = TalkBridge.toJsonObject(*pairs)
-	/** Llamada con la continuación explícita, como la deja el código descompilado. */
+	/** A call given the caller's continuation, as the decompiled code passes it. */
 	fun call(method: String, jSObj : JSONObject, continuation: Continuation<Any?>) =
 		(suspend { TalkBridge.call(method, jSObj) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** Una orden al núcleo cuya respuesta pasa por handler; el resultado va en un ResultBox. */
+/** A core command whose reply goes through handler; the result comes in a ResultBox. */
 class NativeRequestWithHandler(val handler: Block, val method: String, val jSObj: JSONObject, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
 	override suspend fun invoke(scope: CoroutineScope): Any? = ResultBox(runCatching { handler.invoke(TalkBridge.callNativeSync(method, jSObj)) })
 }

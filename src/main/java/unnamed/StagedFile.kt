@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.ui.graphics.ImageBitmap
 
-/** Un archivo elegido, copiado a staging para enviarlo, con su vista previa si es imagen. */
+/** A picked file copied to staging to be sent, with a preview when it is an image. */
 data class StagedFile(val path: String, val name: String, val size: Long, val mime: String, val preview: ImageBitmap?)
 
-/** Lo que SendMessageJob llama Attachment; ImagePreview es su vista previa. */
+/** SendMessageJob calls it Attachment; ImagePreview is its preview. */
 typealias Attachment = StagedFile
 
 typealias ImagePreview = ImageBitmap
