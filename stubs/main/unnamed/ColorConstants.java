@@ -8,6 +8,7 @@ public class ColorConstants {
     public static final long White = 0xFFFFFFFF00000000L;
     // the fill and stroke of the app's icons; drawing tints them
     public static final long ICON_COLOR = Black;
+    public static final long DEFAULT = Black;
     // read once by SettingsWidgets' and AccentPalette's code as a class-initialisation marker
     public static final int initMarker = 0;
     public static final int SEED = 0;

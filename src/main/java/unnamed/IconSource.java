@@ -26,7 +26,7 @@ public final class IconSource implements IconFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object run() {
         switch (kind) {
             case 0:
                 return null;

@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged holder of immutable-collection helpers (androidx.collection's IntList copy).
+package unnamed;
+
+public final class Immutables {
+    private Immutables() {
+    }
+
+    public static GrowableIntList copyOf(GrowableIntList list) {
+        GrowableIntList copy = new GrowableIntList(list.size);
+        for (int index = 0; index < list.size; index++) {
+            copy.add(list.content[index]);
+        }
+        return copy;
+    }
+}
