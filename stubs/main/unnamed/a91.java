@@ -3,10 +3,10 @@ package unnamed;
 
 public final class a91 {
     final b91 node;
-    final kotlin.jvm.internal.Ref.ObjectRef interval;
+    final g42 interval;
     final int layoutDirection;
 
-    public a91(b91 node, kotlin.jvm.internal.Ref.ObjectRef interval, int layoutDirection) {
+    public a91(b91 node, g42 interval, int layoutDirection) {
         this.node = node;
         this.interval = interval;
         this.layoutDirection = layoutDirection;

@@ -16,4 +16,10 @@ public final class db0 {
     public static li1 L(el1 stack) {
         return BackgroundModifiers.pop(stack);
     }
+
+    // kotlinx.coroutines' handleUncaughtCoroutineException: the thread's uncaught-exception handler gets it
+    public static void A(b90 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

@@ -5,4 +5,9 @@ public final class qe extends CornerSize {
     public qe(byte kind) {
         super(kind);
     }
+
+    // Kotlin's error(): the message followed by the value
+    public static void p(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

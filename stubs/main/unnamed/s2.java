@@ -29,4 +29,7 @@ public final class s2 {
     public final mi1 i(Modifier modifier, AlignmentKey alignment) {
         return CombinedModifier.of(modifier, new ModifierElement("align", alignment));
     }
+
+    // kotlinx.coroutines CoroutineExceptionHandler.Key
+    public static final Object D0 = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -55,7 +55,7 @@ public abstract class AppUtils {
     public static final d12 viewModelScopeLock;
 
     static {
-        ContentLambda content = new ContentLambda((byte) 2);
+        SingletonContent content = new SingletonContent((byte) 2);
         composableContent = new m30(318316931, false, content);
         // Index is the QR alphanumeric value: 0–9 are digits, 10–35 are A–Z, 36 is space and 37–44
         // are the symbols. All 45 entries must stay in this order.
@@ -740,7 +740,7 @@ public abstract class AppUtils {
      * dot. Flag 0x10 in defaults marks online as defaulted, and flag 0x20 marks label as
      * defaulted.
      */
-    public static final void Avatar(AvatarUser user, h7 image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
+    public static final void Avatar(PersonInfo user, h7 image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
         qj badgeAlignment = s2.d0;
         composer.a0(396845754);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(image) ? 32 : 16);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The app icon set object; its icons are the lazy fields of AppIcons.
  */
-public final class IconSet {
+public final class IconSet extends ym2 {
 }

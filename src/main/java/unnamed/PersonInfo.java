@@ -11,6 +11,8 @@ public final class PersonInfo {
     public final int color;
     public final int colorIndex;
     public final boolean active;
+    // AppUtils.Avatar's names: the palette seed, and the AI badge
+    public final int colorSeed;
 
     public PersonInfo(String id, String name, String role, int color, boolean active) {
         this.id = id;
@@ -20,5 +22,10 @@ public final class PersonInfo {
         this.color = color;
         this.colorIndex = color;
         this.active = active;
+        this.colorSeed = color;
+    }
+
+    public boolean hasBadge() {
+        return "ai".equals(role);
     }
 }

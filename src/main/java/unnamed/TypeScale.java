@@ -4,7 +4,7 @@ package unnamed;
  * The app's text styles, as the theme's typography local holds them (Typography is the same
  * object under SettingsWidgets' name).
  */
-public class TypeScale {
+public class TypeScale extends ao2 {
     public final TextStyle title;
     public final TextStyle subtitle;
     public final TextStyle body;
@@ -12,10 +12,16 @@ public class TypeScale {
     public final TextStyle button;
 
     public TypeScale(TextStyle title, TextStyle subtitle, TextStyle body, TextStyle label, TextStyle button) {
+        // the obfuscated screens' letters (ao2): the headline is the title style
+        super(letter(title), letter(title), letter(body), letter(button), letter(subtitle), letter(label));
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
         this.label = label;
         this.button = button;
+    }
+
+    private static us2 letter(TextStyle style) {
+        return style instanceof us2 ? (us2) style : new us2(style.color, style.fontSize, style.fontWeight, style.textAlign);
     }
 }

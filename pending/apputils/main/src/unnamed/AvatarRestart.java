@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restarts AppUtils.Avatar with the arguments of the call that left it behind.
+ */
+public final class AvatarRestart implements BinaryOperation {
+    public final PersonInfo user;
+    public final h7 image;
+    public final float size;
+    public final mi1 modifier;
+    public final Boolean online;
+    public final String label;
+    public final int changed;
+    public final int defaults;
+
+    public AvatarRestart(PersonInfo user, h7 image, float size, mi1 modifier, Boolean online, String label, int changed, int defaults) {
+        this.user = user;
+        this.image = image;
+        this.size = size;
+        this.modifier = modifier;
+        this.online = online;
+        this.label = label;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object apply2(Object composer, Object changed) {
+        AppUtils.Avatar(this.user, this.image, this.size, this.modifier, this.online, this.label, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library lookup key.
+package unnamed;
+
+public final class ez {
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged kotlinx.coroutines holder (obfuscated fe1): a() is SupervisorJob().
+package unnamed;
+
+import kotlinx.coroutines.SupervisorKt;
+
+public final class fe1 {
+    private fe1() {
+    }
+
+    public static b90 a() {
+        return new b90(SupervisorKt.SupervisorJob(null));
+    }
+}
