@@ -7,4 +7,14 @@ public final class ConfigPrepender {
     public static byte[] concat(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
     }
+
+    // Kotlin's setOf(vararg) (a LinkedHashSet, in the given order)
+    public static java.util.Set setOf(String[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
+
+    // Kotlin's Array.toSet()
+    public static java.util.Set toSet(String[] elements) {
+        return setOf(elements);
+    }
 }

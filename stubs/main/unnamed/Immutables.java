@@ -12,4 +12,9 @@ public final class Immutables {
         }
         return copy;
     }
+
+    // Kotlin's setOf(element)
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Kotlin collections holder (obfuscated dw2): U is listOf(vararg), T listOf(element).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class dw2 {
+    private dw2() {
+    }
+
+    public static List U(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static List T(Object element) {
+        return Collections.singletonList(element);
+    }
+}
