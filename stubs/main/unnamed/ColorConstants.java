@@ -9,6 +9,9 @@ public class ColorConstants {
     // the fill and stroke of the app's icons; drawing tints them
     public static final long ICON_COLOR = Black;
     public static final long DEFAULT = Black;
+    // Color.Unspecified, as TransitionDefaults reads it
+    public static final long DEFAULT_VALUE = Unspecified;
+    public static final int DEFAULT_INDEX = 0;
     // read once by SettingsWidgets' and AccentPalette's code as a class-initialisation marker
     public static final int initMarker = 0;
     public static final int SEED = 0;

@@ -172,4 +172,9 @@ public final class LayoutModifiers {
     public static mi1 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingN(modifier, horizontal, vertical, defaults);
     }
+
+    // wrapContentSize(align): the content placed by the alignment inside the incoming size
+    public static mi1 applyTo(Modifier modifier, AlignmentKey alignment) {
+        return CombinedModifier.of(modifier, new ModifierElement("wrapContentSize", alignment));
+    }
 }

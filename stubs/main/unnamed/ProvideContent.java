@@ -16,4 +16,9 @@ public final class ProvideContent {
     public static lh1 boxPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
         return provides(alignment, propagateMinConstraints);
     }
+
+    // Layout(modifier) with no children, as TransitionDefaults spells it
+    public static void provide(Modifier modifier, Context2 composer, int changed) {
+        divider(modifier, composer, changed);
+    }
 }

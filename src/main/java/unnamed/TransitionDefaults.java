@@ -717,7 +717,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
             // The listener is rebuilt only when the drawable changed or nothing was remembered
             // yet.
             if (drawableChanged || remembered == RememberMarkers.EMPTY) {
-                remembered = new Listener(drawable, (byte) 29);
+                remembered = new DrawableCallback(drawable, (byte) 29);
                 context2.updateRememberedValue(remembered);
             }
             ProvideContent.provide(ElementUpdater.update(modifier, (ElementCallback) remembered), context2, 0);

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment constants under TransitionDefaults' spelling.
+package unnamed;
+
+public final class Alignments {
+    public static final qj CENTER = s2.Z;
+
+    private Alignments() {
+    }
+}
