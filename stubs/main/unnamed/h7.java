@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class h7 extends ImageBitmap {
+public final class h7 extends ImageBitmap implements AvatarData {
     public final Bitmap a;
 
     public h7(Bitmap bitmap) {

@@ -1822,6 +1822,31 @@ public abstract class AppUtils {
         return scope;
     }
 
+    // Other callers' names for stringResource, getLocalContext, rememberScrollState and
+    // scrollModifier.
+    public static String resolveString(int id, Object[] args, tu0 composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static Context currentContext(Composer2 composer) {
+        return getLocalContext((tu0) composer);
+    }
+
+    public static ma2 rememberScrollState(Composer2 composer) {
+        return rememberScrollState((tu0) composer);
+    }
+
+    public static mi1 verticalScroll(Modifier modifier, ma2 state, boolean vertical) {
+        return scrollModifier((mi1) modifier, state, vertical);
+    }
+
+    /**
+     * CompanyScreenContent's name for Avatar; the image is the space's avatar bitmap.
+     */
+    public static void SpaceAvatar(PersonInfo user, AvatarData image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
+        Avatar(user, (h7) image, size, modifier, online, label, composer, changed, defaults);
+    }
+
     /**
      * The real view model's scope (lifecycle-viewmodel-ktx), as ActionHandler reaches it.
      */
