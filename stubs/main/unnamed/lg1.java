@@ -12,7 +12,8 @@ public final class lg1 {
         try {
             immediate = new d90(Dispatchers.getMain().getImmediate());
         } catch (IllegalStateException | UnsupportedOperationException e) {
-            immediate = null;
+            // no main dispatcher: the missing one, which fails when it is used
+            immediate = new d90(Dispatchers.getMain());
         }
         Y = immediate;
     }
