@@ -83,11 +83,11 @@ public final class CallManager {
     public static void setInCall(boolean v) { inCallFlag.setValue(v); }
 
     public static boolean hasMicPermission(Context ctx) {
-        return Compat.checkSelfPermission(ctx, android.Manifest.permission.RECORD_AUDIO)
+        return AlignmentCompanion.checkSelfPermission(ctx, android.Manifest.permission.RECORD_AUDIO)
             == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
     public static boolean hasCameraPermission(Context ctx) {
-        return Compat.checkSelfPermission(ctx, android.Manifest.permission.CAMERA)
+        return AlignmentCompanion.checkSelfPermission(ctx, android.Manifest.permission.CAMERA)
             == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
@@ -129,7 +129,7 @@ public final class CallManager {
         CallState s = getCallState();
         String callId = s.callId;
         // Notification id 4401 is the same one that applyCallState cancels on every state change.
-        new NotificationManagerWrapper(appContext).manager.cancel(null, 4401);
+        new NotificationSender(appContext).manager.cancel(null, 4401);
         Launcher.launch(scope, null, null,
         new NativeRequestSuspend(callId, null, (byte) 2), 3);
     }
@@ -226,15 +226,15 @@ public final class CallManager {
         // side-effects según transición a estado relevante
         if (state.state.equals("ringing_in")) {
             Context ctx = appContext;
-            AppUtils.createNotificationChannels(ctx);
+            AppUtils.createCallChannels(ctx);
             // Without notification permission the ringing state publishes no notification and no
             // other side effect runs.
-            if (AppUtils.hasNotificationPermission(ctx)) {
+            if (AppUtils.canPostNotifications(ctx)) {
                 new Thread(new Action(ctx, state, (byte) 2)).start();
                 return;
             }
         } else if (state.isInCall()) {
-            new NotificationManagerWrapper(appContext).manager.cancel(null, 4401);
+            new NotificationSender(appContext).manager.cancel(null, 4401);
 
             // A move between two in-call states only refreshes the service. Full setup runs only
             // when coming from idle or ringing_in.
@@ -307,7 +307,7 @@ public final class CallManager {
                 }
             }
         } else {
-            new NotificationManagerWrapper(appContext).manager.cancel(null, 4401);
+            new NotificationSender(appContext).manager.cancel(null, 4401);
             // Teardown runs only when leaving a state other than idle or ringing_in. A missed
             // incoming call skips it, since no audio was started.
             if (!from.equals("idle") && !from.equals("ringing_in")) {
@@ -383,13 +383,13 @@ public final class CallManager {
                 Context ctx = appContext;
                 String callChannelId = prev.channelId;
                 String callSpaceId = prev.spaceId;
-                if (AppUtils.hasNotificationPermission(ctx)) {
-                    AppUtils.createNotificationChannels(ctx);
+                if (AppUtils.canPostNotifications(ctx)) {
+                    AppUtils.createCallChannels(ctx);
                     NotificationCompatBuilder b = new NotificationCompatBuilder(ctx, "calls");
                     b.notification.icon = R.drawable.ic_notif;
-                    b.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(
+                    b.contentTitle = NotificationCompatBuilder.limitLength(
                             ctx.getString(R.string.call_missed_from, prev.callerName));
-                    b.contentText = NotificationCompatBuilder.limitCharSequenceLength(AppUtils.getSpaceName(prev));
+                    b.contentText = NotificationCompatBuilder.limitLength(AppUtils.spaceName(prev));
                     b.category = "missed_call";
                     b.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                     // The request code and the action both carry the space and channel. Extras do

@@ -13,6 +13,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /** Decodificador H.264 de un mosaico. Se crea perezoso al primer fotograma clave. */
 public final class VideoDecoder {
@@ -89,9 +90,9 @@ public final class VideoDecoder {
                             MediaFormat.createVideoFormat("video/avc", width, height);
                     // SPS and PPS come from the key frame's Annex B data and go in as csd-0 and
                     // csd-1. Either one may be absent.
-                    KeyValuePair parameterSets = CloseUtils.splitParameterSets(annexB);
-                    byte[] sps = (byte[]) parameterSets.key;
-                    byte[] pps = (byte[]) parameterSets.value;
+                    Pair parameterSets = CloseUtils.splitParameterSets(annexB);
+                    byte[] sps = (byte[]) parameterSets.getFirst();
+                    byte[] pps = (byte[]) parameterSets.getSecond();
 
                     if (sps != null) {
                         format.setByteBuffer("csd-0", ByteBuffer.wrap(sps));
@@ -312,9 +313,9 @@ public final class VideoDecoder {
                         count,
                         " fotogramas)"));
 
-        for (KeyValuePair pair : (List<KeyValuePair>) CollectionUtil.toList(frames)) {
-            FrameHeader header = (FrameHeader) pair.key;
-            byte[] data = (byte[]) pair.value;
+        for (Pair pair : (List<Pair>) CollectionUtil.toList(frames)) {
+            FrameHeader header = (FrameHeader) pair.getFirst();
+            byte[] data = (byte[]) pair.getSecond();
             decodeFrame(header, data, surface, 250000L);
         }
     }

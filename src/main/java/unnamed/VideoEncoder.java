@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+
 /**
  * Never instantiated for state; every field and method is static, so there is at most one encoder
  * per process.
@@ -183,13 +186,13 @@ public abstract class VideoEncoder {
         if (inputIndex >= 0) {
             Object inputImage;
             try {
-                // A failure is wrapped in d62 and then handled like a missing image, which falls
+                // A failure is wrapped in Failure and then handled like a missing image, which falls
                 // through to the raw input buffer.
                 inputImage = codec.getInputImage(inputIndex);
             } catch (Throwable e) {
-                inputImage = new d62(e);
+                inputImage = new Failure(e);
             }
-            Image image = inputImage instanceof d62 ? null : (Image) inputImage;
+            Image image = inputImage instanceof Failure ? null : (Image) inputImage;
             int size;
             if (image != null) {
                 FramePlane[] sources = frame.image.planes();
@@ -255,20 +258,20 @@ public abstract class VideoEncoder {
                     boolean keyFrame = (flags & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0;
                     // Key frames without their own SPS (NAL type 7) get the stored codec config prepended.
                     if (keyFrame && codecConfig != null) {
-                        // The NAL type is the low five bits of the byte at unit.T; an empty unit
+                        // The NAL type is the low five bits of the byte at unit.getFirst(); an empty unit
                         // yields -1, which never matches.
                         ArrayList units = NalUnits.split(data);
                         boolean hasSps = false;
                         int count = units.size();
                         for (int u = 0; u < count; u++) {
-                            o31 unit = (o31) units.get(u);
-                            if ((unit.isEmpty() ? -1 : data[unit.T] & 0x1f) == 7) {
+                            IntRange unit = (IntRange) units.get(u);
+                            if ((unit.isEmpty() ? -1 : data[unit.getFirst()] & 0x1f) == 7) {
                                 hasSps = true;
                                 break;
                             }
                         }
                         if (!hasSps) {
-                            data = ff.U(codecConfig, data);
+                            data = ArraysKt.plus(codecConfig, data);
                         }
                     }
                     // Sent with the size of the encoder that produced it, not the raw frame size.

@@ -25,7 +25,7 @@ public final class CallService extends Service {
 
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int i, int i2) {
-        AppUtils.createNotificationChannels(this);
+        AppUtils.createCallChannels(this);
 
         Handler handler = CallManager.mainHandler;
         CallState callState = CallManager.getCallState();
@@ -40,8 +40,8 @@ public final class CallService extends Service {
         // are added only when granted; API 29 uses phone call alone, and older versions use 0.
         if (Build.VERSION.SDK_INT >= 29) {
             if (Build.VERSION.SDK_INT >= 30) {
-                i3 = AlignmentCompanion.checkPermission(this, "android.permission.RECORD_AUDIO") == 0 ? 4 | 128 : 4;
-                if (callState.isVideo() && AlignmentCompanion.checkPermission(this, "android.permission.CAMERA") == 0) {
+                i3 = AlignmentCompanion.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0 ? 4 | 128 : 4;
+                if (callState.isVideo() && AlignmentCompanion.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
                     i3 |= 64;
                 }
             } else {

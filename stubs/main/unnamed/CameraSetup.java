@@ -1,0 +1,85 @@
+// Stand-in for CameraX's ProcessCameraProvider: a camera that delivers synthetic YUV frames.
+package unnamed;
+
+import android.content.Context;
+
+import java.nio.ByteBuffer;
+import java.util.concurrent.Executor;
+
+/**
+ * One camera device per process. bind starts a thread that makes frames of the asked size at the
+ * asked rate (a moving luma gradient, the front camera mirrored) and hands each to the analyzer on
+ * the given executor; unbindAll stops it.
+ */
+public final class CameraSetup {
+    private static final CameraSetup INSTANCE = new CameraSetup();
+
+    private Thread producer;
+    public volatile boolean front = true;
+    public volatile int frames;
+
+    public static FutureResult providerFuture(Context context) {
+        return new FutureResult(INSTANCE);
+    }
+
+    public synchronized void bind(final int width, final int height, final int fps, boolean front, final Executor executor,
+            final FrameListener analyzer) {
+        unbindAll();
+        this.front = front;
+        final Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                long period = 1000L / fps;
+                int n = 0;
+                while (producer == Thread.currentThread()) {
+                    final CameraFrame frame = frame(width, height, n++);
+                    frames++;
+                    executor.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            analyzer.analyze(frame);
+                        }
+                    });
+                    try {
+                        Thread.sleep(period);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        }, "camera-stand-in");
+        producer = thread;
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    public synchronized void unbindAll() {
+        Thread thread = producer;
+        producer = null;
+        if (thread != null) {
+            thread.interrupt();
+        }
+    }
+
+    private CameraFrame frame(int width, int height, int n) {
+        ByteBuffer y = ByteBuffer.allocateDirect(width * height);
+        for (int row = 0; row < height; row++) {
+            for (int col = 0; col < width; col++) {
+                int x = front ? width - 1 - col : col;
+                y.put((byte) (x + row + n * 4));
+            }
+        }
+        y.flip();
+        int cw = width / 2;
+        int ch = height / 2;
+        ByteBuffer u = ByteBuffer.allocateDirect(cw * ch);
+        ByteBuffer v = ByteBuffer.allocateDirect(cw * ch);
+        for (int i = 0; i < cw * ch; i++) {
+            u.put((byte) 128);
+            v.put((byte) (128 + n));
+        }
+        u.flip();
+        v.flip();
+        return new CameraFrame(width, height, new FramePlane[]{new FramePlane(y, width, 1), new FramePlane(u, cw, 1), new FramePlane(v, cw, 1)});
+    }
+}
