@@ -10,4 +10,18 @@ public final class MathUtil {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.end(composer2);
     }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** One step of a data-class hash: (hash + hash of value) * multiplier. */
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
