@@ -24,4 +24,13 @@ public final class MathUtil {
     public static int hashStep(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    /** One step of a data-class hash for an int: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -14,6 +14,7 @@ public final class NotificationCompatBuilder {
     public final String channelId;
     public final Notification notification = new Notification();
     public final ArrayList<Person> persons = new ArrayList<>();
+    public final ArrayList<Notification.Action> actions = new ArrayList<>();
     public CharSequence contentTitle;
     public CharSequence contentText;
     public PendingIntent contentIntent;
@@ -71,6 +72,9 @@ public final class NotificationCompatBuilder {
                 .setSilent(silent);
         if (largeIcon != null) {
             builder.setLargeIcon(largeIcon.toIcon(context));
+        }
+        for (Notification.Action action : actions) {
+            builder.addAction(action);
         }
         for (Person person : persons) {
             builder.addPerson(person.toPlatform(context));

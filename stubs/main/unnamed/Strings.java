@@ -9,4 +9,9 @@ public final class Strings {
     public static String concat(String first, int second) {
         return first + second;
     }
+
+    /** One step of a data-class hash for a boolean: (hash + hash of value) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

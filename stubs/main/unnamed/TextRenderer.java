@@ -1,5 +1,11 @@
-// Stand-in for foundation's Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter).
+// Stand-in for foundation's Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter); also the app's call_state parser.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class TextRenderer {
     private TextRenderer() {
@@ -9,5 +15,22 @@ public final class TextRenderer {
             ColorSpan colorFilter, tu0 composer, int changed) {
         y71.emit(composer, "Image(" + painter + ")", contentDescription != null ? modifier.d(new ModifierElement("contentDescription", contentDescription)) : modifier);
         composer.p(true);
+    }
+
+    /** The call object of a call_state update. */
+    public static CallState parseCall(JSONObject call) {
+        List<Participant> participants = new ArrayList<>();
+        JSONArray list = call.optJSONArray("participants");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject p = list.optJSONObject(i);
+            participants.add(new Participant(p.optInt("id"), p.optString("person"), p.optString("name"), p.optBoolean("mic"),
+                    p.optBoolean("cam"), p.isNull("hand") ? null : Long.valueOf(p.optLong("hand")), p.optBoolean("sharing"),
+                    p.optString("route"), p.optDouble("rtt", 0.0), p.optDouble("loss", 0.0)));
+        }
+        return new CallState(call.optString("state", "idle"), call.optString("space"), call.optString("channel"),
+                call.optString("id"), call.optString("peer"), call.optString("media"), call.optBoolean("ringing"),
+                call.optBoolean("incoming"), call.optLong("started"), call.optString("room"), call.optString("caller"),
+                call.optBoolean("mic"), call.optBoolean("cam"), call.isNull("hand") ? null : Long.valueOf(call.optLong("hand")),
+                participants, call.optString("reason"), call.optInt("version"));
     }
 }

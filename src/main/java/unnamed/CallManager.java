@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -32,7 +35,7 @@ public final class CallManager {
     private static final String TAG = "CallApp";
 
     public static Context appContext;
-    public static CallJob callJob;
+    public static Job callJob;
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -40,7 +43,7 @@ public final class CallManager {
      * Uses a supervisor job, so one failed child coroutine does not cancel the other call tasks
      * launched on this scope.
      */
-    public static final TaskScope scope =
+    public static final CoroutineScope scope =
             RuntimeHelpers.newScope(Compat.plus(Jobs.supervisor(), IoDispatcher.INSTANCE));
 
     // ── estado publicado ───────────────────────────────────────────────────────
@@ -62,6 +65,9 @@ public final class CallManager {
     public static final MutableStateCell callMinimized = StateCells.mutableStateOf(Boolean.FALSE);
 
     public static final MutableStateCell statusMessage = StateCells.mutableStateOf(null);
+
+    // Se pidió la cámara durante la llamada sin tener el permiso.
+    public static final MutableStateCell cancelledFlag = StateCells.mutableStateOf(Boolean.FALSE);
 
     /**
      * The last state logged as a transition. applyCallState compares against this, not against the
@@ -112,6 +118,12 @@ public final class CallManager {
             }
         }
         setPendingTarget(target);
+    }
+
+    /** Se une a una llamada abierta del canal, con las mismas comprobaciones que placeCall. */
+    public static void joinCall(CallTarget target) {
+        pendingCalls.add(target);
+        placeCall(target);
     }
 
     /** Inicia la llamada con los permisos disponibles (sin reprompt). */
@@ -334,7 +346,7 @@ public final class CallManager {
                     FeatureFlags.speakerThread = null;
                     FeatureFlags.videoReceiveThread = null;
                     Collection streams = FeatureFlags.peerStreams.values();
-                    for (PeerStream stream : (Collection<PeerStream>) streams) {
+                    for (VideoDecoder stream : (Collection<VideoDecoder>) streams) {
                         // Each stream is cleared under its own lock so a worker still holding it
                         // never sees a half-reset buffer.
                         synchronized (stream.lock) {

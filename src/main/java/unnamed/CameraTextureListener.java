@@ -8,6 +8,8 @@ import android.view.View;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+
 /**
  * Asigna/desasigna el Surface al slot de {@link FeatureFlags} al estar lista/destruida la textura.
  */

@@ -50,6 +50,12 @@ public final class VideoDecoder {
 
     public int maxReplayFrames;
 
+    // The replay buffer and its count under the names CallManager and the core listener use.
+    public final ArrayList frames;
+    public final ArrayList buffer;
+    public int frameCount;
+    public int bufferedCount;
+
     public VideoDecoder(int tileIndex, VideoRenderer2 listener) {
         this.tileIndex = tileIndex;
         this.listener = listener;
@@ -57,6 +63,17 @@ public final class VideoDecoder {
         this.bufferInfo = new BufferInfo();
         this.lock = new Object();
         this.replayFrames = new ArrayList();
+        this.frames = this.replayFrames;
+        this.buffer = this.replayFrames;
+    }
+
+    /** releaseCodec under the names CallManager and the core listener use. */
+    public final void release() {
+        releaseCodec();
+    }
+
+    public final void reset() {
+        releaseCodec();
     }
 
     /**

@@ -27,9 +27,6 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.collections.ArraysKt;
-import kotlin.ranges.IntRange;
-
 /**
  * Never instantiated for state; every field and method is static, so there is at most one encoder
  * per process.
@@ -258,20 +255,20 @@ public abstract class VideoEncoder {
                     boolean keyFrame = (flags & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0;
                     // Key frames without their own SPS (NAL type 7) get the stored codec config prepended.
                     if (keyFrame && codecConfig != null) {
-                        // The NAL type is the low five bits of the byte at unit.getFirst(); an empty unit
+                        // The NAL type is the low five bits of the byte at unit.T; an empty unit
                         // yields -1, which never matches.
                         ArrayList units = NalUnits.split(data);
                         boolean hasSps = false;
                         int count = units.size();
                         for (int u = 0; u < count; u++) {
-                            IntRange unit = (IntRange) units.get(u);
-                            if ((unit.isEmpty() ? -1 : data[unit.getFirst()] & 0x1f) == 7) {
+                            o31 unit = (o31) units.get(u);
+                            if ((unit.isEmpty() ? -1 : data[unit.T] & 0x1f) == 7) {
                                 hasSps = true;
                                 break;
                             }
                         }
                         if (!hasSps) {
-                            data = ArraysKt.plus(codecConfig, data);
+                            data = ff.U(codecConfig, data);
                         }
                     }
                     // Sent with the size of the encoder that produced it, not the raw frame size.

@@ -60,7 +60,7 @@ import org.robolectric.annotation.Implements;
  *   call_start {space,channel,video} · call_accept {id,video} · call_join {space,id,video}
  *     · call_hangup {id} · call_controls {mic?,cam?,hand?} → call · call_key {tile}
  *     call = {state:idle|ringing_in|ringing_out|in_call, space, channel, id, media, peer,
- *     caller, direct, ringing, incoming, started, room, mic, cam, hand (ms or null),
+ *     caller, direct, ringing, incoming, started, room ("" when direct), mic, cam, hand (ms or null),
  *     participants:[{id (tile),person,name,mic,cam,hand,sharing,route,rtt,loss}], reason, version}
  *   update_feed_url {} → ShadowTalkCore.updateFeedUrl (system property talk.update.feed)
  *   update_verify {text,url} → the feed's {version_code,version,min_sdk?,cert_sha256,size,url,sha256}
@@ -732,7 +732,7 @@ public class ShadowTalkCore {
         JSONObject self = participant(s, 0, s.me, true, video);
         return new JSONObject().put("state", state).put("space", s.id).put("channel", record.getString("channel")).put("id", c.getString("id"))
                 .put("peer", peer).put("caller", s.persons.get(peer).getString("name")).put("direct", "dm".equals(chan.getString("kind")))
-                .put("ringing", state.startsWith("ringing")).put("incoming", incoming).put("started", 0).put("room", record.getString("channel"))
+                .put("ringing", state.startsWith("ringing")).put("incoming", incoming).put("started", 0).put("room", "dm".equals(chan.getString("kind")) ? "" : record.getString("channel"))
                 .put("mic", true).put("cam", video).put("hand", JSONObject.NULL).put("participants", new JSONArray().put(self))
                 .put("reason", "").put("version", 0).put("media", c.getString("media"));
     }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Pair;
+
 import org.json.JSONObject;
 
 import unnamed.Action;
@@ -17,7 +19,6 @@ import unnamed.CallState;
 import unnamed.Equality;
 import unnamed.Failure;
 import unnamed.FeatureFlags;
-import unnamed.KeyValuePair;
 import unnamed.MainThreadTask;
 import unnamed.MessageEvent;
 import unnamed.NotificationHelper;
@@ -86,7 +87,7 @@ public final class Talk$init$1$2 implements UpdateListener {
                                 if (strOptString.equals("bitrate")) {
                                     boolean flagsActive = FeatureFlags.active;
                                     int kbps = jSONObject2.optInt("kbps");
-                                    boolean encoderActive = VideoEncoder.active;
+                                    boolean encoderActive = VideoEncoder.running;
                                     // A missing or non-positive kbps (optInt gives 0) leaves the
                                     // current bitrate unchanged.
                                     if (kbps > 0) {
@@ -99,7 +100,7 @@ public final class Talk$init$1$2 implements UpdateListener {
                             case 106079: {
                                 if (strOptString.equals("key")) {
                                     boolean flagsActive = FeatureFlags.active;
-                                    boolean encoderActive = VideoEncoder.active;
+                                    boolean encoderActive = VideoEncoder.running;
                                     VideoEncoder.keyFrameRequested = true;
                                     return;
                                 }
@@ -145,7 +146,7 @@ public final class Talk$init$1$2 implements UpdateListener {
                     TalkBridge talkBridge = TalkBridge.INSTANCE;
                     // No notice is shown while the app is in the foreground on this same kind and
                     // channel.
-                    if (TalkBridge.foreground && Equality.areEqual(TalkBridge.activeChannel, new KeyValuePair(kind, strOptString2))) {
+                    if (TalkBridge.connected && Equality.areEqual(TalkBridge.activeChannel, new Pair(kind, strOptString2))) {
                         return;
                     }
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("talk", 0);
@@ -161,7 +162,7 @@ public final class Talk$init$1$2 implements UpdateListener {
             }
             return;
         }
-        TalkBridge.events.publish(messageEvent);
+        TalkBridge.events.tryEmit(messageEvent);
         if (type.equals("message")) {
             ExecutorService executorService = NotificationHelper.executor;
             Context context3 = this.$app;

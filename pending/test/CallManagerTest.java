@@ -1,0 +1,206 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.SurfaceTexture;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.view.TextureView;
+
+import com.zaldera.talk.MainActivity;
+import com.zaldera.talk.call.CallActionReceiver;
+import com.zaldera.talk.call.CallService;
+import com.zaldera.talk.core.KeyVault;
+import com.zaldera.talk.core.ShadowTalkCore;
+import com.zaldera.talk.core.TalkCore;
+import com.zaldera.talk.core.Talk$init$1$2;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Pair;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowSystemClock;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CallManagerTest {
+    private Application app;
+    private String space;
+    private String bea;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.POST_NOTIFICATIONS);
+        ShadowTalkCore.reset();
+        VideoEncoderTest.registerCodecs();
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(262144, 262144, (in, out) -> out.put(in)));
+        TalkCore.nativeInit(new File(app.getNoBackupFilesDir(), "talk").getPath(), "Pixel", "0.2.2", new KeyVault());
+        TalkCore.nativeSetListener(new Talk$init$1$2(app));
+        space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        TalkCore.nativeCall("join", new JSONObject().put("link", ShadowTalkCore.invite(space)).toString());
+        bea = ShadowTalkCore.addMember(space, "Bea");
+        CallManager.appContext = app;
+        // Robolectric's clock starts near zero; the decoder throttles key requests to one per 500 ms.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        app.registerReceiver(new CallActionReceiver(), new IntentFilter("com.zaldera.talk.call.HANGUP"), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (CallManager.getCallState().isActive()) {
+            CallManager.hangUp();
+            waitFor(() -> !CallManager.getCallState().isActive());
+        }
+        CallManager.setStatusMessage(null);
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 8000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+            Thread.sleep(20);
+        }
+    }
+
+    private void videoCallAnswered() throws Exception {
+        CallManager.placeCall(new StateChange(space, "dm-" + bea, true));
+        waitFor(() -> CallManager.getCallState().state.equals("ringing_out"));
+        ShadowTalkCore.answer(space, bea);
+        waitFor(() -> CallManager.getCallState().state.equals("in_call"));
+    }
+
+    private StatusBarNotification posted(String tag, int id) {
+        for (StatusBarNotification n : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (n.getId() == id && (tag == null ? n.getTag() == null : tag.equals(n.getTag()))) return n;
+        }
+        return null;
+    }
+
+    @Test
+    public void videoCallAnsweredRunsTheServiceAudioAndCameraToTheCore() throws Exception {
+        videoCallAnswered();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(CallService.class.getName(), started.getComponent().getClassName());
+        CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
+        assertEquals(4402, shadowOf(service).getLastForegroundNotificationId());
+        assertTrue(FeatureFlags.active);
+        assertEquals("call-spk", FeatureFlags.speakerThread.getName());
+        assertEquals("call-video-rx", FeatureFlags.videoReceiveThread.getName());
+        assertNotNull(FeatureFlags.captureThread);
+        waitFor(() -> ShadowTalkCore.videoOut.size() >= 2);
+        ShadowTalkCore.sendPcm(new short[960]);
+        waitFor(() -> !ShadowTalkCore.pcmOut.isEmpty());
+    }
+
+    @Test
+    public void keyFrameFromThePeerIsDecodedOntoItsTile() throws Exception {
+        videoCallAnswered();
+        TextureView view = new TextureView(app);
+        new CameraTextureListener(view, 1, true).onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 240);
+        // No decoder yet: the tile asks the sender for a key frame.
+        waitFor(() -> ShadowTalkCore.keyRequests > 0);
+        byte[] key = {0, 0, 0, 1, 0x67, 0x42, 0, 0x1f, 0, 0, 0, 1, 0x68, (byte) 0xce, 0x3c, (byte) 0x80, 0, 0, 0, 1, 0x65, 1, 2, 3};
+        ShadowTalkCore.sendVideo(1, key, true, 320, 240);
+        waitFor(() -> FeatureFlags.peerFrames.get(1) != null);
+        assertEquals(new Pair(320, 240), FeatureFlags.aspects.get(1));
+        assertNotNull(((VideoDecoder) FeatureFlags.decoders.get(1)).codec);
+    }
+
+    @Test
+    public void micCameraAndHandGoToTheCoreAndTheMedia() throws Exception {
+        videoCallAnswered();
+        CallManager.updateCallControls(false, null, null, 6);
+        CallManager.updateCallControls(null, false, null, 5);
+        CallManager.updateCallControls(null, null, true, 3);
+        assertFalse(FeatureFlags.micEnabled);
+        assertNull(FeatureFlags.captureThread);
+        assertFalse(VideoEncoder.running);
+        waitFor(() -> CallManager.getCallState().handRaisedAt != null && !CallManager.getCallState().micOn
+                && !CallManager.getCallState().videoOn && CallManager.getCallState().participants.get(0).hand != null);
+        CallManager.updateCallControls(null, true, false, 1);
+        waitFor(() -> CallManager.getCallState().videoOn && CallManager.getCallState().handRaisedAt == null);
+        assertTrue(VideoEncoder.running);
+    }
+
+    @Test
+    public void hangUpFromTheCallNotificationEndsTheCall() throws Exception {
+        videoCallAnswered();
+        Notification ongoing = AppUtils.buildCallNotification(app, CallManager.getCallState());
+        PendingIntent hangUp = null;
+        for (Notification.Action action : ongoing.actions) {
+            if (action.actionIntent.isBroadcast()) hangUp = action.actionIntent;
+        }
+        hangUp.send();
+        waitFor(() -> CallManager.getCallState().state.equals("idle"));
+        assertEquals("msg:call_ended", CallManager.statusMessage.getValue());
+        assertFalse(FeatureFlags.active);
+        assertEquals(CallService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void incomingVideoCallRingsAndIsAcceptedWithoutVideo() throws Exception {
+        ShadowTalkCore.ring(space, "dm-" + bea, bea, true);
+        waitFor(() -> posted(null, 4401) != null);
+        Notification ring = posted(null, 4401).getNotification();
+        assertEquals("calls_ring", ring.getChannelId());
+        PendingIntent audioOnly = null;
+        for (Notification.Action action : ring.actions) {
+            Intent intent = shadowOf(action.actionIntent).getSavedIntent();
+            if ("com.zaldera.talk.call.ACCEPT_AUDIO".equals(intent.getAction())) audioOnly = action.actionIntent;
+        }
+        Robolectric.buildActivity(MainActivity.class, shadowOf(audioOnly).getSavedIntent()).setup();
+        waitFor(() -> CallManager.getCallState().state.equals("in_call"));
+        assertFalse(CallManager.getCallState().videoOn);
+        assertNull(posted(null, 4401));
+    }
+
+    @Test
+    public void missedCallLeavesItsNotification() throws Exception {
+        ShadowTalkCore.ring(space, "dm-" + bea, bea, false);
+        waitFor(() -> CallManager.getCallState().state.equals("ringing_in"));
+        ShadowTalkCore.hangUp(space, bea);
+        waitFor(() -> posted("missed_call", NotificationHelper.notificationId(space, "dm-" + bea)) != null);
+        assertNull(posted(null, 4401));
+        Notification missed = posted("missed_call", NotificationHelper.notificationId(space, "dm-" + bea)).getNotification();
+        assertEquals("missed_call", missed.category);
+        assertEquals(space, shadowOf(missed.contentIntent).getSavedIntent().getStringExtra("space"));
+    }
+
+    @Test
+    public void joinsAnOpenChannelCallFromItsBand() throws Exception {
+        String call = ShadowTalkCore.ring(space, "general", bea, false);
+        CallManager.joinCall(new StateChange(space, call, false));
+        waitFor(() -> CallManager.getCallState().state.equals("in_call"));
+        assertEquals(call, CallManager.getCallState().callId);
+        assertFalse(CallManager.getCallState().direct);
+    }
+}

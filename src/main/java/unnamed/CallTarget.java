@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A quién o a qué llamada se llama. */
+public interface CallTarget {
+    boolean hasVideo();
+}

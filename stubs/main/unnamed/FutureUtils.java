@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged holder; here the app's aspect transform of a call tile's TextureView.
+package unnamed;
+
+import android.graphics.Matrix;
+import android.view.TextureView;
+
+import kotlin.Pair;
+
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    /** Shows the video at its own aspect: whole inside the view (fit) or filling it (cropped). */
+    public static void applyTransform(TextureView view, Pair aspect, boolean fit) {
+        float viewWidth = view.getWidth();
+        float viewHeight = view.getHeight();
+        if (aspect == null || viewWidth == 0f || viewHeight == 0f) return;
+        float video = ((Number) aspect.getFirst()).floatValue() / ((Number) aspect.getSecond()).floatValue();
+        float box = viewWidth / viewHeight;
+        Matrix matrix = new Matrix();
+        if (fit ? video > box : video < box) {
+            matrix.setScale(1f, box / video, viewWidth / 2f, viewHeight / 2f);
+        } else {
+            matrix.setScale(video / box, 1f, viewWidth / 2f, viewHeight / 2f);
+        }
+        view.setTransform(matrix);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ranges.IntRange as the video encoder reads it (first as T).
+package unnamed;
+
+public final class o31 {
+    public final int T;
+    public final int last;
+
+    public o31(int first, int last) {
+        this.T = first;
+        this.last = last;
+    }
+
+    public boolean isEmpty() {
+        return T > last;
+    }
+}
