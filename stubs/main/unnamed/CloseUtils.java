@@ -1,13 +1,21 @@
-// Stand-in for an R8-merged holder; here the app's Annex-B parameter-set split for the video decoder.
+// Stand-in for ul1 under SettingsWidgets' spelling: surface is AnimatedVisibility, offset is Modifier.offset; also the app's Annex-B parameter-set split for the video decoder.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import kotlin.Pair;
 
 public final class CloseUtils {
     private CloseUtils() {
+    }
+
+    public static void surface(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableContent content,
+            Context2 composer, int changed, int defaults) {
+        ul1.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static mi1 offset(Modifier modifier, float x, float y) {
+        return ul1.K(modifier, x, y);
     }
 
     /** SPS (NAL 7) and PPS (NAL 8) of a key frame, each with its start code, or null when absent. */

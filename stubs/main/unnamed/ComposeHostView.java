@@ -12,14 +12,14 @@ import java.util.HashMap;
 public class ComposeHostView extends ViewGroup {
     private static final ArrayList<ComposeHostView> attached = new ArrayList<>();
     private static Handler main;
-    private static boolean scheduled;
+    private static volatile boolean scheduled;
 
-    private final tu0 composer;
+    private final Context2 composer;
     private BinaryOperation content;
 
     public ComposeHostView(Context context) {
         super(context);
-        HashMap<ai0, Object> locals = new HashMap<>();
+        HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
         locals.put(v5.b, context);
         locals.put(v5.c, context.getResources());
         locals.put(v5.f, this);
@@ -88,15 +88,16 @@ public class ComposeHostView extends ViewGroup {
         }
         scheduled = true;
         main.post(() -> {
-            scheduled = false;
+            // Applying the global snapshot's changes reports them again; the pass below covers them.
             Snapshot.Companion.sendApplyNotifications();
+            scheduled = false;
             for (ComposeHostView host : new ArrayList<>(attached)) {
                 host.compose();
             }
         });
     }
 
-    // The node whose text or test tag is the given one, or null.
+    // The node whose text, test tag or content description is the given one, or null.
     public y71 find(String textOrTag) {
         return find(this.composer.root, textOrTag);
     }
@@ -105,7 +106,7 @@ public class ComposeHostView extends ViewGroup {
         ArrayList<y71> nodes = new ArrayList<>();
         group.collectNodes(nodes);
         for (y71 node : nodes) {
-            if (textOrTag.equals(node.text) || textOrTag.equals(node.element("testTag"))) {
+            if (node.shows(textOrTag)) {
                 return node;
             }
             y71 found = find(node.group, textOrTag);
@@ -116,7 +117,7 @@ public class ComposeHostView extends ViewGroup {
         return null;
     }
 
-    // Runs the onClick of the node with that text or test tag, or of the nearest clickable node around it.
+    // Runs the onClick of the node with that text, test tag or description, or of the nearest clickable node around it.
     public void click(String textOrTag) {
         IconFactory onClick = clickOf(this.composer.root, textOrTag, null);
         if (onClick == null) {
@@ -131,7 +132,7 @@ public class ComposeHostView extends ViewGroup {
         for (y71 node : nodes) {
             IconFactory own = (IconFactory) node.element("clickable");
             IconFactory onClick = own != null ? own : around;
-            if (textOrTag.equals(node.text) || textOrTag.equals(node.element("testTag"))) {
+            if (node.shows(textOrTag)) {
                 return onClick;
             }
             IconFactory found = clickOf(node.group, textOrTag, onClick);
@@ -140,6 +141,16 @@ public class ComposeHostView extends ViewGroup {
             }
         }
         return null;
+    }
+
+    // Types into the text field with that test tag (or showing that text): its onValueChange gets the new value.
+    public void type(String textOrTag, String value) {
+        y71 node = find(textOrTag);
+        Object onValueChange = node != null ? node.element("textField") : null;
+        if (onValueChange == null) {
+            throw new IllegalStateException("no text field shows " + textOrTag);
+        }
+        ((ModifierTransform) onValueChange).invoke(value);
     }
 
     public String toString() {

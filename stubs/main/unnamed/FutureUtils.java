@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; here the app's aspect transform of a call tile's TextureView.
+// Stand-in for an R8-merged holder: composableLambda is rememberComposableLambda (ch1.x0); also the app's aspect transform of a call tile's TextureView.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -8,6 +8,10 @@ import kotlin.Pair;
 
 public final class FutureUtils {
     private FutureUtils() {
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Context2 composer) {
+        return ch1.x0(key, block, composer);
     }
 
     /** Shows the video at its own aspect: whole inside the view (fit) or filling it (cropped). */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated y80): outlined node helpers.
+// Stand-in for an R8-merged holder (obfuscated y80): outlined node, hashCode and toString helpers.
 package unnamed;
 
 public final class MathUtil {
@@ -6,12 +6,30 @@ public final class MathUtil {
     }
 
     // set(compositeKeyHash, SetCompositeKeyHash) and reconcile, outlined
-    public static void applyCompositeHash(int hash, tu0 composer, ab setter, tu0 composer2) {
+    public static void applyCompositeHash(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.end(composer2);
     }
 
-    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+    // (second + first) * multiplier, outlined from generated hashCode()s
+    public static int combine(int first, int second, int multiplier) {
+        return (second + first) * multiplier;
+    }
+
+    // builder.append(value).append(suffix).toString(), outlined from generated toString()s
+    public static String finish(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // (hash + value's hash) * multiplier, outlined from generated hashCode()s
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // new StringBuilder(first).append(second)…, outlined from generated toString()s
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);
         builder.append(third);
@@ -20,9 +38,11 @@ public final class MathUtil {
         return builder;
     }
 
-    /** One step of a data-class hash: (hash + hash of value) * multiplier. */
-    public static int hashStep(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
     }
 
     public static int mixLong(int hash, int multiplier, long value) {

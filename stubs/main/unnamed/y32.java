@@ -1,5 +1,5 @@
-// Stand-in for Compose's geometry Rect, the type LayoutCoordinates.localBoundingBoxOf returns.
+// Stand-in for Compose's geometry Rect (obfuscated name).
 package unnamed;
 
-public final class y32 {
+public class y32 {
 }

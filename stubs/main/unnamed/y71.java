@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class y71 {
     // ComposeUiNode.Constructor
-    public static final z40 L0 = y71::new;
+    public static final z40 L0 = new NodeConstructor((byte) -1);
 
     Object policy;
     qv1 locals;
@@ -14,9 +14,21 @@ public final class y71 {
     // the text a text composable shows
     String text;
     SlotGroup group;
+    // the node this one is a child of, or null at the root
+    y71 parent;
+    // the node chain; the data-only tree attaches no modifier nodes, so it holds only its tail
+    public final ds y0 = new ds();
+
+    public y71 u() {
+        return this.parent;
+    }
+
+    // forceRemeasure: nothing is measured
+    public void k() {
+    }
 
     // Starts a node group and gives its node the policy, locals, key hash and modifier; the caller ends it with p(true).
-    static y71 emit(tu0 composer, Object policy, mi1 modifier) {
+    static y71 emit(Context2 composer, Object policy, Modifier modifier) {
         composer.c0();
         if (composer.S) {
             composer.k(L0);
@@ -52,11 +64,28 @@ public final class y71 {
         return null;
     }
 
+    // the text, test tag or content description a run finds the node by
+    boolean shows(String textOrTag) {
+        if (textOrTag.equals(this.text) || textOrTag.equals(element("testTag")) || textOrTag.equals(element("contentDescription"))) {
+            return true;
+        }
+        Object semantics = element("semantics");
+        return semantics != null && textOrTag.equals(((java.util.Map) semantics).get("contentDescription"));
+    }
+
     void print(StringBuilder out, String indent) {
         out.append(indent).append(this.text != null ? "Text \"" + this.text + "\"" : String.valueOf(this.policy));
         Object tag = element("testTag");
         if (tag != null) {
             out.append(" tag=").append(tag);
+        }
+        Object description = element("contentDescription");
+        Object semantics = element("semantics");
+        if (description == null && semantics != null) {
+            description = ((java.util.Map) semantics).get("contentDescription");
+        }
+        if (description != null) {
+            out.append(" description=").append(description);
         }
         if (element("clickable") != null) {
             out.append(" clickable");

@@ -37,7 +37,7 @@ public final class SyncState {
     @Override
     public final String toString() {
         // Prints as St(phase=…, version=…, done=…, total=…, error=…, confirm=…).
-        StringBuilder r = MathUtil.builderOf("St(phase=", this.phase, ", version=", this.version,
+        StringBuilder r = MathUtil.startBuilder("St(phase=", this.phase, ", version=", this.version,
                 ", done=");
         r.append(this.done);
         r.append(", total=");

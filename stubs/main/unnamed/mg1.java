@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder: foundation's Image(bitmap, contentDescription, modifier, contentScale) (g).
+package unnamed;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public final class mg1 {
+    private mg1() {
+    }
+
+    public static void g(ImageBitmap bitmap, String contentDescription, Modifier modifier, Object contentScale, Context2 composer, int changed) {
+        y71.emit(composer, "Image(bitmap)", contentDescription != null ? CombinedModifier.of(modifier, new ModifierElement("contentDescription", contentDescription)) : modifier);
+        composer.p(true);
+    }
+}
