@@ -98,6 +98,13 @@ public class CallManagerTest {
         waitFor(() -> CallManager.getCallState().state.equals("in_call"));
     }
 
+    private static int tileOf(String person) {
+        for (Participant p : CallManager.getCallState().participants) {
+            if (p.person.equals(person)) return p.id;
+        }
+        return -1;
+    }
+
     private StatusBarNotification posted(String tag, int id) {
         for (StatusBarNotification n : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
             if (n.getId() == id && (tag == null ? n.getTag() == null : tag.equals(n.getTag()))) return n;
@@ -202,5 +209,20 @@ public class CallManagerTest {
         waitFor(() -> CallManager.getCallState().state.equals("in_call"));
         assertEquals(call, CallManager.getCallState().callId);
         assertFalse(CallManager.getCallState().direct);
+    }
+
+    @Test
+    public void memberLeavingAChannelCallDropsItsTile() throws Exception {
+        String cyd = ShadowTalkCore.addMember(space, "Cyd");
+        CallManager.joinCall(new StateChange(space, ShadowTalkCore.ring(space, "general", bea, false), false));
+        waitFor(() -> CallManager.getCallState().state.equals("in_call"));
+        ShadowTalkCore.answer(space, cyd);
+        waitFor(() -> tileOf(cyd) >= 0);
+        int tile = tileOf(cyd);
+        ShadowTalkCore.sendVideo(tile, new byte[]{0, 0, 0, 1, 0x65, 1}, true, 320, 240);
+        waitFor(() -> FeatureFlags.decoders.containsKey(tile));
+        ShadowTalkCore.hangUp(space, cyd);
+        waitFor(() -> !FeatureFlags.decoders.containsKey(tile) && tileOf(cyd) < 0);
+        assertNull(FeatureFlags.tileData.get(tile));
     }
 }
