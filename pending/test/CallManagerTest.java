@@ -225,4 +225,16 @@ public class CallManagerTest {
         waitFor(() -> !FeatureFlags.decoders.containsKey(tile) && tileOf(cyd) < 0);
         assertNull(FeatureFlags.tileData.get(tile));
     }
+
+    @Test
+    public void flipFromTheOptionsSheetTurnsTheCameraAndClosesTheSheet() throws Exception {
+        videoCallAnswered();
+        CameraSetup camera = CameraSetup.providerFuture(app).get();
+        waitFor(() -> camera.frames > 0);
+        boolean front = camera.front;
+        bl1 sheet = (bl1) StateCells.mutableStateOf(Boolean.TRUE);
+        new WrapLambda(new StateLambda(sheet, (byte) 5), (byte) 0).run();
+        assertEquals(!front, camera.front);
+        assertEquals(Boolean.FALSE, sheet.getValue());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Objetivo de llamada: (espacio, canal) para llamar desde un chat, (espacio, llamada) para unirse,
  * (persona, nombre) al aceptar la que suena.
  */
-public final class StateChange implements CallTarget {
+public final class StateChange implements PendingCall {
     public final String first;
     public final String second;
     public final boolean video;
@@ -17,6 +17,11 @@ public final class StateChange implements CallTarget {
 
     @Override
     public final boolean hasVideo() {
+        return video;
+    }
+
+    @Override
+    public final boolean isVideo() {
         return video;
     }
 }
