@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under the app's name.
+// Stand-in for Kotlin's Unit under ActionLambda's spelling: INSTANCE is the one value.
 package unnamed;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }
