@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: CoroutineContext.plus and androidx.core's ContextCompat.getMainExecutor.
+// Stand-in for androidx.core's ContextCompat as CallManager names it; also CoroutineContext.plus (R8-merged holder).
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +8,8 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 
 public final class Compat {
-    private Compat() {
+    public static int checkSelfPermission(Context context, String permission) {
+        return AlignmentCompanion.checkSelfPermission(context, permission);
     }
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
