@@ -1,7 +1,7 @@
 // Stand-in for the ActivityResultLauncher of androidx.activity.result.ActivityResultRegistry.register.
 package unnamed;
 
-public final class PermissionLauncher {
+public final class PermissionLauncher implements PermissionPrompt {
     private final ActivityResultRegistry registry;
     private final String key;
     private final ResultHandler contract;

@@ -10,15 +10,44 @@ import com.zaldera.app.talk.R;
  * One function object whose behaviour is picked by kind; first and second are captured values
  * whose types depend on kind, and the three arguments are cast to match that kind.
  */
-public final class TriLambda implements TriFunction {
+public final class TriLambda implements TriFunction, dt0 {
     public final byte kind;
     public final Object first;
     public final Object second;
+    public final Object third;
 
     public TriLambda(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = null;
+    }
+
+    /** The call screen's clicks: 2 asks for the call permissions, 3 opens the call's chat. */
+    public TriLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object run() {
+        if (this.kind == 2) {
+            PendingCall pending = (PendingCall) this.second;
+            PermissionPrompt prompt = (PermissionPrompt) this.third;
+            prompt.launch(pending.isVideo() ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}
+                    : new String[]{"android.permission.RECORD_AUDIO"});
+        } else {
+            ((dt0) this.first).run();
+            ChatViewModel viewModel = (ChatViewModel) this.second;
+            CallState call = (CallState) this.third;
+            // The call goes on behind the chat; the call notification's OPEN brings it back.
+            CallManager.setInCall(true);
+            viewModel.pendingAction = new kotlin.Pair(call.spaceId, call.channelId);
+            viewModel.consumePendingAction();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
