@@ -268,4 +268,27 @@ public class CallManagerTest {
         host.click(app.getString(com.zaldera.app.talk.R.string.call_hang_up));
         waitFor(() -> CallManager.getCallState().state.equals("idle"));
     }
+
+    @Test
+    public void videoCallWithoutCameraPermissionWaitsForTheDialog() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        StateChange target = new StateChange(space, "dm-" + bea, true);
+        CallManager.placeCall(target);
+        assertEquals(target, CallManager.pendingTarget.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("idle", CallManager.getCallState().state);
+        // The dialog's answer: the call starts with what is granted, here audio only.
+        CallManager.startCall(target, true);
+        waitFor(() -> CallManager.getCallState().state.equals("ringing_out"));
+        assertFalse(CallManager.getCallState().videoOn);
+        assertNull(CallManager.pendingTarget.getValue());
+    }
+
+    @Test
+    public void secondCallWhileInOneIsBusy() throws Exception {
+        videoCallAnswered();
+        CallManager.placeCall(new StateChange(space, "general", false));
+        assertEquals("err:call_busy", CallManager.statusMessage.getValue());
+        assertEquals("dm-" + bea, CallManager.getCallState().channelId);
+    }
 }
