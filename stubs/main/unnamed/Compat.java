@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat as CallManager names it; also CoroutineContext.plus (R8-merged holder).
+// Stand-in for an R8-merged holder: CoroutineContext.plus and androidx.core's ContextCompat.getMainExecutor and checkSelfPermission.
 package unnamed;
 
 import android.content.Context;
@@ -8,8 +8,7 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 
 public final class Compat {
-    public static int checkSelfPermission(Context context, String permission) {
-        return AlignmentCompanion.checkSelfPermission(context, permission);
+    private Compat() {
     }
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
@@ -18,5 +17,9 @@ public final class Compat {
 
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return AlignmentCompanion.checkSelfPermission(context, permission);
     }
 }

@@ -27,4 +27,14 @@ public final class NodeUpdater {
         }
         return remembered;
     }
+
+    // CompanyScreenContent's spelling of end
+    public static void reconcile(Context2 composer) {
+        end(composer);
+    }
+
+    // InstantCallOrNoteDialogContent's and TriLambda's spelling of end
+    public static void commit(Context2 composer) {
+        end(composer);
+    }
 }

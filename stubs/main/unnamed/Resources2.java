@@ -1,6 +1,16 @@
-// Stand-in for Compose's Outline base: the bounds of the outline.
+// Stand-in for Compose's Outline base (the bounds of the outline), merged by R8 with updateChangedFlags.
 package unnamed;
 
 public abstract class Resources2 {
     public abstract Rect2 getState();
+
+    // updateChangedFlags, as BoundInvoker reaches it through this R8-merged class
+    public static int updateFlags(int flags) {
+        return ColorMath.updateChangedFlags(flags);
+    }
+
+    // Modifier.shadow, as TriLambda reaches it through this R8-merged class
+    public static mi1 paddingDefaults(Modifier modifier, float elevation, Object shape, int defaults) {
+        return ColorMath.withPadding(modifier, elevation, shape, defaults);
+    }
 }
