@@ -50,7 +50,6 @@ public final class MathUtil {
         builder.append(fourth);
     }
 
-<<<<<<< HEAD
     public static int mixLong(int hash, int multiplier, long value) {
         return hashStep(hash, multiplier, value);
     }
@@ -58,10 +57,10 @@ public final class MathUtil {
     /** One step of a data-class hash for an int: (hash + value) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
-=======
+    }
+
     // CompanyScreenContent's spelling of applyCompositeHash
     public static void applyHash(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
         applyCompositeHash(hash, composer, setter, composer2);
->>>>>>> notify
     }
 }

@@ -14,12 +14,9 @@ public final class Strings {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
-<<<<<<< HEAD
-=======
 
     /** String.equals(other, ignoreCase = true). */
     public static boolean matches(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
->>>>>>> notify
 }
