@@ -267,6 +267,7 @@ public class CallManagerTest {
         assertNotNull(host.toString(), host.find(app.getString(com.zaldera.app.talk.R.string.call_mic_on)));
         host.click(app.getString(com.zaldera.app.talk.R.string.call_hang_up));
         waitFor(() -> CallManager.getCallState().state.equals("idle"));
+        activity.setContentView(new android.widget.FrameLayout(activity));
     }
 
     @Test

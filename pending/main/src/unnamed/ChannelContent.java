@@ -66,15 +66,12 @@ public final class ChannelContent {
             composer.p(false);
         }
         y71.emit(composer, RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, s2.f0, composer, 48), LayoutModifiers.padding(ji1.a, 12.0F));
-        Object onMic = new ControlLambda(call, (byte) 0);
-        Widgets.AppButton(context.getString(call.micOn ? R.string.call_mic_off : R.string.call_mic_on), (IconFactory) onMic,
-                ul1.j0(ji1.a, "call-mic"), null, ButtonKind.Secondary, true, true, false, composer, 0, 0);
-        Widgets.AppButton(context.getString(call.videoOn ? R.string.call_cam_off : R.string.call_cam_on), new ActionTask(call, context, (byte) 14),
-                ul1.j0(ji1.a, "call-cam"), null, ButtonKind.Secondary, true, true, false, composer, 0, 0);
-        Widgets.AppButton(context.getString(R.string.call_more), onToggleSheet, ul1.j0(ji1.a, "call-more"), null, ButtonKind.Ghost, true, true,
-                false, composer, 0, 0);
-        Widgets.AppButton(context.getString(R.string.call_hang_up), new ControlLambda(call, (byte) 1), ul1.j0(ji1.a, "call-hangup"), null,
-                ButtonKind.DangerOutline, true, true, false, composer, 0, 0);
+        SheetAction(null, context.getString(call.micOn ? R.string.call_mic_off : R.string.call_mic_on), "call-mic",
+                new ControlLambda(call, (byte) 0), composer, 0);
+        SheetAction(null, context.getString(call.videoOn ? R.string.call_cam_off : R.string.call_cam_on), "call-cam",
+                new ActionTask(call, context, (byte) 14), composer, 0);
+        SheetAction(null, context.getString(R.string.call_more), "call-more", onToggleSheet, composer, 0);
+        SheetAction(null, context.getString(R.string.call_hang_up), "call-hangup", new ControlLambda(call, (byte) 1), composer, 0);
         composer.p(true);
         composer.p(true);
     }
@@ -96,7 +93,7 @@ public final class ChannelContent {
                 new m30(1457011316, true, new ContentLambda(viewModel, call, onDismiss, (byte) 3)), composer, 0, 0);
     }
 
-    public static void SheetAction(Object icon, String label, String tag, dt0 onClick, tu0 composer, int changed) {
+    public static void SheetAction(Object icon, String label, String tag, IconFactory onClick, tu0 composer, int changed) {
         Typography typography = (Typography) composer.j(ThemeLocals.typographyLocal);
         Modifier row = ul1.j0(LayoutModifiers.paddingHV(LayoutModifiers.clickable(LayoutModifiers.fillMaxWidth(ji1.a, 1.0F), true, null, null, onClick, 14),
                 20.0F, 12.0F), tag);

@@ -49,6 +49,8 @@ public abstract class VideoEncoder {
      * Gates encodeFrame; start and stop test and flip it first, so a repeated call is a no-op.
      */
     public static volatile boolean running;
+    /** running under the name the core listener reads. */
+    public static volatile boolean active;
 
     public static FrameListener frameListener;
     public static StatusListener statusListener;
@@ -183,13 +185,13 @@ public abstract class VideoEncoder {
         if (inputIndex >= 0) {
             Object inputImage;
             try {
-                // A failure is wrapped in Failure and then handled like a missing image, which falls
+                // A failure is wrapped in d62 and then handled like a missing image, which falls
                 // through to the raw input buffer.
                 inputImage = codec.getInputImage(inputIndex);
             } catch (Throwable e) {
-                inputImage = new Failure(e);
+                inputImage = new d62(e);
             }
-            Image image = inputImage instanceof Failure ? null : (Image) inputImage;
+            Image image = inputImage instanceof d62 ? null : (Image) inputImage;
             int size;
             if (image != null) {
                 FramePlane[] sources = frame.image.planes();
@@ -309,6 +311,7 @@ public abstract class VideoEncoder {
     public static void start(Context context, boolean hwEnc) {
         if (running) return;
         running = true;
+        active = true;
         mainHandler.post(new EncoderStartTask(hwEnc, context));
     }
 
@@ -319,6 +322,7 @@ public abstract class VideoEncoder {
     public static void stop() {
         if (!running) return;
         running = false;
+        active = false;
         mainHandler.post(new Command((byte) 2));
         encoderExecutor.execute(new Command((byte) 3));
     }

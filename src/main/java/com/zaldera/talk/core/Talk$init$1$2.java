@@ -87,7 +87,7 @@ public final class Talk$init$1$2 implements UpdateListener {
                                 if (strOptString.equals("bitrate")) {
                                     boolean flagsActive = FeatureFlags.active;
                                     int kbps = jSONObject2.optInt("kbps");
-                                    boolean encoderActive = VideoEncoder.running;
+                                    boolean encoderActive = VideoEncoder.active;
                                     // A missing or non-positive kbps (optInt gives 0) leaves the
                                     // current bitrate unchanged.
                                     if (kbps > 0) {
@@ -100,7 +100,7 @@ public final class Talk$init$1$2 implements UpdateListener {
                             case 106079: {
                                 if (strOptString.equals("key")) {
                                     boolean flagsActive = FeatureFlags.active;
-                                    boolean encoderActive = VideoEncoder.running;
+                                    boolean encoderActive = VideoEncoder.active;
                                     VideoEncoder.keyFrameRequested = true;
                                     return;
                                 }
