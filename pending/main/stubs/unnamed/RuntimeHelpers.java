@@ -14,8 +14,9 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static CoroutineScope newScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static TaskScope newScope(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 
     /** The call service posts its notification again for the current call state. */

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import org.json.JSONException;
@@ -43,7 +42,7 @@ public final class CallManager {
      * Uses a supervisor job, so one failed child coroutine does not cancel the other call tasks
      * launched on this scope.
      */
-    public static final CoroutineScope scope =
+    public static final TaskScope scope =
             RuntimeHelpers.newScope(Compat.plus(Jobs.supervisor(), IoDispatcher.INSTANCE));
 
     // ── estado publicado ───────────────────────────────────────────────────────
