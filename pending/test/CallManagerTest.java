@@ -206,6 +206,10 @@ public class CallManagerTest {
     @Test
     public void joinsAnOpenChannelCallFromItsBand() throws Exception {
         String call = ShadowTalkCore.ring(space, "general", bea, false);
+        // The open call is announced (call_notice) with who started it; tapping opens the channel.
+        waitFor(() -> posted("call_notice", NotificationHelper.notificationId(space, "general")) != null);
+        Notification notice = posted("call_notice", NotificationHelper.notificationId(space, "general")).getNotification();
+        assertEquals(app.getString(com.zaldera.app.talk.R.string.call_started_by, "Bea"), notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         CallManager.joinCall(new StateChange(space, call, false));
         waitFor(() -> CallManager.getCallState().state.equals("in_call"));
         assertEquals(call, CallManager.getCallState().callId);
