@@ -33,13 +33,17 @@ public final class CameraSetup {
                 int n = 0;
                 while (producer == Thread.currentThread()) {
                     final CameraFrame frame = frame(width, height, n++);
-                    frames++;
-                    executor.execute(new Runnable() {
-                        @Override
-                        public void run() {
-                            analyzer.analyze(frame);
-                        }
-                    });
+                    // A frame made while unbindAll ran is dropped: none arrives after it returns.
+                    synchronized (CameraSetup.this) {
+                        if (producer != Thread.currentThread()) return;
+                        frames++;
+                        executor.execute(new Runnable() {
+                            @Override
+                            public void run() {
+                                analyzer.analyze(frame);
+                            }
+                        });
+                    }
                     try {
                         Thread.sleep(period);
                     } catch (InterruptedException e) {
