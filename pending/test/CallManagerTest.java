@@ -296,4 +296,15 @@ public class CallManagerTest {
         assertEquals("err:call_busy", CallManager.statusMessage.getValue());
         assertEquals("dm-" + bea, CallManager.getCallState().channelId);
     }
+
+    @Test
+    public void callServiceTypesFollowTheGrantedPermissions() throws Exception {
+        videoCallAnswered();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(4 | 128 | 64, Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get().getForegroundServiceType());
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        assertEquals(4 | 128, Robolectric.buildService(CallService.class, started).create().startCommand(0, 2).get().getForegroundServiceType());
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        assertEquals(4, Robolectric.buildService(CallService.class, started).create().startCommand(0, 3).get().getForegroundServiceType());
+    }
 }
