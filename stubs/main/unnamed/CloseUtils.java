@@ -1,4 +1,4 @@
-// Stand-in for ul1 under SettingsWidgets' spelling: surface is AnimatedVisibility, offset is Modifier.offset; also the app's Annex-B parameter-set split for the video decoder.
+// Stand-in for ul1 under SettingsWidgets' spelling: surface is AnimatedVisibility, offset is Modifier.offset.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,7 +18,22 @@ public final class CloseUtils {
         return ul1.K(modifier, x, y);
     }
 
-    /** SPS (NAL 7) and PPS (NAL 8) of a key frame, each with its start code, or null when absent. */
+    // AutoCloseable.closeFinally(cause): a failure while closing is added to the cause
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    // The app's Annex-B split for the video decoder: SPS (NAL 7) and PPS (NAL 8) of a key frame, each with its start code, or null when absent.
     public static Pair splitParameterSets(byte[] annexB) {
         byte[] sps = null;
         byte[] pps = null;

@@ -10,6 +10,15 @@ public final class o31 {
         this.last = last;
     }
 
+    public o31(int first, int last, int step) {
+        this(first, last);
+    }
+
+    @Override
+    public String toString() {
+        return T + ".." + last;
+    }
+
     public boolean isEmpty() {
         return T > last;
     }
