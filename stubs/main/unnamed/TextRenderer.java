@@ -1,4 +1,4 @@
-// Stand-in for foundation's Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter); also the app's call_state parser.
+// Stand-in for foundation's Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,13 +11,7 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
-    public static void render(Object painter, String contentDescription, Modifier modifier, AlignmentKey alignment, Object contentScale,
-            ColorSpan colorFilter, Context2 composer, int changed) {
-        y71.emit(composer, "Image(" + painter + ")", contentDescription != null ? CombinedModifier.of(modifier, new ModifierElement("contentDescription", contentDescription)) : modifier);
-        composer.p(true);
-    }
-
-    /** The call object of a call_state update. */
+    // The app's call_state parser: the call object of a call_state update.
     public static CallState parseCall(JSONObject call) {
         List<Participant> participants = new ArrayList<>();
         JSONArray list = call.optJSONArray("participants");
@@ -32,5 +26,16 @@ public final class TextRenderer {
                 call.optBoolean("incoming"), call.optLong("started"), call.optString("room"), call.optString("caller"),
                 call.optBoolean("mic"), call.optBoolean("cam"), call.isNull("hand") ? null : Long.valueOf(call.optLong("hand")),
                 participants, call.optString("reason"), call.optInt("version"));
+    }
+
+    public static void render(Object painter, String contentDescription, Modifier modifier, AlignmentKey alignment, Object contentScale,
+            ColorSpan colorFilter, Context2 composer, int changed) {
+        y71.emit(composer, "Image(" + painter + ")", contentDescription != null ? CombinedModifier.of(modifier, new ModifierElement("contentDescription", contentDescription)) : modifier);
+        composer.p(true);
+    }
+
+    // startCoroutineUninterceptedOrReturn(receiver, completion) for a block that is not a compiled suspend lambda
+    public static Object startCoroutine(BinaryOperation block, Object receiver, Object completion) {
+        return block.apply2(receiver, completion);
     }
 }
