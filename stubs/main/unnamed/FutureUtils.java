@@ -1,5 +1,10 @@
-// Stand-in for an R8-merged holder: composableLambda is rememberComposableLambda (ch1.x0).
+// Stand-in for an R8-merged holder: composableLambda is rememberComposableLambda (ch1.x0); also the app's aspect transform of a call tile's TextureView.
 package unnamed;
+
+import android.graphics.Matrix;
+import android.view.TextureView;
+
+import kotlin.Pair;
 
 public final class FutureUtils {
     private FutureUtils() {
@@ -7,5 +12,21 @@ public final class FutureUtils {
 
     public static ComposableContent composableLambda(int key, Object block, Context2 composer) {
         return ch1.x0(key, block, composer);
+    }
+
+    /** Shows the video at its own aspect: whole inside the view (fit) or filling it (cropped). */
+    public static void applyTransform(TextureView view, Pair aspect, boolean fit) {
+        float viewWidth = view.getWidth();
+        float viewHeight = view.getHeight();
+        if (aspect == null || viewWidth == 0f || viewHeight == 0f) return;
+        float video = ((Number) aspect.getFirst()).floatValue() / ((Number) aspect.getSecond()).floatValue();
+        float box = viewWidth / viewHeight;
+        Matrix matrix = new Matrix();
+        if (fit ? video > box : video < box) {
+            matrix.setScale(1f, box / video, viewWidth / 2f, viewHeight / 2f);
+        } else {
+            matrix.setScale(video / box, 1f, viewWidth / 2f, viewHeight / 2f);
+        }
+        view.setTransform(matrix);
     }
 }

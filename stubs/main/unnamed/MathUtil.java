@@ -50,6 +50,15 @@ public final class MathUtil {
         builder.append(fourth);
     }
 
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    /** One step of a data-class hash for an int: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     // CompanyScreenContent's spelling of applyCompositeHash
     public static void applyHash(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
         applyCompositeHash(hash, composer, setter, composer2);
