@@ -27,8 +27,8 @@ public final class PlatformCompat {
     }
 
     /**
-     * The app is installed and, when the catalog lists digests for its package, signed with one
-     * of them (SHA-256 of the signing certificate, hex).
+     * The app is installed and signed with one of the digests the catalog lists for its package
+     * (SHA-256 of the signing certificate, hex); a package without listed digests is not trusted.
      */
     public static boolean isAvailable(Context context, AppEntry entry) {
         if (entry.packageName == null) {
@@ -41,10 +41,7 @@ public final class PlatformCompat {
             return false;
         }
         Set digests = (Set) AppCatalog.PACKAGE_SIGNATURES.get(entry.packageName);
-        if (digests == null) {
-            return true;
-        }
-        if (info.signingInfo == null) {
+        if (digests == null || info.signingInfo == null) {
             return false;
         }
         for (Signature signature : info.signingInfo.getApkContentsSigners()) {

@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged holder the update receiver calls (the update notification).
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class MutationPolicy {
+    public static void showInstallPrompt(Context context, String versionName, Intent intent, int defaults) {
+        TransitionDefaults.showUpdateNotification(context, versionName, intent, defaults);
+    }
+}
