@@ -58,4 +58,15 @@ public class NoteLinkTest {
             assertEquals("title vacío o demasiado largo", e.getMessage());
         }
     }
+
+    @Test
+    public void linkOutsideTheWebAndTheSuiteIsRefused() throws Exception {
+        TransitionDefaults.buildNoteMessage("Plan", "", "General", "onebtalk://open#s1/c1", 0L);
+        try {
+            TransitionDefaults.buildNoteMessage("Plan", "", "General", "javascript:alert(1)", 0L);
+            fail();
+        } catch (Exception e) {
+            assertEquals("source.link no válido", e.getMessage());
+        }
+    }
 }

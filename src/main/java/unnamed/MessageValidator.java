@@ -48,12 +48,20 @@ public final class MessageValidator {
         return (String) value;
     }
 
-    /** An absolute http or https URL with a host. */
+    /** An absolute http or https URL with a host, or a link in the scheme of a catalog app. */
     public static boolean isValidUrl(String link) {
         try {
             URI uri = new URI(link);
             String scheme = uri.getScheme();
-            return ("http".equals(scheme) || "https".equals(scheme)) && uri.getHost() != null;
+            if ("http".equals(scheme) || "https".equals(scheme)) {
+                return uri.getHost() != null;
+            }
+            for (Object app : AppCatalog.APPS) {
+                if (scheme != null && scheme.equals(((AppEntry) app).scheme)) {
+                    return true;
+                }
+            }
+            return false;
         } catch (Exception e) {
             return false;
         }
