@@ -19,6 +19,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,7 +88,7 @@ public abstract class ChatUtilsKt {
         IntRange range = SpacerComposable.range(0, array.length());
         ArrayList channels = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             JSONObject item = array.getJSONObject(((IntIterator) it).nextInt());
             item.getClass();
             String id = item.optString("id");
@@ -405,7 +411,7 @@ public abstract class ChatUtilsKt {
             IntRange range = SpacerComposable.range(0, filesArray.length());
             ArrayList attachments = new ArrayList(CollectionUtils.capacityFor(range));
             Iterator it = range.iterator();
-            while (((IntIterator) it).hasNext) {
+            while (((IntIterator) it).hasNext()) {
                 JSONObject file = filesArray.getJSONObject(((IntIterator) it).nextInt());
                 file.getClass();
                 String blob = file.optString("blob");
@@ -446,7 +452,7 @@ public abstract class ChatUtilsKt {
         IntRange range = SpacerComposable.range(0, array.length());
         ArrayList messages = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             JSONObject item = array.getJSONObject(((IntIterator) it).nextInt());
             item.getClass();
             messages.add(parseMessage(item));
@@ -569,7 +575,7 @@ public abstract class ChatUtilsKt {
             IntRange range = SpacerComposable.range(0, personsArray.length());
             ArrayList persons = new ArrayList(CollectionUtils.capacityFor(range));
             Iterator it = range.iterator();
-            while (((IntIterator) it).hasNext) {
+            while (((IntIterator) it).hasNext()) {
                 JSONObject item = personsArray.getJSONObject(((IntIterator) it).nextInt());
                 item.getClass();
                 persons.add(parseUser(item));
@@ -597,7 +603,7 @@ public abstract class ChatUtilsKt {
         IntRange range = SpacerComposable.range(0, array.length());
         ArrayList members = new ArrayList(CollectionUtils.capacityFor(range));
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             JSONObject item = array.getJSONObject(((IntIterator) it).nextInt());
             item.getClass();
             String id = item.optString("id");

@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
