@@ -20,6 +20,10 @@ public final class Range {
         return icon;
     }
 
+    public static void startForeground(Service service, int id, Notification notification, int foregroundServiceType) {
+        startForegroundCompat(service, id, notification, foregroundServiceType);
+    }
+
     public static void startForegroundCompat(Service service, int id, Notification notification, int foregroundServiceType) {
         if (Build.VERSION.SDK_INT >= 29) {
             service.startForeground(id, notification, foregroundServiceType);
@@ -31,5 +35,10 @@ public final class Range {
     // 0 until n
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    // value.coerceIn(min, max)
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,10 +1,21 @@
-// Stand-in for an R8-merged holder: here kotlin.ranges' until (0 until n).
+// Stand-in for an R8-merged holder: foundation's Spacer under CompanyScreenContent's spelling (draw, spacer), and kotlin.ranges' until (0 until n).
 package unnamed;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void draw(Context2 composer, Modifier modifier) {
+        Range.spacer(composer, modifier);
+    }
+
+    public static void spacer(Context2 composer, Modifier modifier) {
+        Range.spacer(composer, modifier);
+    }
+
     public static IntRange range(int from, int to) {
         return RangesKt.until(from, to);
     }
