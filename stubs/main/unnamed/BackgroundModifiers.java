@@ -29,4 +29,9 @@ public final class BackgroundModifiers {
     public static mi1 withBackground(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    // requireOwner for a modifier node that observes reads: the node's owner
+    public static Object resolve(LayoutNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -13,4 +13,19 @@ public final class CloseUtils {
     public static mi1 offset(Modifier modifier, float x, float y) {
         return ul1.K(modifier, x, y);
     }
+
+    // AutoCloseable.closeFinally(cause): a failure while closing is added to the cause
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

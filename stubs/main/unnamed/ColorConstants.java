@@ -42,4 +42,9 @@ public class ColorConstants {
     public String toString() {
         return format(this.value);
     }
+
+    // Color.alpha for an sRGB colour
+    public static float alphaOf(long color) {
+        return (color >>> 56) / 255.0F;
+    }
 }

@@ -7,4 +7,9 @@ public class CornerSize {
     public CornerSize(byte kind) {
         this.kind = kind;
     }
+
+    // the stdlib's index check failure, outlined into this holder
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

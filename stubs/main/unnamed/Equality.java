@@ -11,4 +11,9 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // LayoutCoordinates.boundsInWindow(clip): the stand-in coordinates have no parent, so their own bounding box
+    public static Rect2 asRect(ColorValue coordinates, boolean clip) {
+        return (Rect2) coordinates.derive(coordinates, clip);
+    }
 }

@@ -172,4 +172,9 @@ public final class LayoutModifiers {
     public static mi1 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingN(modifier, horizontal, vertical, defaults);
     }
+
+    // LaunchedEffect(key, block) under the spelling collectIs…AsState uses
+    public static void install(BinaryOperation block, Context2 composer, Object key) {
+        launchEffect(block, composer, key);
+    }
 }

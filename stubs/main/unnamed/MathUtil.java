@@ -49,4 +49,14 @@ public final class MathUtil {
     public static void applyHash(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
         applyCompositeHash(hash, composer, setter, composer2);
     }
+
+    // first + a + second + b, outlined from the stdlib's index messages
+    public static String describe(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    // new StringBuilder(first).append(a).append(second).append(b).append(third), outlined
+    public static StringBuilder describeBuilder(String first, int a, String second, int b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }

@@ -2,4 +2,23 @@
 package unnamed;
 
 public final class Rect2 extends y32 {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
+    public Rect2() {
+    }
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    // topLeft as a packed Offset: x in the high 32 bits, y in the low 32 bits
+    public long packedMin() {
+        return (long) Float.floatToRawIntBits(this.left) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL;
+    }
 }

@@ -17,4 +17,12 @@ public final class StreamUtils {
         node.text = text;
         composer.p(true);
     }
+
+    // kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker
+    public static final Object SENTINEL = new Object();
+
+    // unboxState: the stand-in keeps states unboxed
+    public static Object unwrap(Object state) {
+        return state;
+    }
 }

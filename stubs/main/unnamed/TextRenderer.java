@@ -10,4 +10,9 @@ public final class TextRenderer {
         y71.emit(composer, "Image(" + painter + ")", contentDescription != null ? CombinedModifier.of(modifier, new ModifierElement("contentDescription", contentDescription)) : modifier);
         composer.p(true);
     }
+
+    // startCoroutineUninterceptedOrReturn(receiver, completion) for a block that is not a compiled suspend lambda
+    public static Object startCoroutine(BinaryOperation block, Object receiver, Object completion) {
+        return block.apply2(receiver, completion);
+    }
 }

@@ -166,7 +166,7 @@ public abstract class ChatUtilsKt {
         MutableState mutableState = (MutableState) remembered;
         Object effect = composer.rememberedValue();
         if (effect == ComposerEmpties.EMPTY) {
-            effect = new StateUpdate(holder, mutableState, null, (byte) 26);
+            effect = new InteractionStateEffect(holder, mutableState, null, (byte) 26);
             composer.updateRememberedValue(effect);
         }
         LayoutModifiers.install((BinaryOperation) effect, composer, holder);

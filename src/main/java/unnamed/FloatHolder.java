@@ -8,4 +8,8 @@ public final class FloatHolder {
 
     public FloatHolder() {
     }
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the scroll state a saver restores: its axis and position.
+package unnamed;
+
+public final class ScrollPosition {
+    public final ScrollAxis axis;
+    public final float value;
+
+    public ScrollPosition(ScrollAxis axis, float value) {
+        this.axis = axis;
+        this.value = value;
+    }
+}
