@@ -1,5 +1,5 @@
 // Stand-in for the event type the focus hooks of GestureCallbacks take.
 package unnamed;
 
-public final class InteractionEvent {
+public class InteractionEvent {
 }

@@ -1,0 +1,11 @@
+// Stand-in for the stdlib's error(message), outlined: IllegalStateException with the message.
+package unnamed;
+
+public final class Check {
+    private Check() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder: CameraX's CameraIdentifier.create(id, …) among others.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static CameraId createCameraId(String pipeId, Object compatibilityId, Object metadata) {
+        if (pipeId == null) {
+            throw new IllegalArgumentException("pipeId");
+        }
+        return new CameraId(pipeId);
+    }
+}

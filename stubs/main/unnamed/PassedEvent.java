@@ -1,0 +1,5 @@
+// Stand-in for one kind of InteractionEvent the relay tells apart.
+package unnamed;
+
+public class PassedEvent extends InteractionEvent {
+}
