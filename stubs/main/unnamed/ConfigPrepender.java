@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 
 public final class ConfigPrepender {
-    public static byte[] concat(byte[] first, byte[] second) {
-        return ArraysKt.plus(first, second);
-    }
-
     // IntArray.copyInto(destination, destinationOffset, startIndex, endIndex)
     public static int[] copyGroups(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
+    }
+
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LayoutModifiers {
+    // LaunchedEffect(key, block) under the spelling collectIs…AsState uses
+    public static void install(BinaryOperation block, Context2 composer, Object key) {
+        launchEffect(block, composer, key);
+    }
+
     // fillMaxSize(), fillMaxHeight()
     public static final dn0 fillMaxSize = new dn0("fillMaxSize");
     public static final dn0 fillMaxHeight = new dn0("fillMaxHeight");
@@ -171,10 +176,5 @@ public final class LayoutModifiers {
     // TriLambda's spelling of paddingN
     public static mi1 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingN(modifier, horizontal, vertical, defaults);
-    }
-
-    // LaunchedEffect(key, block) under the spelling collectIs…AsState uses
-    public static void install(BinaryOperation block, Context2 composer, Object key) {
-        launchEffect(block, composer, key);
     }
 }

@@ -21,6 +21,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TalkCoreTest {
+    /** The listener the app set for the process; the test's own one is swapped back out after. */
+    private final UpdateListener appListener = ShadowTalkCore.listener;
+
+    @org.junit.After
+    public void restoreListener() {
+        TalkCore.nativeSetListener(appListener);
+    }
+
     /** As SpaceApi.callNativeSync: the reply envelope's "err" or "ok". */
     private static Object call(String cmd, JSONObject args) throws Exception {
         JSONObject reply = new JSONObject(TalkCore.nativeCall(cmd, args.toString()));
