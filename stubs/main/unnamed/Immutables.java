@@ -1,14 +1,25 @@
-// Stand-in for the collection's read-only view: an unmodifiable set of the ints.
+// Stand-in for the R8-merged holder of immutable-collection helpers (androidx.collection's IntList copy; the read-only set of a MutableIntSet).
 package unnamed;
-
-import java.util.Collections;
-import java.util.Set;
 
 public final class Immutables {
     private Immutables() {
     }
 
-    public static Set<Integer> toImmutable(IntList list) {
-        return Collections.unmodifiableSet(list.values);
+    public static GrowableIntList copyOf(GrowableIntList list) {
+        GrowableIntList copy = new GrowableIntList(list.size);
+        for (int index = 0; index < list.size; index++) {
+            copy.add(list.content[index]);
+        }
+        return copy;
+    }
+
+    // Kotlin's setOf(element)
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    // the read-only view of a MutableIntSet
+    public static java.util.Set<Integer> toImmutable(IntList list) {
+        return java.util.Collections.unmodifiableSet(list.values);
     }
 }
