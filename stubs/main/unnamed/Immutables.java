@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of immutable-collection helpers (androidx.collection's IntList copy).
+// Stand-in for the R8-merged holder of immutable-collection helpers (androidx.collection's IntList copy; the read-only set of a MutableIntSet).
 package unnamed;
 
 public final class Immutables {
@@ -16,5 +16,10 @@ public final class Immutables {
     // Kotlin's setOf(element)
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    // the read-only view of a MutableIntSet
+    public static java.util.Set<Integer> toImmutable(IntList list) {
+        return java.util.Collections.unmodifiableSet(list.values);
     }
 }
