@@ -1,6 +1,12 @@
 // Stand-in for an R8-merged holder (obfuscated r63): size, padding, fill and clickable modifiers, materializeModifier, and the effects.
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zaldera.talk.notify.LinkService;
+
 public final class LayoutModifiers {
     // LaunchedEffect(key, block) under the spelling collectIs…AsState uses
     public static void install(BinaryOperation block, Context2 composer, Object key) {
@@ -181,5 +187,22 @@ public final class LayoutModifiers {
     // wrapContentSize(align): the content placed by the alignment inside the incoming size
     public static mi1 applyTo(Modifier modifier, AlignmentKey alignment) {
         return CombinedModifier.of(modifier, new ModifierElement("wrapContentSize", alignment));
+    }
+
+    /**
+     * Starts the background link when the delivery mode keeps one (0 instant, 1 periodic) and
+     * stops it in mode 2, where the link runs only while the app is open.
+     */
+    public static void startLink(Context context) {
+        Intent intent = new Intent(context, LinkService.class);
+        if (new Prefs(context).serviceMode() == 2) {
+            context.stopService(intent);
+        } else {
+            context.startForegroundService(intent);
+        }
+    }
+
+    public static void initialize(Application application) {
+        startLink(application);
     }
 }

@@ -3,11 +3,17 @@ package com.zaldera.talk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+
+import com.zaldera.talk.core.ShadowTalkCore;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
 
@@ -18,11 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CallManager;
 import unnamed.CallTarget;
 import unnamed.ChatViewModel;
+import unnamed.InviteItem;
 import unnamed.StateChange;
+import unnamed.TalkBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,13 +46,30 @@ public class MainActivityTest {
     }
 
     @Test
-    public void inviteLinkBecomesThePendingChat() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("onebtalk://open#a1b2/general"));
+    public void inviteLinkOpensThatChat() throws Exception {
+        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        ChatViewModel joined = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        waitFor(joined::isJoined);
+        joined.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(space), "wait", null)));
+        waitFor(() -> space.equals(joined.getSpaceId()));
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("onebtalk://open#" + space + "/general"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        assertEquals(new Pair<>("a1b2", "general"), activity.getViewModel().pendingAction);
+        Pair<String, String> chat = new Pair<>(space, "general");
+        waitFor(() -> chat.equals(TalkBridge.INSTANCE.getActiveChannel()) && space.equals(activity.getViewModel().getSpaceId()));
         // A link with the prefix that fails the pattern is dropped, not shown as a warning.
         activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("onebtalk://open#XYZ/general")));
+        assertNull(activity.getViewModel().pendingAction);
         assertNull(activity.getViewModel().warningState.getValue());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test

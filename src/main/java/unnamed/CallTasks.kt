@@ -63,6 +63,9 @@ class CallTask(val arity: Int, completion: Continuation<*>?, val kind: Int) : Fu
     }
 }
 
+/** La misma petición, lanzada por TalkBridge.init en cuanto arranca el núcleo (una llamada ya en curso). */
+typealias StartupTask = CallTask
+
 /** Mientras dura la llamada, refresca cada 2 s su estado (calidad por participante). */
 class CallLoop(val arity: Int, completion: Continuation<*>?, val kind: Int) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
