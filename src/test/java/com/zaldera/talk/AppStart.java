@@ -1,0 +1,44 @@
+package com.zaldera.talk;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric from a plain main() (`mvn -q test-compile exec:exec`) and prints
+ * the Compose tree of MainActivity. Surefire skips it in `mvn test` (its name matches none of its
+ * default patterns).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(AppStart.class);
+        for (Failure f : result.getFailures()) {
+            System.out.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The core starts and loads the spaces on background threads; their results land on the
+        // main looper.
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        System.out.println("APP spaces=" + activity.getViewModel().getSpaces().size()
+                + " joined=" + activity.getViewModel().isJoined());
+        System.out.println("APP screen:\n" + content.getChildAt(0));
+    }
+}
