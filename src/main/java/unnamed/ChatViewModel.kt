@@ -551,6 +551,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getConversationId(): String? = channelId
 
+    /** El participante IA del espacio: la persona con el papel "ai", si la hay. */
+    fun getAiState(): AiState = AiState(spaceInfo.persons.firstOrNull { it.role == "ai" }?.name ?: "", null)
+
     /** Arranca el núcleo; el resultado queda en connected. */
     fun connectivity(): Boolean {
         val ok = TalkBridge.init(application)

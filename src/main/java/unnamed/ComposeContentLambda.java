@@ -10,7 +10,7 @@ import kotlin.Pair;
 /**
  * The root composable MainActivity sets as content: it provides the app theme (neutral scheme by
  * the theme preference, accent palette, typography) and applies the secure preference to the
- * window. The shell (SettingsContentLambda kind 1) joins here once it compiles.
+ * window, and lays out the shell (SettingsContentLambda kind 1) over the whole window.
  */
 public final class ComposeContentLambda implements BinaryOperation {
     public final MainActivity activity;
@@ -37,8 +37,12 @@ public final class ComposeContentLambda implements BinaryOperation {
         } else {
             window.clearFlags(8192);
         }
-        composer.startProvider(ThemeLocals.colorSchemeLocal, colors(dark));
+        TalkColors colors = colors(dark);
+        composer.startProvider(ThemeLocals.colorSchemeLocal, colors);
         composer.startProvider(ThemeLocals.typographyLocal, typography());
+        // The shell (list, conversation, settings) takes the whole window; its layout follows the
+        // width.
+        ok.BoxWithConstraints(r63.m, null, false, ch1.x0(-1207716235, new SettingsContentLambda(viewModel, colors), composer), composer, 3072);
         composer.endProvider();
         composer.endProvider();
         return kotlin.Unit.INSTANCE;
@@ -49,10 +53,12 @@ public final class ComposeContentLambda implements BinaryOperation {
         ColorScheme s = dark ? ThemePalettes.darkScheme : ThemePalettes.lightScheme;
         Pair pair = (Pair) ThemePalettes.palettes.get("azul");
         AccentPalette a = (AccentPalette) (dark ? pair.getSecond() : pair.getFirst());
-        return new TalkColors(a.accent, a.pressed, a.tint, a.tint2, a.text, s.surface, s.pressed, s.surfaceVariant, s.hover,
+        TalkColors colors = new TalkColors(a.accent, a.pressed, a.tint, a.tint2, a.text, s.surface, s.pressed, s.surfaceVariant, s.hover,
                 s.textPrimary, s.textSecondary, s.textDisabled, s.textTertiary, s.border, s.outline, s.divider,
                 s.successContainer, s.success, s.warningContainer, s.warning, s.infoContainer, s.info, s.surfaceDim,
                 s.success, s.textMuted, a.accent, s.mention, s.textMuted, dark);
+        colors.scrim = s.scrim;
+        return colors;
     }
 
     public static Typography typography() {

@@ -9,13 +9,13 @@ import com.zaldera.app.talk.R;
 public final class SettingsContentLambda implements ut0 {
     public final byte kind;
     public final ChatViewModel navState;
-    public final ThemeConfig uiState;
+    public final TalkColors uiState;
 
     /**
      * The kind is stored as given and is not range-checked, so an unknown byte renders the
      * dynamic-color item rather than failing.
      */
-    public SettingsContentLambda(ThemeConfig themeConfig, ChatViewModel chatViewModel, byte b) {
+    public SettingsContentLambda(TalkColors themeConfig, ChatViewModel chatViewModel, byte b) {
         this.kind = b;
         this.uiState = themeConfig;
         this.navState = chatViewModel;
@@ -24,7 +24,7 @@ public final class SettingsContentLambda implements ut0 {
     /**
      * This constructor always uses kind 1, the pane layout.
      */
-    public SettingsContentLambda(ChatViewModel chatViewModel, ThemeConfig themeConfig) {
+    public SettingsContentLambda(ChatViewModel chatViewModel, TalkColors themeConfig) {
         this.kind = (byte) 1;
         this.navState = chatViewModel;
         this.uiState = themeConfig;
@@ -99,7 +99,7 @@ public final class SettingsContentLambda implements ut0 {
             z40 nodeFactory = y71.L0;
             ji1 modifier = ji1.a;
             ChatViewModel viewModel = this.navState;
-            ThemeConfig theme = this.uiState;
+            TalkColors theme = this.uiState;
             // Two panes from 600dp on; the list pane gets wider above 900dp.
             boolean twoPane = wf0.a(constraintsScope.b(), 600.0F) >= 0;
             float listWidth = wf0.a(constraintsScope.b(), 900.0F) > 0 ? 380.0F : 340.0F;
@@ -245,7 +245,7 @@ public final class SettingsContentLambda implements ut0 {
             z40 nodeFactory = y71.L0;
             ji1 modifier = ji1.a;
             ChatViewModel viewModel = this.navState;
-            ThemeConfig theme = this.uiState;
+            TalkColors theme = this.uiState;
             pj centerVertically = s2.f0;
             b82 rowPolicy = a82.a(u5.c, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -333,7 +333,7 @@ public final class SettingsContentLambda implements ut0 {
             xa empty = k40.a;
             z40 nodeFactory = y71.L0;
             ChatViewModel viewModel = this.navState;
-            ThemeConfig theme = this.uiState;
+            TalkColors theme = this.uiState;
             // One interaction source is kept for the whole overlay and shared by the scrim and the
             // panel.
             Object remembered = composer.O();

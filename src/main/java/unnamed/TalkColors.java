@@ -34,6 +34,13 @@ public final class TalkColors {
     public final long badgeMention;
     public final long badgeNeutral;
     public final boolean isDark;
+    // The names the shell (SettingsContentLambda) reads some of these colours by.
+    public final long contentBackground;
+    public final long panelBackground;
+    public final long iconContainer;
+    public final long secondaryText;
+    public final long tertiaryText;
+    public long scrim;
 
     public TalkColors(long primary, long primaryPressed, long accentContainer, long accentContainerPressed, long onAccentContainer,
             long surface, long surfacePressed, long surfaceVariant, long selectedRow, long textPrimary, long textSecondary,
@@ -69,5 +76,10 @@ public final class TalkColors {
         this.badgeMention = badgeMention;
         this.badgeNeutral = badgeNeutral;
         this.isDark = isDark;
+        this.contentBackground = surface;
+        this.panelBackground = surface;
+        this.iconContainer = iconBackground;
+        this.secondaryText = textSecondary;
+        this.tertiaryText = iconTint;
     }
 }

@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zaldera.app.talk.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The shell's panes and the pieces of their rows. As AnimatedContent content (scope, target): kind
+ * 0 the left pane (target true: search, else the chat list), 1 the conversation with the target id
+ * (nothing while none is open), 2 the single-pane route ("settings", "search", "conv:<id>",
+ * "list"). As a row piece (composer, changed): 3 a chat's avatar, 4 its time and badge. As a click:
+ * 5 opens the chat, 6 sends the draft, 7 puts the mention into the draft, 8 joins with the typed
+ * link, 9 closes the join flow. As a value change: 10 the draft, 11 the join link, 12 the search
+ * query.
+ */
+public final class PaneContent implements Function4, BinaryOperation, dt0, ModifierTransform {
+    public final ChatViewModel viewModel;
+    public final Object item;
+    public final byte kind;
+
+    public PaneContent(ChatViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.item = null;
+        this.kind = kind;
+    }
+
+    public PaneContent(ChatViewModel viewModel, Object item, byte kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object obj, Object obj2) {
+        tu0 composer = (tu0) obj;
+        switch (this.kind) {
+            case 0:
+                if (((Boolean) target).booleanValue()) {
+                    searchPane(composer);
+                } else {
+                    chatList(composer);
+                }
+                break;
+            case 1:
+                if (target != null) {
+                    conversation((String) target, composer);
+                }
+                break;
+            default:
+                String route = (String) target;
+                if (route.equals("settings")) {
+                    SettingsScreen.settingsPanel(this.viewModel, composer, 8);
+                } else if (route.equals("search")) {
+                    searchPane(composer);
+                } else if (route.startsWith("conv:")) {
+                    conversation(route.substring(5), composer);
+                } else {
+                    chatList(composer);
+                }
+                break;
+        }
+        return bx2.a;
+    }
+
+    // Row pieces of a chat: the avatar (the peer of a direct chat, else the channel's initials) and
+    // the time of the last message over the unread badge.
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        tu0 composer = (tu0) obj;
+        Channel channel = (Channel) this.item;
+        if (this.kind == 3) {
+            PersonInfo peer = channel.isDirect() ? person(channel.dmWith != null ? channel.dmWith : channel.peerId) : null;
+            Boolean online = peer != null ? Boolean.valueOf(this.viewModel.getSpaceInfo().online.contains(peer.id)) : null;
+            AppUtils.Avatar(peer, null, 40.0F, ji1.a, online, channel.name, composer, 0, 0);
+        } else {
+            Context context = AppUtils.getLocalContext(composer);
+            open(composer, t00.a(u5.c, s2.j0, composer, 0), ji1.a);
+            long ts = channel.preview != null ? channel.preview.ts : channel.lastTs;
+            if (ts > 0) {
+                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ao2) composer.j(ct2.e)).f,
+                        ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
+            }
+            if (channel.unread > 0) {
+                AppUtils.CountBadge(channel.mentions > 0 ? channel.mentions : channel.unread, channel.mentions > 0,
+                        false, composer, 0, 0);
+            }
+            composer.p(true);
+        }
+        return bx2.a;
+    }
+
+    @Override
+    public final Object run() {
+        ChatViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 5:
+                viewModel.get_screen().setValue(null);
+                viewModel.selectKeyboard(((Channel) this.item).id);
+                break;
+            case 6: {
+                MutableStateCell draft = (MutableStateCell) this.item;
+                String text = ((String) draft.getValue()).trim();
+                if (text.length() > 0) {
+                    // Every @name of the draft that names a member of the space is sent as a mention.
+                    ArrayList<Object> mentions = new ArrayList<>();
+                    for (PersonInfo p : viewModel.getSpaceInfo().persons) {
+                        if (text.contains("@" + p.name)) {
+                            mentions.add(p.id);
+                        }
+                    }
+                    viewModel.sendMessage(text, mentions, Collections.emptyList(), null, viewModel.get_threadRoot().getValue() == null ? null
+                            : (String) viewModel.get_threadRoot().getValue(), null);
+                    draft.setValue("");
+                }
+                break;
+            }
+            case 7: {
+                Pair pair = (Pair) this.item;
+                MutableStateCell draft = (MutableStateCell) pair.getFirst();
+                String text = (String) draft.getValue();
+                draft.setValue(text.substring(0, text.lastIndexOf('@') + 1) + ((PersonInfo) pair.getSecond()).name + " ");
+                break;
+            }
+            case 8: {
+                String link = ((String) ((MutableStateCell) this.item).getValue()).trim();
+                if (link.length() > 0) {
+                    viewModel.joinSpaces(Collections.singletonList(new InviteItem(link, "wait", null)));
+                }
+                break;
+            }
+            default:
+                viewModel.closeJoin();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableStateCell) this.item).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The chats of the selected space under a header with search and settings; the join flow while
+    // there is no space yet.
+    private void chatList(tu0 composer) {
+        ChatViewModel viewModel = this.viewModel;
+        if (viewModel.getSpaces().isEmpty() || viewModel.getSection() == ChatSection.JoinOther) {
+            joinFlow(composer);
+            return;
+        }
+        open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
+        String spaceName = "";
+        for (Member space : viewModel.getSpaces()) {
+            if (space.id.equals(viewModel.getSpaceId())) {
+                spaceName = space.name;
+            }
+        }
+        header(spaceName, null, composer);
+        List<Object> channels = viewModel.getChannels();
+        if (channels.isEmpty()) {
+            SettingsWidgets.text(f41.K(R.string.no_chats, new Object[0], composer), r63.W(ji1.a, 16.0F), ((ao2) composer.j(ct2.e)).d,
+                    0L, 0, null, composer, 0, 58);
+        }
+        Map typing = viewModel.getTypingState().getValue();
+        for (Object obj : channels) {
+            Channel channel = (Channel) obj;
+            composer.Z(channel.id.hashCode());
+            TypingEntry entry = (TypingEntry) typing.get(channel.id);
+            String subtitle;
+            if (entry != null) {
+                PersonInfo who = person(entry.getPerson());
+                subtitle = f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
+            } else {
+                subtitle = preview(channel, composer);
+            }
+            SettingsWidgets.showListItem(channel.name, ul1.j0(ji1.a, "chat-" + channel.id), subtitle,
+                    ch1.x0(-1520381611, new PaneContent(viewModel, channel, (byte) 3), composer),
+                    ch1.x0(-1520381612, new PaneContent(viewModel, channel, (byte) 4), composer), false,
+                    channel.id.equals(viewModel.getConversationId()), 0L, new PaneContent(viewModel, channel, (byte) 5), composer, 0, 128);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    // "Name: text" of the last message ("You: …" for one's own), the file count when it has no text.
+    private String preview(Channel channel, tu0 composer) {
+        MessagePreview last = channel.preview;
+        if (last == null || last.deleted) {
+            return channel.topic;
+        }
+        String text = last.text != null && last.text.length() > 0 ? last.text : last.files > 0 ? "📎 " + last.files : "";
+        if (last.mine) {
+            return f41.K(R.string.you, new Object[0], composer) + ": " + text;
+        }
+        PersonInfo who = person(last.person);
+        return channel.isDirect() || who == null ? text : who.name + ": " + text;
+    }
+
+    // The open chat: its header, the messages oldest first, who is typing, mention suggestions and
+    // the composer with send.
+    private void conversation(String id, tu0 composer) {
+        ChatViewModel viewModel = this.viewModel;
+        Channel channel = null;
+        for (Object obj : viewModel.getChannels()) {
+            if (((Channel) obj).id.equals(id)) {
+                channel = (Channel) obj;
+            }
+        }
+        open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
+        header(channel != null ? channel.name : id, new ViewModelAction(viewModel, (byte) 6), composer);
+        ao2 typography = (ao2) composer.j(ct2.e);
+        TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+        Context context = AppUtils.getLocalContext(composer);
+        for (Message message : viewModel.getMessages()) {
+            composer.Z(message.id.hashCode());
+            PersonInfo who = person(message.person);
+            String name = message.mine ? f41.K(R.string.you, new Object[0], composer) : who != null ? who.name : message.person;
+            open(composer, t00.a(u5.c, s2.j0, composer, 0), ul1.j0(r63.X(ji1.a, 16.0F, 6.0F), "msg-" + message.id));
+            SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
+                    composer, 0, 50);
+            SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
+            composer.p(true);
+            composer.p(false);
+        }
+        TypingEntry entry = (TypingEntry) viewModel.getTypingState().getValue().get(id);
+        if (entry != null) {
+            PersonInfo who = person(entry.getPerson());
+            SettingsWidgets.text(f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer), r63.X(ji1.a, 16.0F, 4.0F),
+                    typography.f, colors.textSecondary, 0, null, composer, 0, 48);
+        }
+        Object remembered = composer.O();
+        if (remembered == k40.a) {
+            remembered = StateCells.mutableStateOf("");
+            composer.i0(remembered);
+        }
+        MutableStateCell draft = (MutableStateCell) remembered;
+        String text = (String) draft.getValue();
+        // While the last word starts with @, the members whose names start with the rest are offered.
+        int at = text.lastIndexOf('@');
+        if (at >= 0 && text.indexOf(' ', at) < 0) {
+            String prefix = text.substring(at + 1).toLowerCase();
+            for (PersonInfo p : viewModel.getSpaceInfo().persons) {
+                if (p.name.toLowerCase().startsWith(prefix) && (viewModel.getSpaceInfo().me == null || !p.id.equals(viewModel.getSpaceInfo().me.person.id))) {
+                    composer.Z(p.id.hashCode());
+                    SettingsWidgets.showListItem("@" + p.name, ul1.j0(ji1.a, "mention-" + p.name), null, null, null, false, false, 0L,
+                            new PaneContent(viewModel, new Pair(draft, p), (byte) 7), composer, 0, 128);
+                    composer.p(false);
+                }
+            }
+        }
+        open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.W(ji1.a, 8.0F));
+        SettingsWidgets.showTabItem(text, new PaneContent(viewModel, draft, (byte) 10), ul1.j0(new o81(1.0F, true), "composer"),
+                f41.K(R.string.message_hint, new Object[0], composer), null, null, null, null, false, null, composer, 0, 0, 0x3A0);
+        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 7).run(), f41.K(R.string.send, new Object[0], composer),
+                new PaneContent(viewModel, draft, (byte) 6), ul1.j0(ji1.a, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    // Search over the messages of the space: a query field and the hits, newest first; a hit opens
+    // its chat.
+    private void searchPane(tu0 composer) {
+        ChatViewModel viewModel = this.viewModel;
+        open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
+        header(f41.K(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), composer);
+        Object remembered = composer.O();
+        if (remembered == k40.a) {
+            remembered = StateCells.mutableStateOf("");
+            composer.i0(remembered);
+        }
+        MutableStateCell query = (MutableStateCell) remembered;
+        Object hitsRemembered = composer.O();
+        if (hitsRemembered == k40.a) {
+            hitsRemembered = StateCells.mutableStateOf(Collections.emptyList());
+            composer.i0(hitsRemembered);
+        }
+        MutableStateCell hits = (MutableStateCell) hitsRemembered;
+        SettingsWidgets.showTabItem((String) query.getValue(), new SearchQuery(viewModel, query, hits), ul1.j0(r63.W(ji1.a, 8.0F), "search-query"),
+                f41.K(R.string.search, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
+        for (Object obj : (List) hits.getValue()) {
+            Message message = (Message) obj;
+            composer.Z(message.id.hashCode());
+            Channel channel = null;
+            for (Object c : viewModel.getChannels()) {
+                if (((Channel) c).id.equals(message.channel)) {
+                    channel = (Channel) c;
+                }
+            }
+            if (channel != null) {
+                SettingsWidgets.showListItem(message.snippet != null ? message.snippet : message.text, null, channel.name, null, null, false,
+                        false, 0L, new PaneContent(viewModel, channel, (byte) 5), composer, 0, 128);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    // Joining a space by its invite link (a link that opened the app fills it in), then each
+    // invite's outcome and, once one worked, the way into its chats.
+    private void joinFlow(tu0 composer) {
+        ChatViewModel viewModel = this.viewModel;
+        open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
+        ao2 typography = (ao2) composer.j(ct2.e);
+        SettingsWidgets.text(f41.K(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
+        SettingsWidgets.text(f41.K(R.string.join_other_hint, new Object[0], composer), null, typography.d,
+                ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
+        Object remembered = composer.O();
+        if (remembered == k40.a) {
+            Pair target = viewModel.pendingAction;
+            String code = (String) viewModel.draftState.getValue();
+            remembered = StateCells.mutableStateOf(target != null && code != null
+                    ? "onebtalk://open#" + target.getFirst() + "/" + target.getSecond() + "/" + code : "");
+            composer.i0(remembered);
+        }
+        MutableStateCell link = (MutableStateCell) remembered;
+        SettingsWidgets.showTabItem((String) link.getValue(), new PaneContent(viewModel, link, (byte) 11), ul1.j0(r63.X(ji1.a, 0.0F, 12.0F), "join-link"),
+                f41.K(R.string.join_code_hint, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
+        SettingsWidgets.button(f41.K(R.string.join, new Object[0], composer), new PaneContent(viewModel, link, (byte) 8),
+                ul1.j0(ji1.a, "join"), null, ButtonKind.Primary, false, !viewModel.getPending().isEmpty() ? false : true, false, composer, 24576, 0);
+        for (InviteItem invite : viewModel.getPending()) {
+            composer.Z(invite.getLink().hashCode());
+            String outcome = invite.getStatus().equals("err") ? AppUtils.errorMessage(AppUtils.getLocalContext(composer), invite.getDetail())
+                    : invite.getDetail() != null ? invite.getDetail() : invite.getStatus();
+            SettingsWidgets.showListItem(invite.getLink(), null, outcome, null, null, false, false, 0L, null, composer, 0, 384);
+            composer.p(false);
+        }
+        if (viewModel.get_pendingSpace().getValue() != null) {
+            SettingsWidgets.button(f41.K(R.string.companies, new Object[0], composer), new PaneContent(viewModel, (byte) 9),
+                    ul1.j0(ji1.a, "join-done"), null, ButtonKind.Primary, false, true, false, composer, 24576, 0);
+        }
+        composer.p(true);
+    }
+
+    // The title row of a pane: a back button when given, the title, then search and settings.
+    private void header(String title, IconFactory onBack, tu0 composer) {
+        ChatViewModel viewModel = this.viewModel;
+        open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.X(ji1.a, 8.0F, 8.0F));
+        if (onBack != null) {
+            SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 4).run(), f41.K(R.string.back, new Object[0], composer), onBack,
+                    ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
+        }
+        SettingsWidgets.text(title, new o81(1.0F, true), ((ao2) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
+        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 6).run(), f41.K(R.string.search, new Object[0], composer),
+                new ViewModelAction(viewModel, (byte) 5), ul1.j0(ji1.a, "open-search"), 0L, 0.0F, 0L, composer, 3072, 112);
+        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 10).run(), f41.K(R.string.settings, new Object[0], composer),
+                new ViewModelAction(viewModel, (byte) 4), ul1.j0(ji1.a, "open-settings"), 0L, 0.0F, 0L, composer, 3072, 112);
+        composer.p(true);
+    }
+
+    private PersonInfo person(String id) {
+        for (PersonInfo p : this.viewModel.getSpaceInfo().persons) {
+            if (p.id.equals(id)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    // Opens a layout node with the policy and modifier, in the order the inlined layouts use; the
+    // caller closes it with p(true).
+    private static void open(tu0 composer, Object policy, mi1 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        qv1 locals = composer.l();
+        mi1 materialized = r63.V(composer, modifier);
+        composer.c0();
+        if (composer.S) {
+            composer.k(y71.L0);
+        } else {
+            composer.l0();
+        }
+        o91.B(s2.w0, composer, policy);
+        o91.B(s2.v0, composer, locals);
+        o91.B(s2.x0, composer, Integer.valueOf(keyHash));
+        o91.x(composer);
+        o91.B(s2.u0, composer, materialized);
+    }
+}

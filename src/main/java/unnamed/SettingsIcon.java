@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Leading icons of the settings rows, tinted with the scheme's icon colour: 8 dynamic colour
+ * (stars), 15 secure screen and 16 end-to-end encryption (shield).
+ */
+public final class SettingsIcon implements BinaryOperation {
+    public final TalkColors colors;
+    public final byte kind;
+
+    public SettingsIcon(TalkColors colors, byte kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        tu0 composer = (tu0) obj;
+        int i = ((Integer) obj2).intValue();
+        if (composer.R(i & 1, (i & 3) != 2)) {
+            Object remembered = composer.O();
+            if (remembered == k40.a) {
+                remembered = new IconFactory2(this.kind == 8 ? (byte) 13 : (byte) 12).run();
+                composer.i0(remembered);
+            }
+            SettingsWidgets.icon((ContentColor) remembered, null, new g00(this.colors.iconTint), 20.0F, null, composer, 3072, 18);
+        } else {
+            composer.U();
+        }
+        return bx2.a;
+    }
+}
