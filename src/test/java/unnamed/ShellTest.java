@@ -66,7 +66,9 @@ public class ShellTest {
         waitFor(() -> host.find("composer") != null);
 
         host.type("composer", "hola @Bea");
+        waitFor(() -> host.find("mention-Beatriz") != null);
         host.click("mention-Beatriz");
+        ShadowLooper.idleMainLooper();
         host.click("send");
         waitFor(() -> !viewModel.getMessages().isEmpty());
         Message sent = viewModel.getMessages().get(viewModel.getMessages().size() - 1);
