@@ -2,6 +2,8 @@ package com.zaldera.talk;
 
 import android.view.ViewGroup;
 
+import com.zaldera.talk.core.ShadowTalkCore;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -10,6 +12,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHostView;
 
 /**
  * Starts the app under Robolectric from a plain main() (`mvn -q test-compile exec:exec`) and prints
@@ -28,17 +32,37 @@ public class AppStart {
     }
 
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
+        // Another member (played by the core stand-in) has a space with a message waiting.
+        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        ShadowTalkCore.post(space, "general", ShadowTalkCore.owner(space), "Hola a todos", "");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeHostView host = (ComposeHostView) content.getChildAt(0);
         // The core starts and loads the spaces on background threads; their results land on the
         // main looper.
+        idle();
+        System.out.println("APP spaces=" + activity.getViewModel().getSpaces().size()
+                + " joined=" + activity.getViewModel().isJoined());
+        System.out.println("APP screen:\n" + host);
+        host.type("join-link", ShadowTalkCore.invite(space));
+        host.click("join");
+        idle();
+        host.click("join-done");
+        idle();
+        System.out.println("APP chats:\n" + host);
+        host.click("chat-general");
+        idle();
+        host.type("composer", "Buenos días");
+        host.click("send");
+        idle();
+        System.out.println("APP conversation:\n" + host);
+    }
+
+    private static void idle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        System.out.println("APP spaces=" + activity.getViewModel().getSpaces().size()
-                + " joined=" + activity.getViewModel().isJoined());
-        System.out.println("APP screen:\n" + content.getChildAt(0));
     }
 }
