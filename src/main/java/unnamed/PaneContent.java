@@ -345,7 +345,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         ChatViewModel viewModel = this.viewModel;
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.X(ji1.a, 8.0F, 8.0F));
         if (onBack != null) {
-            SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 4).run(), f41.K(R.string.back, new Object[0], composer), onBack,
+            SettingsWidgets.showClickableRow((ContentColor) new IconSource((byte) 12).run(), f41.K(R.string.back, new Object[0], composer), onBack,
                     ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
         SettingsWidgets.text(title, new o81(1.0F, true), ((ao2) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
