@@ -60,7 +60,9 @@ class WorkManager private constructor(private val context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context): WorkManager = synchronized(this) {
-            instance ?: WorkManager(context.applicationContext).also { instance = it }
+            // one per application (a process has one; each Robolectric test makes a new one)
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: WorkManager(context.applicationContext).also { instance = it }
         }
     }
 }

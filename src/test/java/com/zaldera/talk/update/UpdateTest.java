@@ -37,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ChatViewModel;
 import unnamed.SyncState;
 import unnamed.UpdateManager;
 
@@ -139,5 +141,19 @@ public class UpdateTest {
         assertEquals("failed", state.phase);
         assertEquals("sha256", state.error);
         assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void startScheduleRunsTheDailyCheck() throws Exception {
+        feed(sha256(apk));
+        UpdateManager.updateState.setValue(new SyncState(null, null, 0L, 0L, null, null, 63));
+        new ChatViewModel(app);
+        for (int i = 0; i < 200 && !UpdateManager.updateState.getValue().phase.equals("installing"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        // Away from the screen the automatic check installs what it downloaded.
+        assertEquals("installing", UpdateManager.updateState.getValue().phase);
+        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 }
