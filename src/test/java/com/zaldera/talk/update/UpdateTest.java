@@ -92,8 +92,12 @@ public class UpdateTest {
     }
 
     private void feed(String apkSha256) throws Exception {
-        JSONObject feed = new JSONObject().put("version_code", 13).put("version", "0.3.0")
-                .put("cert_sha256", sha256(signer.toByteArray())).put("size", apk.length)
+        feed(13, sha256(signer.toByteArray()), apkSha256);
+    }
+
+    private void feed(int versionCode, String certSha256, String apkSha256) throws Exception {
+        JSONObject feed = new JSONObject().put("version_code", versionCode).put("version", "0.3.0")
+                .put("cert_sha256", certSha256).put("size", apk.length)
                 .put("url", "talk-13.apk").put("sha256", apkSha256);
         route("/feed.json", feed.toString().getBytes(StandardCharsets.UTF_8));
     }
@@ -140,6 +144,22 @@ public class UpdateTest {
         SyncState state = checkNow();
         assertEquals("failed", state.phase);
         assertEquals("sha256", state.error);
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void feedNoNewerThanTheAppIsUpToDate() throws Exception {
+        feed(12, sha256(signer.toByteArray()), sha256(apk));
+        assertEquals("uptodate", checkNow().phase);
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void feedSignedByAnotherCertificateIsRejected() throws Exception {
+        feed(13, sha256("another signer".getBytes(StandardCharsets.UTF_8)), sha256(apk));
+        SyncState state = checkNow();
+        assertEquals("failed", state.phase);
+        assertEquals("cert_mismatch", state.error);
         assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 
