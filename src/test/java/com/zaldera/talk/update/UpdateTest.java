@@ -37,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ChatViewModel;
 import unnamed.SyncState;
 import unnamed.UpdateManager;
 
@@ -90,8 +92,12 @@ public class UpdateTest {
     }
 
     private void feed(String apkSha256) throws Exception {
-        JSONObject feed = new JSONObject().put("version_code", 13).put("version", "0.3.0")
-                .put("cert_sha256", sha256(signer.toByteArray())).put("size", apk.length)
+        feed(13, sha256(signer.toByteArray()), apkSha256);
+    }
+
+    private void feed(int versionCode, String certSha256, String apkSha256) throws Exception {
+        JSONObject feed = new JSONObject().put("version_code", versionCode).put("version", "0.3.0")
+                .put("cert_sha256", certSha256).put("size", apk.length)
                 .put("url", "talk-13.apk").put("sha256", apkSha256);
         route("/feed.json", feed.toString().getBytes(StandardCharsets.UTF_8));
     }
@@ -139,5 +145,35 @@ public class UpdateTest {
         assertEquals("failed", state.phase);
         assertEquals("sha256", state.error);
         assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void feedNoNewerThanTheAppIsUpToDate() throws Exception {
+        feed(12, sha256(signer.toByteArray()), sha256(apk));
+        assertEquals("uptodate", checkNow().phase);
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void feedSignedByAnotherCertificateIsRejected() throws Exception {
+        feed(13, sha256("another signer".getBytes(StandardCharsets.UTF_8)), sha256(apk));
+        SyncState state = checkNow();
+        assertEquals("failed", state.phase);
+        assertEquals("cert_mismatch", state.error);
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void startScheduleRunsTheDailyCheck() throws Exception {
+        feed(sha256(apk));
+        UpdateManager.updateState.setValue(new SyncState(null, null, 0L, 0L, null, null, 63));
+        new ChatViewModel(app);
+        for (int i = 0; i < 200 && !UpdateManager.updateState.getValue().phase.equals("installing"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        // Away from the screen the automatic check installs what it downloaded.
+        assertEquals("installing", UpdateManager.updateState.getValue().phase);
+        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 }
