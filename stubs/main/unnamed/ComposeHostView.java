@@ -39,6 +39,9 @@ public class ComposeHostView extends ViewGroup {
 
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A pass left queued on a main looper that was since reset (an earlier run in this
+        // process) never comes; a new host starts a fresh schedule.
+        scheduled = false;
         observeWrites();
         attached.add(this);
         compose();
