@@ -5,13 +5,16 @@ public final class ul1 {
     private ul1() {
     }
 
-    // AnimatedVisibility(visible, modifier, enter, exit, label, content): shows or drops the content at once
+    private static final nc SCOPE = new nc() {
+    };
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): shows or drops the content at once, in its scope
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableContent content,
             Context2 composer, int changed, int defaults) {
         composer.Z(visible ? 0x41560001 : 0x41560000);
         if (visible) {
             y71 node = y71.emit(composer, new lh1(s2.V, false), (defaults & 2) != 0 ? ji1.a : modifier);
-            content.f(null, composer, 6);
+            content.f(SCOPE, composer, 6);
             composer.p(true);
         }
         composer.p(false);

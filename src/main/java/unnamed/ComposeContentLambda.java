@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.annotation.TargetApi;
+import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.view.Window;
 
 import com.zaldera.talk.MainActivity;
@@ -9,8 +12,9 @@ import kotlin.Pair;
 
 /**
  * The root composable MainActivity sets as content: it provides the app theme (neutral scheme by
- * the theme preference, accent palette, typography) and applies the secure preference to the
- * window, and lays out the shell (SettingsContentLambda kind 1) over the whole window.
+ * the theme preference, the accent palette or on API 31+ the system's dynamic colour, typography),
+ * applies the secure preference to the window and lays out the shell (SettingsContentLambda kind
+ * 1) over the whole window.
  */
 public final class ComposeContentLambda implements BinaryOperation {
     public final MainActivity activity;
@@ -37,7 +41,9 @@ public final class ComposeContentLambda implements BinaryOperation {
         } else {
             window.clearFlags(8192);
         }
-        TalkColors colors = colors(dark);
+        // Dynamic colour (API 31+) takes the accent from the wallpaper's palette instead of "azul".
+        boolean dynamic = ((Boolean) viewModel.get_dynamicColor().getValue()).booleanValue() && Build.VERSION.SDK_INT >= 31;
+        TalkColors colors = dynamic ? colors(dark, dynamicAccent(this.activity, dark)) : colors(dark);
         composer.startProvider(ThemeLocals.colorSchemeLocal, colors);
         composer.startProvider(ThemeLocals.typographyLocal, typography());
         // The shell (list, conversation, settings) takes the whole window; its layout follows the
@@ -50,15 +56,35 @@ public final class ComposeContentLambda implements BinaryOperation {
 
     // The widgets' colours from the neutral scheme and the default accent ("azul").
     public static TalkColors colors(boolean dark) {
-        ColorScheme s = dark ? ThemePalettes.darkScheme : ThemePalettes.lightScheme;
         Pair pair = (Pair) ThemePalettes.palettes.get("azul");
-        AccentPalette a = (AccentPalette) (dark ? pair.getSecond() : pair.getFirst());
+        return colors(dark, (AccentPalette) (dark ? pair.getSecond() : pair.getFirst()));
+    }
+
+    public static TalkColors colors(boolean dark, AccentPalette a) {
+        ColorScheme s = dark ? ThemePalettes.darkScheme : ThemePalettes.lightScheme;
         TalkColors colors = new TalkColors(a.accent, a.pressed, a.tint, a.tint2, a.text, s.surface, s.pressed, s.surfaceVariant, s.hover,
                 s.textPrimary, s.textSecondary, s.textDisabled, s.textTertiary, s.border, s.outline, s.divider,
                 s.successContainer, s.success, s.warningContainer, s.warning, s.infoContainer, s.info, s.surfaceDim,
                 s.success, s.textMuted, a.accent, s.mention, s.textMuted, dark);
         colors.scrim = s.scrim;
         return colors;
+    }
+
+    // The accent roles from the system's first accent tones: strong tones on light, soft ones on dark.
+    @TargetApi(31)
+    private static AccentPalette dynamicAccent(Context context, boolean dark) {
+        return new AccentPalette(tone(context, dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600),
+                tone(context, dark ? android.R.color.system_accent1_300 : android.R.color.system_accent1_700),
+                tone(context, dark ? android.R.color.system_accent1_400 : android.R.color.system_accent1_800),
+                tone(context, dark ? android.R.color.system_accent1_900 : android.R.color.system_accent1_0),
+                tone(context, dark ? android.R.color.system_accent1_100 : android.R.color.system_accent1_800),
+                tone(context, dark ? android.R.color.system_accent1_800 : android.R.color.system_accent1_100),
+                tone(context, dark ? android.R.color.system_accent1_700 : android.R.color.system_accent1_200),
+                tone(context, dark ? android.R.color.system_accent1_500 : android.R.color.system_accent1_300));
+    }
+
+    private static long tone(Context context, int id) {
+        return Colors.fromInt(context.getColor(id));
     }
 
     public static Typography typography() {

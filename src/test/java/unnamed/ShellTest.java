@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,18 @@ public class ShellTest {
         Message sent = viewModel.getMessages().get(viewModel.getMessages().size() - 1);
         assertEquals("hola @Beatriz", sent.text);
         assertEquals(java.util.Collections.singletonList(bea), sent.mentions);
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void wideScreenSettingsOverlaySecureSwitch() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatViewModel viewModel = activity.getViewModel();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(viewModel::isJoined);
+        viewModel.get_screen().setValue(Screen.Settings);
+        ShadowLooper.idleMainLooper();
+        System.out.println("WIDE\n" + host);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
