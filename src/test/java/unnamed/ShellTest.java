@@ -2,13 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -79,14 +82,34 @@ public class ShellTest {
 
     @Test
     @Config(qualifiers = "w900dp-h600dp")
-    public void wideScreenSettingsOverlaySecureSwitch() throws Exception {
+    public void wideScreenSettingsOverlaySwitchesAndScrim() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(viewModel::isJoined);
         viewModel.get_screen().setValue(Screen.Settings);
+        waitFor(() -> host.find("settings-scrim") != null);
+        // The panel's own click, close, then the secure switch and the dynamic colour switch.
+        ArrayList<y71> clickables = new ArrayList<>();
+        collectClickables(host.find("settings-scrim"), clickables);
+        ((IconFactory) clickables.get(2).element("clickable")).run();
         ShadowLooper.idleMainLooper();
-        System.out.println("WIDE\n" + host);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertTrue(viewModel.prefs.raw.getBoolean("secure", false));
+        ((IconFactory) clickables.get(3).element("clickable")).run();
+        assertTrue(viewModel.prefs.raw.getBoolean("dynamic_color", false));
+        host.click("settings-scrim");
+        waitFor(() -> host.find("settings-scrim") == null);
+        assertNull(viewModel.getScreen());
+    }
+
+    private static void collectClickables(y71 node, ArrayList<y71> out) {
+        for (y71 child : node.children()) {
+            if (child.element("clickable") != null) {
+                out.add(child);
+            }
+            collectClickables(child, out);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
