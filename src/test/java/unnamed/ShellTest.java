@@ -39,6 +39,11 @@ public class ShellTest {
         waitFor(() -> host.find("join-done") != null);
         host.click("join-done");
         waitFor(() -> host.find("chat-general") != null && host.find("Ana: Hola a todos") != null);
+        ShadowTalkCore.type(space, "general", ana);
+        waitFor(() -> host.find("Ana está escribiendo…") != null);
+        ShadowTalkCore.post(space, "general", ana, "¿Vienes?", "");
+        // The new message shows as the preview, with the unread badge.
+        waitFor(() -> host.find("Ana: ¿Vienes?") != null && host.find("1") != null);
 
         host.click("chat-general");
         waitFor(() -> host.find("Hola a todos") != null && host.find("composer") != null);
@@ -51,6 +56,31 @@ public class ShellTest {
         assertTrue(viewModel.getMessages().get(viewModel.getMessages().size() - 1).mine);
         // The composer is empty again after sending.
         assertNotNull(host.find("Escribe un mensaje"));
+    }
+
+    @Test
+    public void searchHitOpensItsChat() throws Exception {
+        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        String ana = ShadowTalkCore.owner(space);
+        String channel = ShadowTalkCore.createChannel(space, "ventas");
+        ShadowTalkCore.post(space, channel, ana, "El presupuesto va mañana", "");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatViewModel viewModel = activity.getViewModel();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(viewModel::isJoined);
+        host.type("join-link", ShadowTalkCore.invite(space));
+        host.click("join");
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
+        waitFor(() -> host.find("open-search") != null);
+
+        host.click("open-search");
+        waitFor(() -> host.find("search-query") != null);
+        host.type("search-query", "presupuesto");
+        waitFor(() -> host.find("ventas") != null);
+        host.click("ventas");
+        waitFor(() -> host.find("composer") != null);
+        assertEquals(channel, viewModel.getConversationId());
     }
 
     @Test
