@@ -1828,6 +1828,10 @@ public abstract class AppUtils {
         return stringResource(id, args, composer);
     }
 
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, (tu0) composer);
+    }
+
     public static Context currentContext(Composer2 composer) {
         return getLocalContext((tu0) composer);
     }

@@ -59,7 +59,7 @@ public final class InstantCallOrNoteDialogContent implements Function3 {
                         SpacerComposable.spacer(composer, LayoutModifiers.height(modifierCompanion, 12.0F));
                         SettingsWidgets.text(AppUtils.stringResource(R.string.a_call_instant_body, new Object[0], composer), null,
                                 ((TypeScale) composer.consume(typographyLocal)).body,
-                                ((ColorScheme2) composer.consume(ThemeLocals.LocalColors)).secondaryText, 0, null, composer, 0,
+                                ((TalkColors) composer.consume(ThemeLocals.LocalColors)).textSecondary, 0, null, composer, 0,
                                 50);
                         SpacerComposable.spacer(composer, LayoutModifiers.height(modifierCompanion, 18.0F));
                         BorderStyle borderStyle = ThemeTokens.BORDER;
