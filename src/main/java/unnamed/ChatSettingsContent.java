@@ -12,11 +12,11 @@ public final class ChatSettingsContent implements ut0 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ThemeConfig colors;
+    public final TalkColors colors;
     public final bl1 callbacks;
 
     // 0: Mute/Search
-    public ChatSettingsContent(Channel channel, ChatViewModel viewModel, SessionState session, ThemeConfig theme, bl1 callbacks) {
+    public ChatSettingsContent(Channel channel, ChatViewModel viewModel, SessionState session, TalkColors theme, bl1 callbacks) {
         // Variant 0 keeps the Channel in first, the ChatViewModel in second and the SessionState
         // in third.
         this.variant = 0;
@@ -28,7 +28,7 @@ public final class ChatSettingsContent implements ut0 {
     }
 
     // 1: Message preview row with cancel action
-    public ChatSettingsContent(ThemeConfig theme, ut1 pair, Message message, bl1 callbacks, Message defaultMessage) {
+    public ChatSettingsContent(TalkColors theme, ut1 pair, Message message, bl1 callbacks, Message defaultMessage) {
         // Variant 1 keeps the pair in first, the explicit Message in second and the fallback
         // Message in third; either Message may be null.
         this.variant = 1;
@@ -40,7 +40,7 @@ public final class ChatSettingsContent implements ut0 {
     }
 
     // 2: Avatar configuring
-    public ChatSettingsContent(ThemeConfig theme, AvatarAction avatarAction, ChatViewModel viewModel, MemberInfo member, bl1 callbacks) {
+    public ChatSettingsContent(TalkColors theme, AvatarAction avatarAction, ChatViewModel viewModel, MemberInfo member, bl1 callbacks) {
         // Variant 2 is handled by the default branch of f, and member may be null.
         this.variant = 2;
         this.colors = theme;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * "Choose a photo": opens the image picker and closes the avatar dialog.
+ */
+public final class AvatarCallback implements dt0 {
+    public final AvatarAction launcher;
+    public final bl1 state;
+    public final byte kind;
+
+    public AvatarCallback(AvatarAction launcher, bl1 state, byte kind) {
+        this.launcher = launcher;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        this.launcher.launch("image/*");
+        this.state.setValue(Boolean.FALSE);
+        return bx2.a;
+    }
+}

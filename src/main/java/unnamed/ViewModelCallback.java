@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Click lambdas that hand a choice to the view model and close the sheet or dialog: kind 4 opens
+ * the search pane, kind 5 removes the user's avatar.
+ */
+public final class ViewModelCallback implements dt0 {
+    public final ChatViewModel viewModel;
+    public final bl1 state;
+    public final byte kind;
+
+    public ViewModelCallback(ChatViewModel viewModel, bl1 state, byte kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        if (this.kind == 4) {
+            this.viewModel.get_screen().setValue(Screen.Search);
+        } else {
+            this.viewModel.callApi("avatar_remove");
+            this.viewModel.postError("msg:avatar_removed");
+        }
+        this.state.setValue(Boolean.FALSE);
+        return bx2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Click lambdas of the channel sheet and the reply bar. Kind 9 mutes or unmutes the channel in the
+ * core and closes the sheet; kind 10 drops the reply target.
+ */
+public final class VisibleHolder implements dt0 {
+    public final Object first;
+    public final Object second;
+    public final bl1 state;
+    public final byte kind;
+
+    public VisibleHolder(Object first, Object second, bl1 state, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        if (this.kind == 9) {
+            ChatViewModel viewModel = (ChatViewModel) this.first;
+            Channel channel = (Channel) this.second;
+            viewModel.callApi("channel_mute", new kotlin.Pair("channel", channel.id), new kotlin.Pair("muted", !channel.muted));
+            this.state.setValue(Boolean.FALSE);
+        } else {
+            this.state.setValue(null);
+        }
+        return bx2.a;
+    }
+}
