@@ -14,6 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object CoroutineHelpers {
+    // kotlinx.coroutines' NO_VALUE marker of a shared flow's replay cache
+    @JvmField
+    val NO_VALUE = Any()
+
     @JvmStatic
     fun newSharedFlow(extraBufferCapacity: Int, mask: Int, marker: Any?): SharedFlowImpl =
         SharedFlowImpl(MutableSharedFlow(0, extraBufferCapacity))

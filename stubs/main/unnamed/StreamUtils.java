@@ -25,4 +25,9 @@ public final class StreamUtils {
     public static Object unwrap(Object state) {
         return state;
     }
+
+    // InputStream.copyTo: every byte from source to target; the count copied
+    public static long copy(java.io.InputStream source, java.io.OutputStream target) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(source, target, 8192);
+    }
 }

@@ -21,7 +21,7 @@ class CoroutineTask private constructor(
     @JvmField val inputThree: Any?,
     @JvmField val inputThrough: Any?,
     completion: TaskContinuation?
-) : SuspendBlock(2, completion), TwoArgFunction
+) : SuspendLambdaBase(2, completion), TwoArgFunction
 {
     // Stays false until the body reaches its first suspending call, and is set just before that
     // call. When it is true, `input` is the resumed result and the locals are read back from the
@@ -233,10 +233,10 @@ class CoroutineTask private constructor(
             7 -> {
                 // On resume, the block and holder come from inputOne and inputTwo, which are set
                 // just before `receive`. inputTwo holds the same object as inputThree.
-                val holder = inputThree as ValueHolder
+                val holder = inputThree as RefHolder
                 val block: Block
                 if (invoked) {
-                    val resumed = inputTwo as ValueHolder
+                    val resumed = inputTwo as RefHolder
                     block = inputOne as Block
                     Results.throwOnFailure(input)
                     resumed.value = input as GestureEvent?
@@ -310,7 +310,7 @@ class CoroutineTask private constructor(
                         Results.throwOnFailure(input)
                         input as? JSONObject
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        ResultFailure(e)
                     }
                 } else {
                     Results.throwOnFailure(input)
@@ -320,7 +320,7 @@ class CoroutineTask private constructor(
                         target.value = null
                         return unit
                     }
-                    // Any exception while building or sending the request becomes a FailureResult,
+                    // Any exception while building or sending the request becomes a ResultFailure,
                     // so the target is set to null instead of the exception propagating. A reply
                     // that is not a JSONObject also gives null.
                     result = try {
@@ -334,10 +334,10 @@ class CoroutineTask private constructor(
                         if (reply == suspended) return suspended
                         reply as? JSONObject
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        ResultFailure(e)
                     }
                 }
-                target.value = if (result !is FailureResult) result as JSONObject? else null
+                target.value = if (result !is ResultFailure) result as JSONObject? else null
                 return unit
             }
             10 -> {
@@ -362,7 +362,7 @@ class CoroutineTask private constructor(
                         file.delete()
                         ImageUtils.encode(bitmap) ?: throw AppException("avatar_too_big")
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        ResultFailure(e)
                     }
                     // On failure, the error is reported on the main dispatcher first, and the
                     // result becomes "<error>".
@@ -375,7 +375,7 @@ class CoroutineTask private constructor(
                         if (CoroutineHelpers.runIn(UiDispatchers.main, report, this) == suspended) return suspended
                     }
                 }
-                return (if (encoded !is FailureResult) encoded else null) as String? ?: "<error>"
+                return (if (encoded !is ResultFailure) encoded else null) as String? ?: "<error>"
             }
             11 -> {
                 val controller = inputThree as FileController
@@ -432,7 +432,7 @@ class CoroutineTask private constructor(
                         }
                         StagedFile(file.absolutePath, file.name, file.length(), mimeType, preview)
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        ResultFailure(e)
                     }
                     // A failure is shown through ShowErrorTask on the main dispatcher before the
                     // null result is returned. The staged value is kept in inputOne for the resume
@@ -447,7 +447,7 @@ class CoroutineTask private constructor(
                     }
                 }
                 // Any failure while staging yields null rather than an exception.
-                return if (staged !is FailureResult) staged else null
+                return if (staged !is ResultFailure) staged else null
             }
             else -> {
                 // The observer is removed from the host once the session body finishes, whether
@@ -464,7 +464,7 @@ class CoroutineTask private constructor(
                     }
                 } else {
                     Results.throwOnFailure(input)
-                    val slot = (inputOne as ValueHolder).value as SessionSlot?
+                    val slot = (inputOne as RefHolder).value as SessionSlot?
                     if (slot != null) {
                         // The slot status is updated before the session body runs.
                         slot.status = Helpers.toValue(session.state)

@@ -1,0 +1,5 @@
+// Stand-in for foundation's DragEvent subclass (GestureEnd).
+package unnamed;
+
+public final class GestureEnd extends GestureEvent {
+}

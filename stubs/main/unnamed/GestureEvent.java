@@ -1,0 +1,5 @@
+// Stand-in for foundation's DragEvent.
+package unnamed;
+
+public class GestureEvent {
+}
