@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconPainter {
-    public static final w00 Default = w00.Default;
+    public static final w00 Default = new w00();
 
     IconPainter() {
     }

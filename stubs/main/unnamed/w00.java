@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class w00 extends IconPainter {
-    public static final w00 Default = new w00();
+    public static final w00 Default = IconPainter.Default;
 }
