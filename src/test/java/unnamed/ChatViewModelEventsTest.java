@@ -51,7 +51,7 @@ public class ChatViewModelEventsTest {
 
     @Test
     public void otherSideTypesAndPosts() throws Exception {
-        ChatViewModel vm = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
+        ChatViewModel vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(ChatViewModel.class);
         waitFor(vm::isJoined);
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
         vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(space), "wait", null)));

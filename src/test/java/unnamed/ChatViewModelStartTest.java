@@ -36,7 +36,7 @@ public class ChatViewModelStartTest {
     }
 
     private ChatViewModel start(String key) {
-        ChatViewModel vm = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(key, ChatViewModel.class);
+        ChatViewModel vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(key, ChatViewModel.class);
         waitFor(vm::isJoined);
         return vm;
     }

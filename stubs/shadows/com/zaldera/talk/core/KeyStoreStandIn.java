@@ -44,6 +44,14 @@ public final class KeyStoreStandIn extends Provider implements TestEnvironmentLi
             Security.addProvider(this);
         }
         ShadowTalkCore.reset();
+        // Each test has its own Application: the app starts the core anew with it, as a new
+        // process would.
+        try {
+            Class<?> bridge = ShadowTalkCore.class.getClassLoader().loadClass("unnamed.TalkBridge");
+            bridge.getMethod("setInitialized", boolean.class).invoke(bridge.getField("INSTANCE").get(null), false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Makes a random AES key of the spec's size and keeps it under the spec's alias. */

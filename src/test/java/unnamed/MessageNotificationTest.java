@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import com.zaldera.talk.core.ShadowTalkCore;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Another member's message posts a notification, unless a preference or the open chat says no. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageNotificationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager manager = app.getSystemService(NotificationManager.class);
+    private final ViewModelStore store = new ViewModelStore();
+    private ChatViewModel vm;
+    private String space;
+    private String channel;
+    private String ana;
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Before
+    public void joinASpace() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(ChatViewModel.class);
+        waitFor(vm::isJoined);
+        space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(space), "wait", null)));
+        waitFor(() -> !vm.getChannels().isEmpty());
+        channel = ((Channel) vm.getChannels().get(0)).id;
+        ana = ShadowTalkCore.owner(space);
+        TalkBridge.connected = true;
+    }
+
+    @After
+    public void clear() {
+        store.clear();
+    }
+
+    private Notification postAndWait(String text) throws Exception {
+        ShadowTalkCore.post(space, channel, ana, text, "");
+        int id = NotificationHelper.notificationId(space, channel);
+        for (int i = 0; i < 100 && shadowOf(manager).getNotification(id) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        // The executor that posts runs one task at a time: a marker task shows it is idle.
+        NotificationHelper.executor.submit(() -> { }).get();
+        return shadowOf(manager).getNotification(id);
+    }
+
+    @Test
+    public void messageFromAnotherMemberIsNotifiedAndOpensItsChat() throws Exception {
+        Notification n = postAndWait("hola equipo");
+        assertNotNull(n);
+        assertEquals("Ana", n.extras.getString(Notification.EXTRA_TITLE).replaceAll(".*: ", ""));
+        assertEquals("hola equipo", n.extras.getString(Notification.EXTRA_TEXT));
+        Intent open = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(space, open.getStringExtra("space"));
+        assertEquals(channel, open.getStringExtra("channel"));
+
+        // Opening the chat clears its notification.
+        vm.selectKeyboard(channel);
+        waitFor(() -> shadowOf(manager).getNotification(NotificationHelper.notificationId(space, channel)) == null);
+    }
+
+    @Test
+    public void notificationsOffPostNothing() throws Exception {
+        app.getSharedPreferences("talk", 0).edit().putBoolean("notify", false).commit();
+        assertNull(postAndWait("hola"));
+    }
+
+    @Test
+    public void theOpenChatIsNotNotified() throws Exception {
+        vm.selectKeyboard(channel);
+        waitFor(() -> new kotlin.Pair<>(space, channel).equals(TalkBridge.INSTANCE.getActiveChannel()));
+        assertNull(postAndWait("hola"));
+    }
+
+    @Test
+    public void hiddenPreviewShowsNoText() throws Exception {
+        app.getSharedPreferences("talk", 0).edit().putBoolean("hide_preview", true).commit();
+        Notification n = postAndWait("secreto");
+        assertNotNull(n);
+        assertTrue(!String.valueOf(n.extras).contains("secreto"));
+    }
+}
