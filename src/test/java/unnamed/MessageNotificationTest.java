@@ -90,8 +90,15 @@ public class MessageNotificationTest {
     }
 
     @Test
-    public void notificationsOffPostNothing() throws Exception {
-        app.getSharedPreferences("talk", 0).edit().putBoolean("notify", false).commit();
+    public void preferencesThatSayNoPostNothing() throws Exception {
+        android.content.SharedPreferences prefs = app.getSharedPreferences("talk", 0);
+        prefs.edit().putBoolean("notify", false).commit();
+        assertNull(postAndWait("hola"));
+        // A channel message with notify_all off (not a mention, not a direct chat).
+        prefs.edit().putBoolean("notify", true).putBoolean("notify_all", false).commit();
+        assertNull(postAndWait("hola"));
+        // Messages older than the space's notify_from_ mark.
+        prefs.edit().putBoolean("notify_all", true).putLong("notify_from_" + space, Long.MAX_VALUE).commit();
         assertNull(postAndWait("hola"));
     }
 
