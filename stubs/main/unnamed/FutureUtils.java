@@ -29,4 +29,17 @@ public final class FutureUtils {
         }
         view.setTransform(matrix);
     }
+
+    // atomicfu-style cells, outlined: atomic(value)
+    public static ValueBox of(Object value) {
+        return new ValueBox(value);
+    }
+
+    public static IntCell intCell(int value) {
+        return new IntCell(value);
+    }
+
+    public static LongCell longCell(long value) {
+        return new LongCell(value);
+    }
 }

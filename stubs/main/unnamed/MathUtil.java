@@ -73,4 +73,11 @@ public final class MathUtil {
     public static StringBuilder describeBuilder(String first, int a, String second, int b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    // builder.append(value).append(close).toString(), outlined from generated toString()s
+    public static String appendClose(StringBuilder builder, String value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -14,4 +14,9 @@ public final class y80 {
     public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
         MathUtil.appendPairs(builder, first, second, third, fourth);
     }
+
+    // (hash + value) * multiplier, MathUtil.combine
+    public static int d(int value, int hash, int multiplier) {
+        return MathUtil.combine(value, hash, multiplier);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the R8-merged kind token (kotlinx.collections.immutable MutabilityOwnership is kind 18).
+package unnamed;
+
+public final class EditToken {
+    public final byte kind;
+
+    public EditToken(byte kind) {
+        this.kind = kind;
+    }
+}
