@@ -1,8 +1,8 @@
 // Stand-in for ComposeUtils.java's graphicsLayer while that file is still excluded from the build (delete this file when it compiles).
 package unnamed;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public abstract class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     // Modifier.graphicsLayer(scaleX, scaleY, alpha, shape) with defaults

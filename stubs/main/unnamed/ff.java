@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: kotlin.collections.ArraysKt.plus(byte[], byte[]).
+// Stand-in for an R8-merged holder: kotlin.collections.ArraysKt.plus(byte[], byte[]) and contains(int[], int).
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -9,5 +9,9 @@ public final class ff {
 
     public static byte[] U(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
+    }
+
+    public static boolean F(int[] values, int element) {
+        return ArraysKt.contains(values, element);
     }
 }

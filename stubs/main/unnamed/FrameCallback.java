@@ -1,0 +1,5 @@
+// Stand-in for the callback type BoundedRange holds (unidentified; never called).
+package unnamed;
+
+public interface FrameCallback {
+}

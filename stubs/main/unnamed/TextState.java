@@ -1,0 +1,5 @@
+// Stand-in for the state TextContinuation spills (unidentified).
+package unnamed;
+
+public interface TextState {
+}

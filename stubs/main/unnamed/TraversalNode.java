@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ThreadContextElement as TraversalState keeps it.
+package unnamed;
+
+public interface TraversalNode {
+}
