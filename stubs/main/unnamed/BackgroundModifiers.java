@@ -34,4 +34,9 @@ public final class BackgroundModifiers {
     public static Object resolve(LayoutNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    // trySend(value) on the availability channel, outlined
+    public static void deliver(CameraEventSink sink, Object value) {
+        sink.deliver(value);
+    }
 }

@@ -6,8 +6,8 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
     public final CameraEventSink listener;
 
     public CameraAvailabilityCallback(CameraEventSink listener) {
-        this.listener = listener;
         super();
+        this.listener = listener;
     }
 
     @Override

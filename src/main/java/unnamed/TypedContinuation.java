@@ -6,7 +6,7 @@ package unnamed;
 public abstract class TypedContinuation extends ContinuationBase implements TypeCoded {
    public final byte typeCode;
 
-   public TypedContinuation(int code, CoroutineContinuation completion) {
+   public TypedContinuation(int code, kotlin.coroutines.Continuation completion) {
       super(completion);
       // The code is narrowed to a byte, so values outside -128..127 wrap.
       this.typeCode = (byte) code;
