@@ -42,4 +42,22 @@ public final class FutureUtils {
     public static LongCell longCell(long value) {
         return new LongCell(value);
     }
+
+    // Guava's Futures.getUninterruptibly: waits through interrupts, then restores the interrupt flag.
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }
