@@ -35,8 +35,8 @@ public final class BackgroundModifiers {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
-    // trySend(value) on the availability channel, outlined
-    public static void deliver(CameraEventSink sink, Object value) {
-        sink.deliver(value);
+    // the camera availability callback's trySend of a camera id
+    public static void deliver(CameraEventSink sink, CameraIdentifier id) {
+        sink.trySend(id);
     }
 }

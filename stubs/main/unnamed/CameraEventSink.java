@@ -1,6 +1,6 @@
-// Stand-in for the channel camera-pipe's availability monitor sends camera ids into.
+// Stand-in for kotlinx.coroutines' ProducerScope as the camera availability callback sends into it.
 package unnamed;
 
 public interface CameraEventSink {
-    void deliver(Object value);
+    Object trySend(Object element);
 }

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's CameraIdentifier: the camera id it names.
 package unnamed;
 
-public class CameraId {
+public final class CameraId {
     public final String id;
 
     public CameraId(String id) {

@@ -1,12 +1,14 @@
-// Stand-in for camera-pipe's CameraId under the availability callback's spelling (validate is the value-class check).
+// Stand-in for camera-pipe's CameraId value class.
 package unnamed;
 
-public final class CameraIdentifier extends CameraId {
-    public CameraIdentifier(String id) {
-        super(id);
+public final class CameraIdentifier {
+    public final String value;
+
+    public CameraIdentifier(String value) {
+        this.value = value;
     }
 
-    public static String validate(String id) {
-        return id;
+    public static String validate(String value) {
+        return value;
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class ComposeUtils {
-    protected ComposeUtils() {
-    }
 
     // Modifier.graphicsLayer(scaleX, scaleY, alpha, shape) with defaults
     public static mi1 graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {

@@ -6,7 +6,6 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
     public final CameraEventSink listener;
 
     public CameraAvailabilityCallback(CameraEventSink listener) {
-        super();
         this.listener = listener;
     }
 
