@@ -8,4 +8,9 @@ public final class Check {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // NoSuchElementException(), outlined from iterators' next()
+    public static void j() {
+        throw new java.util.NoSuchElementException();
+    }
 }
