@@ -17,7 +17,7 @@ public final class ra1 {
         }
     }
 
-X
+    // R8 merged kotlinx.collections.immutable's indexSegment here: the 5-bit digit of index at shift
     public static int u(int index, int shift) {
         return (index >> shift) & 31;
     }
