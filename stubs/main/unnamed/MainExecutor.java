@@ -1,15 +1,13 @@
-// Stand-in for CameraX's CameraXExecutors.directExecutor(): runs the task on the calling thread.
+// Stand-in for CameraX's CameraXExecutors.directExecutor() under ChainedFuture's spelling (ne0 is the executor).
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 public final class MainExecutor {
-    private static final Executor INSTANCE = Runnable::run;
-
     private MainExecutor() {
     }
 
     public static Executor instance() {
-        return INSTANCE;
+        return ne0.a();
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for CameraX's R8-merged lambdas; kind 5 is DeviceQuirks' settings observer: it loads the device
+// quirks into RepositoryHolder.
+package unnamed;
+
+import androidx.camera.camera2.compat.quirk.ImageCapturePixelHDRPlusQuirk;
+import java.util.ArrayList;
+
+public final class ResultLambda {
+    public final byte kind;
+
+    public ResultLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object settings) {
+        ArrayList quirks = new ArrayList();
+        if (ImageCapturePixelHDRPlusQuirk.load()) {
+            quirks.add(new ImageCapturePixelHDRPlusQuirk());
+        }
+        RepositoryHolder.instance = new s22(quirks);
+        return kotlin.Unit.INSTANCE;
+    }
+}
