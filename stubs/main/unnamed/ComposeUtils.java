@@ -1,9 +1,7 @@
 // Stand-in for ComposeUtils.java's graphicsLayer while that file is still excluded from the build (delete this file when it compiles).
 package unnamed;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
-    }
+public abstract class ComposeUtils {
 
     // Modifier.graphicsLayer(scaleX, scaleY, alpha, shape) with defaults
     public static mi1 graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
