@@ -418,6 +418,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         _section.value = ChatSection.Chats
     }
 
+    /** Leaves the current space in the core; the spaces reload and another one (or none) is selected. */
+    fun leaveSpace() {
+        val space = spaceId ?: return
+        viewModelScope.launch {
+            TalkBridge.request("space_leave", TalkBridge.toJsonObject("space" to space)) { it }.onFailure { onResult(it) }
+            loadSpaces()
+        }
+    }
+
     fun joinSpaces(invites: List<InviteItem>) {
         // Joining runs once per view model; later calls are ignored.
         if (_joinDone.value) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public final class CompanyScreenContent implements ut0 {
     public final byte caseIndex;
-    public final ThemeConfig theme;
+    public final TalkColors theme;
     public final bl1 navigator;
     public final MemberInfo member;
     public final ChatViewModel viewModel;
@@ -20,7 +20,7 @@ public final class CompanyScreenContent implements ut0 {
      * Selects the default branch of f: the leave-company confirmation with Cancel and Leave
      * buttons.
      */
-    public CompanyScreenContent(MemberInfo member, ThemeConfig theme, ChatViewModel viewModel, bl1 navigator) {
+    public CompanyScreenContent(MemberInfo member, TalkColors theme, ChatViewModel viewModel, bl1 navigator) {
         this.caseIndex = 2;
         this.member = member;
         this.theme = theme;
@@ -42,7 +42,7 @@ public final class CompanyScreenContent implements ut0 {
         String emptyString = "";
         bl1 navigator = this.navigator;
         ChatViewModel viewModel = this.viewModel;
-        ThemeConfig theme = this.theme;
+        TalkColors theme = this.theme;
         MemberInfo member = this.member;
         // The constructor used decides which of the three bodies is composed.
         switch (index) {
@@ -498,7 +498,7 @@ public final class CompanyScreenContent implements ut0 {
         }
     }
 
-    public CompanyScreenContent(ThemeConfig theme, bl1 navigator, MemberInfo member, ChatViewModel viewModel) {
+    public CompanyScreenContent(TalkColors theme, bl1 navigator, MemberInfo member, ChatViewModel viewModel) {
         this.caseIndex = 0;
         this.theme = theme;
         this.navigator = navigator;
@@ -506,7 +506,7 @@ public final class CompanyScreenContent implements ut0 {
         this.viewModel = viewModel;
     }
 
-    public CompanyScreenContent(ChatViewModel viewModel, MemberInfo member, ThemeConfig theme, bl1 navigator) {
+    public CompanyScreenContent(ChatViewModel viewModel, MemberInfo member, TalkColors theme, bl1 navigator) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.member = member;

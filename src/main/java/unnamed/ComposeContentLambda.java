@@ -49,10 +49,14 @@ public final class ComposeContentLambda implements BinaryOperation {
         ColorScheme s = dark ? ThemePalettes.darkScheme : ThemePalettes.lightScheme;
         Pair pair = (Pair) ThemePalettes.palettes.get("azul");
         AccentPalette a = (AccentPalette) (dark ? pair.getSecond() : pair.getFirst());
-        return new TalkColors(a.accent, a.pressed, a.tint, a.tint2, a.text, s.surface, s.pressed, s.surfaceVariant, s.hover,
+        TalkColors colors = new TalkColors(a.accent, a.pressed, a.tint, a.tint2, a.text, s.surface, s.pressed, s.surfaceVariant, s.hover,
                 s.textPrimary, s.textSecondary, s.textDisabled, s.textTertiary, s.border, s.outline, s.divider,
                 s.successContainer, s.success, s.warningContainer, s.warning, s.infoContainer, s.info, s.surfaceDim,
                 s.success, s.textMuted, a.accent, s.mention, s.textMuted, dark);
+        colors.accent = a.accent;
+        colors.textMuted = s.textMuted;
+        colors.danger = s.danger;
+        return colors;
     }
 
     public static Typography typography() {

@@ -17,7 +17,7 @@ public final class SettingsLauncher implements IconFactory {
     }
 
     @Override
-    public final Object launch() {
+    public final Object run() {
         byte mode = this.mode;
         bx2 unit = bx2.a;
         Context context = this.context;

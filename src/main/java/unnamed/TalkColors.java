@@ -34,6 +34,10 @@ public final class TalkColors {
     public final long badgeMention;
     public final long badgeNeutral;
     public final boolean isDark;
+    // The accent, muted-text and danger colours the settings and company screens read.
+    public long accent;
+    public long textMuted;
+    public long danger;
 
     public TalkColors(long primary, long primaryPressed, long accentContainer, long accentContainerPressed, long onAccentContainer,
             long surface, long surfacePressed, long surfaceVariant, long selectedRow, long textPrimary, long textSecondary,

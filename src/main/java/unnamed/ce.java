@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The join rows of the companies card (18 join another space, 19 scan a QR code): both leave the
+ * settings for the join-other-space pane, where the invite link or code is entered.
+ */
+public final class ce implements ClickAction {
+    public final ChatViewModel viewModel;
+    public final byte kind;
+
+    public ce(ChatViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.get_screen().setValue(null);
+        this.viewModel.sectionState.setValue(ChatSection.JoinOther);
+        return kotlin.Unit.INSTANCE;
+    }
+}

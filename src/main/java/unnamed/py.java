@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Leading icons of the companies card: 11 a space, 12 join another, 13 scan a QR code (accent), 14
+ * leave (danger).
+ */
+public final class py implements BinaryOperation {
+    public final TalkColors theme;
+    public final byte kind;
+
+    public py(TalkColors theme, byte kind) {
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply2(Object composer0, Object changed) {
+        tu0 composer = (tu0) composer0;
+        int flags = ((Integer) changed).intValue();
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            ContentColor icon;
+            long tint = this.theme.accent;
+            switch (this.kind) {
+                case 11:
+                    icon = (ContentColor) new IconFactory2((byte) 1).run();
+                    break;
+                case 12:
+                    icon = (ContentColor) new IconFactory2((byte) 3).run();
+                    break;
+                case 13:
+                    icon = (ContentColor) ThemeDefaults.photoIcon.getValue();
+                    break;
+                default:
+                    icon = (ContentColor) new IconSource((byte) 12).run();
+                    tint = this.theme.danger;
+                    break;
+            }
+            SettingsWidgets.drawIconText(icon, null, new g00(tint), 20.0f, null, composer, 3072, 18);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Leave in the leave-company dialog: the view model leaves the current space and the dialog closes.
+ */
+public final class vm implements ClickAction {
+    public final ChatViewModel viewModel;
+    public final bl1 state;
+    public final byte kind;
+
+    public vm(ChatViewModel viewModel, bl1 state, byte kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.leaveSpace();
+        this.state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
