@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.zaldera.talk.core.ShadowTalkCore;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The companies card of the settings with the real view model: spaces listed and selected, the
+ * join rows, and leaving a space only after confirming in the leave dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ViewModelStore store = new ViewModelStore();
+
+    @After
+    public void clear() {
+        store.clear();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            for (int j = 0; j < 10; j++) {
+                ShadowLooper.idleMainLooper();
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void selectsJoinsAndLeavesAfterConfirming() throws Exception {
+        ChatViewModel vm = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
+        waitFor(vm::isJoined);
+        String first = ShadowTalkCore.createSpace("Alfa", "Ana");
+        String second = ShadowTalkCore.createSpace("Beta", "Bea");
+        vm.joinSpaces(Arrays.asList(new InviteItem(ShadowTalkCore.invite(first), "wait", null),
+                new InviteItem(ShadowTalkCore.invite(second), "wait", null)));
+        waitFor(() -> vm.getSpaces().size() == 2 && vm.getSpaceId() != null);
+        vm.closeJoin();
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TalkColors colors = ComposeContentLambda.colors(false);
+        MutableStateCell leaveDialog = StateCells.mutableStateOf(Boolean.FALSE);
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
+            tu0 c = (tu0) composer;
+            c.startProvider(ThemeLocals.colorSchemeLocal, colors);
+            c.startProvider(ThemeLocals.typographyLocal, ComposeContentLambda.typography());
+            new CompanyScreenContent(vm, null, colors, leaveDialog).f(w00.Default, c, 0);
+            if (((Boolean) leaveDialog.getValue()).booleanValue()) {
+                new CompanyScreenContent(null, colors, vm, leaveDialog).f(w00.Default, c, 0);
+            }
+            c.endProvider();
+            c.endProvider();
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+
+        host.click("Beta");
+        waitFor(() -> second.equals(vm.getSpaceId()));
+
+        // Cancel keeps the space; Leave leaves it and the other one is selected.
+        host.click("leave-company");
+        ShadowLooper.idleMainLooper();
+        host.click(activity.getString(com.zaldera.app.talk.R.string.cancel));
+        ShadowLooper.idleMainLooper();
+        assertNull(host.find("leave-confirm"));
+        assertEquals(2, vm.getSpaces().size());
+        host.click("leave-company");
+        ShadowLooper.idleMainLooper();
+        host.click("leave-confirm");
+        waitFor(() -> vm.getSpaces().size() == 1 && first.equals(vm.getSpaceId()));
+        ShadowLooper.idleMainLooper();
+        assertNull(host.find("leave-confirm"));
+        assertNull(host.toString(), host.find("Beta"));
+
+        host.click("settings-scan");
+        assertEquals(ChatSection.JoinOther, vm.getSection());
+        assertNotNull(host.find("Alfa"));
+    }
+}
