@@ -34,4 +34,9 @@ public final class BackgroundModifiers {
     public static Object resolve(LayoutNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    // the camera availability callback's trySend of a camera id
+    public static void deliver(CameraEventSink sink, CameraIdentifier id) {
+        sink.trySend(id);
+    }
 }

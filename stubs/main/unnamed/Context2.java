@@ -12,6 +12,10 @@ public abstract class Context2 {
     public long T;
     public long compositeKeyHash;
     public long compoundKeyHash;
+    // the slot table as the tooling search reads it, the child compositions and their count (ActionTask kind 21)
+    public final SlotStore slotTable = new SlotStore();
+    public final java.util.List children = new java.util.ArrayList();
+    public int total;
 
     final SlotGroup root = new SlotGroup(0);
     private final ArrayList<SlotGroup> stack = new ArrayList<>();
@@ -405,5 +409,9 @@ public abstract class Context2 {
     // getDefaultsInvalid: defaults are never invalidated in a data-only tree
     public final boolean defaultsInvalid() {
         return false;
+    }
+
+    public java.util.List getChildren() {
+        return children;
     }
 }

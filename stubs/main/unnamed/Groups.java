@@ -20,4 +20,9 @@ public final class Groups {
         }
         return low;
     }
+
+    // the data start of a group (index 4 of its five ints)
+    public static int keyOf(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
 }

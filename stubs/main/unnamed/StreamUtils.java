@@ -25,4 +25,9 @@ public final class StreamUtils {
     public static Object unwrap(Object state) {
         return state;
     }
+
+    // a boxed long (ActionTask kind 28) unboxed
+    public static long getLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (obfuscated bl1).
 package unnamed;
 
-public interface bl1 extends MutableState {
+public interface bl1 extends MutableState, ValueState {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.coroutines holder (obfuscated fe1): a() is SupervisorJob().
+// Stand-in for an R8-merged kotlinx.coroutines holder (obfuscated fe1): a() is SupervisorJob(), c() callUndeliveredElement.
 package unnamed;
 
 import kotlinx.coroutines.SupervisorKt;
@@ -9,5 +9,11 @@ public final class fe1 {
 
     public static b90 a() {
         return new b90(SupervisorKt.SupervisorJob(null));
+    }
+
+    public static void c(Object onUndeliveredElement, Object element, b90 context) {
+        if (onUndeliveredElement instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onUndeliveredElement).invoke(element);
+        }
     }
 }

@@ -242,7 +242,7 @@ public final class ActionTask implements IconFactory {
 				Bundle2 bundle2 = (Bundle2) this.first;
 				UUID uuid = (UUID) this.second;
 				Lock lock = bundle2.c;
-				lock.runLocked(new Action(bundle2, uuid, (byte) 10));
+				lock.runLocked(new LockedStep(bundle2, uuid, (byte) 10));
 				Updater.update(bundle2.b, bundle2.c, bundle2.e);
 				return Done.INSTANCE;
 			case 19:

@@ -7,7 +7,6 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
 
     public CameraAvailabilityCallback(CameraEventSink listener) {
         this.listener = listener;
-        super();
     }
 
     @Override

@@ -218,7 +218,7 @@ public final class ContentLambda implements ut0 {
                         // colors and is closed by the p(true) right after the icon.
                         mi1 clipped = ng1.j(r63.g0(modifier, 40.0F), x72.a(12.0F));
                         ai0 localColors = AppTheme.colors;
-                        mi1 iconBoxModifier = db0.o(clipped, ((ThemeConfig) composer.j(localColors)).accentContainer, z43.g);
+                        mi1 iconBoxModifier = db0.o(clipped, ((TalkColors) composer.j(localColors)).accentContainer, z43.g);
                         lh1 boxPolicy = ok.c(s2.Z, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         qv1 locals2 = composer.l();
@@ -243,7 +243,7 @@ public final class ContentLambda implements ut0 {
                             IconRegistry registry = AppIcons.registry;
                             icon = (u01) AppIcons.voiceCall.getValue();
                         }
-                        long tint = ((ThemeConfig) composer.j(localColors)).accent;
+                        long tint = ((TalkColors) composer.j(localColors)).accent;
                         Widgets.AppIcon(icon, null, new g00(tint), 22.0F, null, composer, 3072, 18);
                         composer.p(true);
                         gb1.c(composer, r63.o0(modifier, 12.0F));
@@ -253,7 +253,7 @@ public final class ContentLambda implements ut0 {
                         composer.p(true);
                         gb1.c(composer, r63.J(modifier, 14.0F));
                         Widgets.AppText(f41.K(R.string.a_call_perm_body, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).body,
-                                ((ThemeConfig) composer.j(localColors)).textSecondary, 0, null, composer, 0, 50);
+                                ((TalkColors) composer.j(localColors)).textSecondary, 0, null, composer, 0, 50);
                         gb1.c(composer, r63.J(modifier, 18.0F));
                         oj end = s2.j0;
                         jy0 alignEnd = new jy0(end);
@@ -511,7 +511,7 @@ public final class ContentLambda implements ut0 {
             default:
                 {
                     Channel channel = (Channel) second;
-                    ThemeConfig colors = (ThemeConfig) third;
+                    TalkColors colors = (TalkColors) third;
                     ChatViewModel viewModel = (ChatViewModel) first;
                     t81 scope = (t81) arg0;
                     tu0 composer = (tu0) arg1;

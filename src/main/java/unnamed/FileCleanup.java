@@ -29,4 +29,9 @@ public abstract class FileCleanup extends ComposeUtils {
 
         return totalSuccess;
     }
+
+    // ActionTask's spelling
+    public static boolean delete(File fileOrDirectory) {
+        return deleteRecursively(fileOrDirectory);
+    }
 }

@@ -35,6 +35,9 @@ public final class Message {
     public final Long ord;
     public final String snippet;
     public final CallInfo call;
+    // the names the message actions read: the thread to open, the id handed to a message callback
+    public final String threadId;
+    public final String payload;
 
     public Message(String id, String channel, String person, long ts, Long n, String thread, String text, List files, List mentions, Long edited, boolean deleted, LinkedHashMap reactions, int replies, boolean mine, String status, int deliveredTo, int readBy, int recipients, String replyTo, String imported, Long ord, String snippet, CallInfo call) {
         this.id = id;
@@ -44,6 +47,8 @@ public final class Message {
         this.timestamp = ts;
         this.n = n;
         this.thread = thread;
+        this.threadId = thread;
+        this.payload = id;
         this.text = text;
         this.body = text;
         this.files = files;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Un participante de la llamada; id es su mosaico de vídeo (0 = uno mismo). */
-public final class Participant {
+public final class Participant extends PeerQuality {
     public final int id;
     public final String person;
     public final String name;
@@ -9,12 +9,10 @@ public final class Participant {
     public final boolean cam;
     public final Long hand;
     public final boolean sharing;
-    public final String route;
-    public final double rtt;
-    public final double loss;
 
     public Participant(int id, String person, String name, boolean mic, boolean cam, Long hand, boolean sharing,
             String route, double rtt, double loss) {
+        super(name, route, rtt, loss);
         this.id = id;
         this.person = person;
         this.name = name;
@@ -22,8 +20,5 @@ public final class Participant {
         this.cam = cam;
         this.hand = hand;
         this.sharing = sharing;
-        this.route = route;
-        this.rtt = rtt;
-        this.loss = loss;
     }
 }

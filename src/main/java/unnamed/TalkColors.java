@@ -34,6 +34,9 @@ public final class TalkColors {
     public final long badgeMention;
     public final long badgeNeutral;
     public final boolean isDark;
+    // the names the call screens read them by
+    public final long accent;
+    public final long textMuted;
 
     public TalkColors(long primary, long primaryPressed, long accentContainer, long accentContainerPressed, long onAccentContainer,
             long surface, long surfacePressed, long surfaceVariant, long selectedRow, long textPrimary, long textSecondary,
@@ -69,5 +72,7 @@ public final class TalkColors {
         this.badgeMention = badgeMention;
         this.badgeNeutral = badgeNeutral;
         this.isDark = isDark;
+        this.accent = primary;
+        this.textMuted = textDisabled;
     }
 }

@@ -67,12 +67,12 @@ public final class TriLambda implements TriFunction, dt0 {
                 // toast is not rebuilt.
                 if (c.shouldExecute(l & 1, (l & 0x11) != 16)) {
                     Context ca = LocalizedText.localContext(c);
-                    // Message keys are turned into localized text; other values are shown as they are
+                    // Message keys become localized text (call errors by their own strings); others show as they are
                     if (q == null) {
                         // A null message is shown as empty text, so the text call always receives
                         // a string.
                         q = "";
-                    } else if (StringMatcher.startsWith(q, "err:", false)) {
+                    } else if (StringMatcher.startsWith(q, "err:", false) && !StringMatcher.startsWith(q, "err:call_", false)) {
                         q = LocalizedText.errorMessage(ca, StringPrefix.removePrefix(q, "err:"));
                     } else if (q.equals("msg:avatar_saved")) {
                         q = ca.getString(R.string.avatar_saved);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's text styles as the widgets read them from ThemeLocals.typographyLocal.
  */
-public final class Typography extends TypeScale {
+public final class Typography extends AppTypography {
     public Typography(TextStyle title, TextStyle subtitle, TextStyle body, TextStyle label, TextStyle button) {
         super(title, subtitle, body, label, button);
     }

@@ -1,0 +1,5 @@
+// Stand-in for a library event queued by a dispatcher.
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's FontFamily.
+package unnamed;
+
+public class FontFamilySpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose tooling's view of a composition (ActionTask kind 21).
+package unnamed;
+
+public class Pager {
+    public Context2 context;
+}

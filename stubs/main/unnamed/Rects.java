@@ -1,0 +1,13 @@
+// Stand-in for Compose's Rect(offset, size) from packed float pairs.
+package unnamed;
+
+public final class Rects {
+    private Rects() {
+    }
+
+    public static Rect2 of(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation's TwoWayConverter.
+package unnamed;
+
+public class ValueConverter {
+}
