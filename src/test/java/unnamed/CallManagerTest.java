@@ -276,4 +276,35 @@ public class CallManagerTest {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
         assertEquals(4, Robolectric.buildService(CallService.class, started).create().startCommand(0, 3).get().getForegroundServiceType());
     }
+
+    @Test
+    public void callScreenShowsATilePerMemberAndHangsUpFromItsButton() throws Exception {
+        videoCallAnswered();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long white = 0xFFFFFFFF00000000L;
+        long ink = 0xFF1F202900000000L;
+        TalkColors colors = new TalkColors(ink, ink, white, white, ink, white, white, white, white, ink, ink, ink, ink, ink, ink,
+                ink, white, ink, white, ink, white, ink, white, ink, ink, ink, ink, ink, false);
+        TextStyle body = new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, 15.0F), null, 0);
+        Typography typography = new Typography(body, body, body, body, body);
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
+            tu0 c = (tu0) composer;
+            c.startProvider(ThemeLocals.colorSchemeLocal, colors);
+            c.startProvider(ThemeLocals.typographyLocal, typography);
+            ChannelContent.CallScreen(null, CallManager.getCallState(), true, true, c, 0);
+            c.endProvider();
+            c.endProvider();
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        assertNotNull(host.toString(), host.find("Bea"));
+        host.click(app.getString(com.zaldera.app.talk.R.string.call_mic_off));
+        waitFor(() -> !CallManager.getCallState().micOn);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.toString(), host.find(app.getString(com.zaldera.app.talk.R.string.call_mic_on)));
+        host.click(app.getString(com.zaldera.app.talk.R.string.call_hang_up));
+        waitFor(() -> CallManager.getCallState().state.equals("idle"));
+        activity.setContentView(new android.widget.FrameLayout(activity));
+    }
 }
