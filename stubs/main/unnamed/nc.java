@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface nc extends VisibilityScope {
+    // the scope AnimatedVisibility hands its content
+    nc INSTANCE = new nc() {
+    };
 }

@@ -11,7 +11,7 @@ public final class ul1 {
         composer.Z(visible ? 0x41560001 : 0x41560000);
         if (visible) {
             y71 node = y71.emit(composer, new lh1(s2.V, false), (defaults & 2) != 0 ? ji1.a : modifier);
-            content.f(null, composer, 6);
+            content.f(nc.INSTANCE, composer, 6);
             composer.p(true);
         }
         composer.p(false);

@@ -278,7 +278,7 @@ public class CallManagerTest {
     }
 
     @Test
-    public void callScreenShowsATilePerMemberAndHangsUpFromItsButton() throws Exception {
+    public void callScreenShowsATilePerMemberAndItsButtonsReachTheCore() throws Exception {
         videoCallAnswered();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         long white = 0xFFFFFFFF00000000L;
@@ -303,6 +303,12 @@ public class CallManagerTest {
         waitFor(() -> !CallManager.getCallState().micOn);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(host.toString(), host.find(app.getString(com.zaldera.app.talk.R.string.call_mic_on)));
+        host.click(app.getString(com.zaldera.app.talk.R.string.call_cam_off));
+        waitFor(() -> !CallManager.getCallState().videoOn);
+        host.click(app.getString(com.zaldera.app.talk.R.string.call_more));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click(app.getString(com.zaldera.app.talk.R.string.call_hand_up));
+        waitFor(() -> CallManager.getCallState().handRaisedAt != null);
         host.click(app.getString(com.zaldera.app.talk.R.string.call_hang_up));
         waitFor(() -> CallManager.getCallState().state.equals("idle"));
         activity.setContentView(new android.widget.FrameLayout(activity));
