@@ -73,5 +73,7 @@ public final class TalkColors {
         this.badgeMention = badgeMention;
         this.badgeNeutral = badgeNeutral;
         this.isDark = isDark;
+        this.accent = primary;
+        this.textMuted = textDisabled;
     }
 }
