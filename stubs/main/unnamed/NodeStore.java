@@ -1,5 +1,5 @@
-// Stand-in for a library type CoroutineTask only passes on (NodeStore).
+// Stand-in for Compose runtime's node store a remembered block is run against (TriLambda kind 1).
 package unnamed;
 
-public interface NodeStore {
+public class NodeStore {
 }
