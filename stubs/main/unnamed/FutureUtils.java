@@ -29,4 +29,35 @@ public final class FutureUtils {
         }
         view.setTransform(matrix);
     }
+
+    // atomicfu-style cells, outlined: atomic(value)
+    public static ValueBox of(Object value) {
+        return new ValueBox(value);
+    }
+
+    public static IntCell intCell(int value) {
+        return new IntCell(value);
+    }
+
+    public static LongCell longCell(long value) {
+        return new LongCell(value);
+    }
+
+    // Guava's Futures.getUninterruptibly: waits through interrupts, then restores the interrupt flag.
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

@@ -5,16 +5,13 @@ public final class ul1 {
     private ul1() {
     }
 
-    private static final nc SCOPE = new nc() {
-    };
-
-    // AnimatedVisibility(visible, modifier, enter, exit, label, content): shows or drops the content at once, in its scope
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): shows or drops the content at once
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableContent content,
             Context2 composer, int changed, int defaults) {
         composer.Z(visible ? 0x41560001 : 0x41560000);
         if (visible) {
             y71 node = y71.emit(composer, new lh1(s2.V, false), (defaults & 2) != 0 ? ji1.a : modifier);
-            content.f(SCOPE, composer, 6);
+            content.f(nc.INSTANCE, composer, 6);
             composer.p(true);
         }
         composer.p(false);

@@ -66,6 +66,9 @@ public final class ComposeContentLambda implements BinaryOperation {
                 s.textPrimary, s.textSecondary, s.textDisabled, s.textTertiary, s.border, s.outline, s.divider,
                 s.successContainer, s.success, s.warningContainer, s.warning, s.infoContainer, s.info, s.surfaceDim,
                 s.success, s.textMuted, a.accent, s.mention, s.textMuted, dark);
+        colors.accent = a.accent;
+        colors.textMuted = s.textMuted;
+        colors.danger = s.danger;
         colors.scrim = s.scrim;
         return colors;
     }

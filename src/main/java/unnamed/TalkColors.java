@@ -34,6 +34,10 @@ public final class TalkColors {
     public final long badgeMention;
     public final long badgeNeutral;
     public final boolean isDark;
+    // The accent, muted-text and danger colours the settings and company screens read.
+    public long accent;
+    public long textMuted;
+    public long danger;
     // The names the shell (SettingsContentLambda) reads some of these colours by.
     public final long contentBackground;
     public final long panelBackground;
@@ -76,6 +80,8 @@ public final class TalkColors {
         this.badgeMention = badgeMention;
         this.badgeNeutral = badgeNeutral;
         this.isDark = isDark;
+        this.accent = primary;
+        this.textMuted = textDisabled;
         this.contentBackground = surface;
         this.panelBackground = surface;
         this.iconContainer = iconBackground;
