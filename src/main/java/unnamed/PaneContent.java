@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * The shell's panes and the pieces of their rows. As AnimatedContent content (scope, target): kind
  * 0 the left pane (target true: search, else the chat list), 1 the conversation with the target id
- * (nothing while none is open), 2 the single-pane route ("settings", "search", "conv:<id>",
- * "list"). As a row piece (composer, changed): 3 a chat's avatar, 4 its time and badge. As a click:
- * 5 opens the chat, 6 sends the draft, 7 puts the mention into the draft, 8 joins with the typed
- * link, 9 closes the join flow. As a value change: 10 the draft, 11 the join link, 12 the search
- * query.
+ * (nothing while none is open; a chat with no messages shows ContentLambda's placeholder), 2 the
+ * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
+ * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
+ * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow.
+ * As a value change: 10 the draft, 11 the join link.
  */
 public final class PaneContent implements Function4, BinaryOperation, dt0, ModifierTransform {
     public final ChatViewModel viewModel;
@@ -220,6 +220,10 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         ao2 typography = (ao2) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
+        // A chat with no messages yet shows the placeholder (or the wait for its key).
+        if (channel != null && viewModel.getMessages().isEmpty()) {
+            new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);
+        }
         for (Message message : viewModel.getMessages()) {
             composer.Z(message.id.hashCode());
             PersonInfo who = person(message.person);

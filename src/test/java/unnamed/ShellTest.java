@@ -97,7 +97,8 @@ public class ShellTest {
         host.click("join-done");
         waitFor(() -> host.find("chat-general") != null);
         host.click("chat-general");
-        waitFor(() -> host.find("composer") != null);
+        // No messages yet: the placeholder of an empty channel.
+        waitFor(() -> host.find("composer") != null && host.find("Este es el comienzo de #general") != null);
 
         host.type("composer", "hola @Bea");
         waitFor(() -> host.find("mention-Beatriz") != null);
