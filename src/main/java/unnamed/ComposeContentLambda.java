@@ -13,8 +13,8 @@ import kotlin.Pair;
 /**
  * The root composable MainActivity sets as content: it provides the app theme (neutral scheme by
  * the theme preference, the accent palette or on API 31+ the system's dynamic colour, typography),
- * applies the secure preference to the window and lays out the shell (SettingsContentLambda kind
- * 1) over the whole window.
+ * applies the secure preference to the window, lays out the shell (SettingsContentLambda kind 1)
+ * over the whole window and shows the AI notice (kind 2) while there is one.
  */
 public final class ComposeContentLambda implements BinaryOperation {
     public final MainActivity activity;
@@ -49,6 +49,9 @@ public final class ComposeContentLambda implements BinaryOperation {
         // The shell (list, conversation, settings) takes the whole window; its layout follows the
         // width.
         ok.BoxWithConstraints(r63.m, null, false, ch1.x0(-1207716235, new SettingsContentLambda(viewModel, colors), composer), composer, 3072);
+        // The AI participant notice, until it is understood.
+        SettingsWidgets.dialog(viewModel.get_aiNotice().getValue() != null, new ViewModelAction(viewModel, (byte) 1), null, 0.0F,
+                ch1.x0(-1432604218, new SettingsContentLambda(colors, viewModel, (byte) 2), composer), composer, 196998);
         composer.endProvider();
         composer.endProvider();
         return kotlin.Unit.INSTANCE;

@@ -59,6 +59,19 @@ public class ShellTest {
     }
 
     @Test
+    public void aiNoticeIsShownUntilUnderstood() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatViewModel viewModel = activity.getViewModel();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(viewModel::isJoined);
+        viewModel.get_aiNotice().setValue("sp1");
+        waitFor(() -> host.find("Entendido") != null);
+        host.click("Entendido");
+        waitFor(() -> host.find("Entendido") == null);
+        assertTrue(viewModel.prefs.raw.getStringSet("ai_notice", null).contains("sp1"));
+    }
+
+    @Test
     public void searchHitOpensItsChat() throws Exception {
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
         String ana = ShadowTalkCore.owner(space);
