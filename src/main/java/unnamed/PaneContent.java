@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow.
- * As a value change: 10 the draft, 11 the join link.
+ * As a value change: 10 the draft, 11 the join link. As an effect: 13 marks the open chat read.
  */
 public final class PaneContent implements Function4, BinaryOperation, dt0, ModifierTransform {
     public final ChatViewModel viewModel;
@@ -71,9 +71,14 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
     }
 
     // Row pieces of a chat: the avatar (the peer of a direct chat, else the channel's initials) and
-    // the time of the last message over the unread badge.
+    // the time of the last message over the unread badge. Kind 13 is the conversation's effect that
+    // marks the chat read.
     @Override
     public final Object apply2(Object obj, Object obj2) {
+        if (this.kind == 13) {
+            this.viewModel.markChannelRead();
+            return kotlin.Unit.INSTANCE;
+        }
         tu0 composer = (tu0) obj;
         Channel channel = (Channel) this.item;
         if (this.kind == 3) {
@@ -220,6 +225,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         ao2 typography = (ao2) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
+        // What shows of an open chat counts as read, again whenever a message comes in.
+        r63.e(id, Integer.valueOf(viewModel.getMessages().size()), new PaneContent(viewModel, (byte) 13), composer);
         // A chat with no messages yet shows the placeholder (or the wait for its key).
         if (channel != null && viewModel.getMessages().isEmpty()) {
             new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);

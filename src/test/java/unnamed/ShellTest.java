@@ -48,6 +48,8 @@ public class ShellTest {
         host.click("chat-general");
         waitFor(() -> host.find("Hola a todos") != null && host.find("composer") != null);
         assertEquals("general", viewModel.getConversationId());
+        // Opening the chat marks it read.
+        waitFor(() -> ((Channel) viewModel.getChannels().get(0)).unread == 0);
 
         host.type("composer", "Buenos días");
         host.click("send");
