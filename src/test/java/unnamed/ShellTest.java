@@ -30,15 +30,9 @@ public class ShellTest {
         ShadowTalkCore.post(space, "general", ana, "Hola a todos", "");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(viewModel::isJoined);
-
-        // No space yet: the join flow takes the invite link.
-        host.type("join-link", ShadowTalkCore.invite(space));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
-        waitFor(() -> host.find("chat-general") != null && host.find("Ana: Hola a todos") != null);
+        // No space yet: the join flow takes the invite link, then the space's chats show.
+        ComposeHostView host = joined(activity, space);
+        waitFor(() -> host.find("Ana: Hola a todos") != null);
         ShadowTalkCore.type(space, "general", ana);
         waitFor(() -> host.find("Ana está escribiendo…") != null);
         ShadowTalkCore.post(space, "general", ana, "¿Vienes?", "");
@@ -81,12 +75,7 @@ public class ShellTest {
         ShadowTalkCore.post(space, channel, ana, "El presupuesto va mañana", "");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(viewModel::isJoined);
-        host.type("join-link", ShadowTalkCore.invite(space));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
+        ComposeHostView host = joined(activity, space);
         waitFor(() -> host.find("open-search") != null);
 
         host.click("open-search");
@@ -104,12 +93,7 @@ public class ShellTest {
         String bea = ShadowTalkCore.addMember(space, "Beatriz");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(viewModel::isJoined);
-        host.type("join-link", ShadowTalkCore.invite(space));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
+        ComposeHostView host = joined(activity, space);
         waitFor(() -> host.find("chat-general") != null);
         host.click("chat-general");
         // No messages yet: the placeholder of an empty channel.
@@ -128,11 +112,14 @@ public class ShellTest {
 
     @Test
     @Config(qualifiers = "w900dp-h600dp")
-    public void wideScreenSettingsOverlaySwitchesAndScrim() throws Exception {
+    public void wideScreenListBesideChatAndSettingsOverlay() throws Exception {
+        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(viewModel::isJoined);
+        ComposeHostView host = joined(activity, space);
+        host.click("chat-general");
+        // Two panes: the list stays beside the open chat.
+        waitFor(() -> host.find("composer") != null && host.find("chat-general") != null);
         viewModel.get_screen().setValue(Screen.Settings);
         waitFor(() -> host.find("settings-scrim") != null);
         // The panel's own click, close, then the secure switch and the dynamic colour switch.
@@ -156,6 +143,18 @@ public class ShellTest {
             }
             collectClickables(child, out);
         }
+    }
+
+    // Joins the space through the join flow with its invite link; returns once its chats show.
+    private static ComposeHostView joined(MainActivity activity, String space) throws Exception {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(activity.getViewModel()::isJoined);
+        host.type("join-link", ShadowTalkCore.invite(space));
+        host.click("join");
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
+        waitFor(() -> host.find("chat-general") != null);
+        return host;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
