@@ -70,9 +70,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         return bx2.a;
     }
 
-    // Row pieces of a chat: the avatar (the peer of a direct chat, else the channel's initials) and
-    // the time of the last message over the unread badge. Kind 13 is the conversation's effect that
-    // marks the chat read.
+    // Row pieces of a chat: the avatar (the peer's picture or initials in a direct chat, else the
+    // channel's initials) and the time of the last message over the unread badge. Kind 13 is the
+    // conversation's effect that marks the chat read.
     @Override
     public final Object apply2(Object obj, Object obj2) {
         if (this.kind == 13) {
@@ -84,7 +84,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         if (this.kind == 3) {
             PersonInfo peer = channel.isDirect() ? person(channel.dmWith != null ? channel.dmWith : channel.peerId) : null;
             Boolean online = peer != null ? Boolean.valueOf(this.viewModel.getSpaceInfo().online.contains(peer.id)) : null;
-            AppUtils.Avatar(peer, null, 40.0F, ji1.a, online, channel.name, composer, 0, 0);
+            h7 image = peer != null ? (h7) this.viewModel.getAvatars().get(peer.id) : null;
+            AppUtils.Avatar(peer, image, 40.0F, ji1.a, online, channel.name, composer, 0, 0);
         } else {
             Context context = AppUtils.getLocalContext(composer);
             open(composer, t00.a(u5.c, s2.j0, composer, 0), ji1.a);
