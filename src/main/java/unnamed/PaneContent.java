@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function4;
  * (nothing while none is open; a chat with no messages shows ContentLambda's placeholder), 2 the
  * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
- * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow.
+ * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
+ * 14 opens the thread of the message id (closes it with none).
  * As a value change: 10 the draft, 11 the join link. As an effect: 13 marks the open chat read.
  */
 public final class PaneContent implements Function4, BinaryOperation, dt0, ModifierTransform {
@@ -135,6 +136,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
                 draft.setValue(text.substring(0, text.lastIndexOf('@') + 1) + ((PersonInfo) pair.getSecond()).name + " ");
                 break;
             }
+            case 14:
+                viewModel.openThread((String) this.item);
+                break;
             case 8: {
                 String link = ((String) ((MutableStateCell) this.item).getValue()).trim();
                 if (link.length() > 0) {
@@ -221,8 +225,12 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
                 channel = (Channel) obj;
             }
         }
+        // With a thread open, its root and replies show instead of the channel, and back closes it.
+        String root = (String) viewModel.get_threadRoot().getValue();
+        List<Object> shown = root != null ? (List<Object>) viewModel.get_thread().getValue() : (List) viewModel.getMessages();
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
-        header(channel != null ? channel.name : id, new ViewModelAction(viewModel, (byte) 6), composer);
+        header(root != null ? f41.K(R.string.thread, new Object[0], composer) : channel != null ? channel.name : id,
+                root != null ? new PaneContent(viewModel, null, (byte) 14) : new ViewModelAction(viewModel, (byte) 6), composer);
         ao2 typography = (ao2) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
@@ -232,7 +240,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         if (channel != null && viewModel.getMessages().isEmpty()) {
             new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);
         }
-        for (Message message : viewModel.getMessages()) {
+        for (Object obj : shown) {
+            Message message = (Message) obj;
             composer.Z(message.id.hashCode());
             PersonInfo who = person(message.person);
             String name = message.mine ? f41.K(R.string.you, new Object[0], composer) : who != null ? who.name : message.person;
@@ -240,6 +249,11 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
             SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
                     composer, 0, 50);
             SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
+            if (root == null && message.replies > 0) {
+                SettingsWidgets.text(f41.K(R.string.replies, new Object[]{Integer.valueOf(message.replies)}, composer),
+                        r63.p(ul1.j0(ji1.a, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
+                        typography.f, colors.primary, 0, null, composer, 0, 48);
+            }
             composer.p(true);
             composer.p(false);
         }

@@ -68,6 +68,30 @@ public class ShellTest {
     }
 
     @Test
+    public void threadOpensTakesAReplyAndCloses() throws Exception {
+        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        String ana = ShadowTalkCore.owner(space);
+        String root = ShadowTalkCore.post(space, "general", ana, "¿Quién lleva el acta?", "");
+        ShadowTalkCore.post(space, "general", ana, "Yo no puedo", root);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatViewModel viewModel = activity.getViewModel();
+        ComposeHostView host = joined(activity, space);
+        host.click("chat-general");
+        waitFor(() -> host.find("1 respuestas") != null);
+        // Replies stay out of the channel; they show in the thread.
+        assertNull(host.find("Yo no puedo"));
+
+        host.click("replies-" + root);
+        waitFor(() -> host.find("Hilo") != null && host.find("Yo no puedo") != null);
+        host.type("composer", "La llevo yo");
+        host.click("send");
+        waitFor(() -> host.find("La llevo yo") != null);
+        host.click("back");
+        waitFor(() -> host.find("2 respuestas") != null);
+        assertNull(viewModel.get_threadRoot().getValue());
+    }
+
+    @Test
     public void searchHitOpensItsChat() throws Exception {
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
         String ana = ShadowTalkCore.owner(space);
