@@ -77,7 +77,7 @@ public class ShellTest {
         ChatViewModel viewModel = activity.getViewModel();
         ComposeHostView host = joined(activity, space);
         host.click("chat-general");
-        waitFor(() -> host.find("1 respuestas") != null);
+        waitFor(() -> host.find("Respuestas: 1") != null);
         // Replies stay out of the channel; they show in the thread.
         assertNull(host.find("Yo no puedo"));
 
@@ -87,7 +87,7 @@ public class ShellTest {
         host.click("send");
         waitFor(() -> host.find("La llevo yo") != null);
         host.click("back");
-        waitFor(() -> host.find("2 respuestas") != null);
+        waitFor(() -> host.find("Respuestas: 2") != null);
         assertNull(viewModel.get_threadRoot().getValue());
     }
 
