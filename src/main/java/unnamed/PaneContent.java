@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
- * 14 opens the thread of the message id (closes it with none).
+ * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction.
  * As a value change: 10 the draft, 11 the join link. As an effect: 13 marks the open chat read.
  */
 public final class PaneContent implements Function4, BinaryOperation, dt0, ModifierTransform {
@@ -136,6 +136,11 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
                 draft.setValue(text.substring(0, text.lastIndexOf('@') + 1) + ((PersonInfo) pair.getSecond()).name + " ");
                 break;
             }
+            case 15: {
+                Pair reaction = (Pair) this.item;
+                viewModel.react((String) reaction.getFirst(), (String) reaction.getSecond());
+                break;
+            }
             case 14:
                 viewModel.openThread((String) this.item);
                 break;
@@ -249,6 +254,19 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
             SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
                     composer, 0, 50);
             SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
+            // Each reaction with how many gave it; a tap gives or takes back one's own.
+            if (message.reactions != null && !message.reactions.isEmpty()) {
+                open(composer, a82.a(u5.c, s2.f0, composer, 48), ji1.a);
+                for (Object e : message.reactions.entrySet()) {
+                    Map.Entry reaction = (Map.Entry) e;
+                    String emoji = (String) reaction.getKey();
+                    SettingsWidgets.text(emoji + " " + ((List) reaction.getValue()).size(),
+                            r63.p(ul1.j0(r63.X(ji1.a, 4.0F, 2.0F), "react-" + message.id + "-" + emoji), true, null, null,
+                                    new PaneContent(viewModel, new Pair(message.id, emoji), (byte) 15), 6),
+                            typography.f, 0L, 0, null, composer, 0, 56);
+                }
+                composer.p(true);
+            }
             if (root == null && message.replies > 0) {
                 SettingsWidgets.text(f41.K(R.string.replies, new Object[]{Integer.valueOf(message.replies)}, composer),
                         r63.p(ul1.j0(ji1.a, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),

@@ -68,7 +68,7 @@ public class ShellTest {
     }
 
     @Test
-    public void threadOpensTakesAReplyAndCloses() throws Exception {
+    public void reactionsAndThreadWithReply() throws Exception {
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
         String ana = ShadowTalkCore.owner(space);
         String root = ShadowTalkCore.post(space, "general", ana, "¿Quién lleva el acta?", "");
@@ -80,6 +80,12 @@ public class ShellTest {
         waitFor(() -> host.find("Respuestas: 1") != null);
         // Replies stay out of the channel; they show in the thread.
         assertNull(host.find("Yo no puedo"));
+
+        // A reaction shows with its count; a tap adds one's own.
+        ShadowTalkCore.react(space, root, ana, "👍");
+        waitFor(() -> host.find("👍 1") != null);
+        host.click("react-" + root + "-👍");
+        waitFor(() -> host.find("👍 2") != null);
 
         host.click("replies-" + root);
         waitFor(() -> host.find("Hilo") != null && host.find("Yo no puedo") != null);
