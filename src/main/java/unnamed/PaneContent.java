@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function4;
  * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
- * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction.
+ * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction, 16
+ * opens a file.
  * As a value change: 10 the draft, 11 the join link. As an effect: 13 marks the open chat read.
  */
 public final class PaneContent implements Function4, BinaryOperation, dt0, ModifierTransform {
@@ -141,6 +142,13 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
                 viewModel.react((String) reaction.getFirst(), (String) reaction.getSecond());
                 break;
             }
+            case 16: {
+                Pair open = (Pair) this.item;
+                CoroutineTask task = new CoroutineTask(new FileController(viewModel), open.getFirst(), open.getSecond(),
+                        StateCells.mutableStateOf(Boolean.TRUE), null, (byte) 3);
+                CoroutineHelpers.launchJob(AppUtils.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) task, 3);
+                break;
+            }
             case 14:
                 viewModel.openThread((String) this.item);
                 break;
@@ -254,6 +262,14 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
             SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
                     composer, 0, 50);
             SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
+            // Each file by name; a tap fetches it from the core and opens it in another app.
+            if (message.files != null) {
+                for (FileAttachment file : message.files) {
+                    SettingsWidgets.text("📎 " + file.name, r63.p(ul1.j0(ji1.a, "file-" + file.id), true, null, null,
+                            new PaneContent(viewModel, new Pair(file, context), (byte) 16), 6), typography.d, colors.primary, 0, null,
+                            composer, 0, 48);
+                }
+            }
             // Each reaction with how many gave it; a tap gives or takes back one's own.
             if (message.reactions != null && !message.reactions.isEmpty()) {
                 open(composer, a82.a(u5.c, s2.f0, composer, 48), ji1.a);

@@ -5,19 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -95,6 +102,22 @@ public class ShellTest {
         host.click("back");
         waitFor(() -> host.find("Respuestas: 2") != null);
         assertNull(viewModel.get_threadRoot().getValue());
+    }
+
+    @Test
+    public void fileOfAMessageOpensInAnotherApp() throws Exception {
+        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        File plan = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plan.txt");
+        Files.write(plan.toPath(), "el plan".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = joined(activity, space);
+        host.click("chat-general");
+        waitFor(() -> host.find("composer") != null);
+        activity.getViewModel().sendMessage("adjunto", null, Collections.singletonList(plan.getPath()), null, null, null);
+        waitFor(() -> host.find("📎 plan.txt") != null);
+        host.click("📎 plan.txt");
+        waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
