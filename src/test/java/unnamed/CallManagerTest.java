@@ -306,7 +306,7 @@ public class CallManagerTest {
         host.click(app.getString(com.zaldera.app.talk.R.string.call_cam_off));
         waitFor(() -> !CallManager.getCallState().videoOn);
         host.click(app.getString(com.zaldera.app.talk.R.string.call_more));
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> host.find(app.getString(com.zaldera.app.talk.R.string.call_hand_up)) != null);
         host.click(app.getString(com.zaldera.app.talk.R.string.call_hand_up));
         waitFor(() -> CallManager.getCallState().handRaisedAt != null);
         host.click(app.getString(com.zaldera.app.talk.R.string.call_hang_up));
