@@ -313,4 +313,36 @@ public class CallManagerTest {
         waitFor(() -> CallManager.getCallState().state.equals("idle"));
         activity.setContentView(new android.widget.FrameLayout(activity));
     }
+
+    @Test
+    public void permissionDialogAsksForMicAndCameraForAVideoCall() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        CallManager.placeCall(new StateChange(space, "dm-" + bea, true));
+        Object pending = CallManager.pendingTarget.getValue();
+        assertNotNull(pending);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long ink = 0xFF1F202900000000L;
+        TalkColors colors = new TalkColors(ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink,
+                ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, false);
+        TextStyle body = new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, 15.0F), null, 0);
+        Typography typography = new Typography(body, body, body, body, body);
+        Object[] asked = new Object[1];
+        PermissionPrompt prompt = input -> asked[0] = input;
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
+            tu0 c = (tu0) composer;
+            c.startProvider(ThemeLocals.colorSchemeLocal, colors);
+            c.startProvider(ThemeLocals.typographyLocal, typography);
+            new ContentLambda(pending, activity, prompt, (byte) 2).f(w00.Default, c, 0);
+            c.endProvider();
+            c.endProvider();
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        host.click("call-perm-go");
+        assertEquals(java.util.Arrays.asList(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), java.util.Arrays.asList((String[]) asked[0]));
+        host.click(app.getString(com.zaldera.app.talk.R.string.cancel));
+        assertNull(CallManager.pendingTarget.getValue());
+        activity.setContentView(new android.widget.FrameLayout(activity));
+    }
 }
