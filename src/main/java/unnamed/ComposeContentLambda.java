@@ -10,7 +10,7 @@ import kotlin.Pair;
 /**
  * The root composable MainActivity sets as content: it provides the app theme (neutral scheme by
  * the theme preference, accent palette, typography) and applies the secure preference to the
- * window. The shell (SettingsContentLambda kind 1) joins here once it compiles.
+ * window, and lays out the shell (SettingsContentLambda kind 1) over the whole window.
  */
 public final class ComposeContentLambda implements BinaryOperation {
     public final MainActivity activity;
@@ -37,8 +37,12 @@ public final class ComposeContentLambda implements BinaryOperation {
         } else {
             window.clearFlags(8192);
         }
-        composer.startProvider(ThemeLocals.colorSchemeLocal, colors(dark));
+        TalkColors colors = colors(dark);
+        composer.startProvider(ThemeLocals.colorSchemeLocal, colors);
         composer.startProvider(ThemeLocals.typographyLocal, typography());
+        // The shell (list, conversation, settings) takes the whole window; its layout follows the
+        // width.
+        ok.BoxWithConstraints(r63.m, null, false, ch1.x0(-1207716235, new SettingsContentLambda(viewModel, colors), composer), composer, 3072);
         composer.endProvider();
         composer.endProvider();
         return kotlin.Unit.INSTANCE;
@@ -56,6 +60,7 @@ public final class ComposeContentLambda implements BinaryOperation {
         colors.accent = a.accent;
         colors.textMuted = s.textMuted;
         colors.danger = s.danger;
+        colors.scrim = s.scrim;
         return colors;
     }
 
