@@ -12,16 +12,7 @@ import java.util.HashMap;
 public class ComposeHostView extends ViewGroup {
     private static final ArrayList<ComposeHostView> attached = new ArrayList<>();
     private static Handler main;
-    private static volatile boolean applying;
-    private static final Runnable PASS = () -> {
-        // Applying the global snapshot's changes reports them again; the pass below covers them.
-        applying = true;
-        Snapshot.Companion.sendApplyNotifications();
-        applying = false;
-        for (ComposeHostView host : new ArrayList<>(attached)) {
-            host.compose();
-        }
-    };
+    private static volatile boolean scheduled;
 
     private final Context2 composer;
     private BinaryOperation content;
@@ -94,12 +85,19 @@ public class ComposeHostView extends ViewGroup {
         });
     }
 
-    // One pass waits on the main looper at a time; a pass dropped with a cleared looper does not block the next.
     private static void schedule() {
-        if (applying || main.hasCallbacks(PASS)) {
+        if (scheduled) {
             return;
         }
-        main.post(PASS);
+        scheduled = true;
+        main.post(() -> {
+            // Applying the global snapshot's changes reports them again; the pass below covers them.
+            Snapshot.Companion.sendApplyNotifications();
+            scheduled = false;
+            for (ComposeHostView host : new ArrayList<>(attached)) {
+                host.compose();
+            }
+        });
     }
 
     // The node whose text, test tag or content description is the given one, or null.
