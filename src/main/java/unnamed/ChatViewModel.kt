@@ -418,6 +418,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         _section.value = ChatSection.Chats
     }
 
+    /** Leaves the current space in the core; the spaces reload and another one (or none) is selected. */
+    fun leaveSpace() {
+        val space = spaceId ?: return
+        viewModelScope.launch {
+            TalkBridge.request("space_leave", TalkBridge.toJsonObject("space" to space)) { it }.onFailure { onResult(it) }
+            loadSpaces()
+        }
+    }
+
     fun joinSpaces(invites: List<InviteItem>) {
         // Joining runs once per view model; later calls are ignored.
         if (_joinDone.value) {
@@ -550,6 +559,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun sendReaction(id: String?, emoji: String) = react(id, emoji)
 
     fun getConversationId(): String? = channelId
+
+    /** El participante IA del espacio: la persona con el papel "ai", si la hay. */
+    fun getAiState(): AiState = AiState(spaceInfo.persons.firstOrNull { it.role == "ai" }?.name ?: "", null)
 
     /** Arranca el núcleo; el resultado queda en connected. */
     fun connectivity(): Boolean {
