@@ -1,4 +1,4 @@
-// Stand-in for a boxed packed long (ActionTask kind 28).
+// Stand-in for a boxed packed long (ActionTask kind 28); c is IntOffset.plus on packed offsets.
 package unnamed;
 
 public final class LongValue {
@@ -6,5 +6,11 @@ public final class LongValue {
 
     public LongValue(long value) {
         this.value = value;
+    }
+
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

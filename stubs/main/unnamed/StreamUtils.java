@@ -35,4 +35,11 @@ public final class StreamUtils {
     public static long getLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    // Offset.round(): the packed float offset to a packed IntOffset
+    public static long J(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
