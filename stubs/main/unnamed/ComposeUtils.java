@@ -20,4 +20,9 @@ public abstract class ComposeUtils {
         }
         return path;
     }
+
+    // ComposeUtils.java's toCaptureRequestOption under the image-capture unpacker's spelling
+    public static CameraKey toCameraOption(android.hardware.camera2.CaptureRequest.Key key) {
+        return new CameraKey("camera2.captureRequest.option." + key.getName(), Object.class, key);
+    }
 }

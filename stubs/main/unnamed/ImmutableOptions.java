@@ -14,4 +14,12 @@ public class ImmutableOptions {
     public static ImmutableOptions from(MutableOptions source) {
         return new ImmutableOptions(new HashMap(source.options));
     }
+
+    public boolean containsOption(CameraKey key) {
+        return options.containsKey(key);
+    }
+
+    public Object retrieveOption(CameraKey key) {
+        return options.get(key);
+    }
 }

@@ -11,4 +11,8 @@ public final class MutableOptions extends ImmutableOptions {
     public static MutableOptions create() {
         return new MutableOptions();
     }
+
+    public void insertOption(CameraKey key, Object value) {
+        options.put(key, value);
+    }
 }
