@@ -28,4 +28,9 @@ public final class AlignmentCompanion implements re, se {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    // CoroutineContext.plus, outlined
+    public static ContextChain combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return new ContextChain(first.plus(second));
+    }
 }

@@ -16,4 +16,9 @@ public final class Equality {
     public static Rect2 asRect(ColorValue coordinates, boolean clip) {
         return (Rect2) coordinates.derive(coordinates, clip);
     }
+
+    // kotlinx.coroutines' CoroutineScope(context): the context already holds its job
+    public static CallScope createScope(ContextChain context) {
+        return new CallScope(context.context);
+    }
 }

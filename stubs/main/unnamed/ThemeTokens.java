@@ -42,4 +42,7 @@ public final class ThemeTokens {
     public mi1 withKey(Modifier modifier, AlignmentKey alignment) {
         return CombinedModifier.of(modifier, new ModifierElement("align", alignment));
     }
+
+    // R8 merged the CoroutineExceptionHandler key here
+    public static final kotlin.coroutines.CoroutineContext.Key DEFAULT = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }
