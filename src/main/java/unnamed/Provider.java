@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the Backend through getBackend.
  */
 public interface Provider {
-    Backend getBackend();
+    CameraInfo getBackend();
 }

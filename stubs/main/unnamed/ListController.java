@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraControlInternal (no members called).
+package unnamed;
+
+public interface ListController {
+}
