@@ -11,6 +11,8 @@ public final class CaptureConfig {
     public final int template;
     public final List callbacks;
     public final TagBundle tags;
+    // the request's tag under MultiplexListener's spelling
+    public final TagBundle tag;
 
     public CaptureConfig(List surfaces, ImmutableOptions options, int template, List callbacks, TagBundle tags) {
         this.surfaces = surfaces;
@@ -18,5 +20,6 @@ public final class CaptureConfig {
         this.template = template;
         this.callbacks = callbacks;
         this.tags = tags;
+        this.tag = tags;
     }
 }

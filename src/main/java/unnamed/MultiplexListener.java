@@ -14,8 +14,8 @@ public final class MultiplexListener extends CaptureCallback {
     public final Object targets;
 
     public MultiplexListener(List list) {
-        variant = 0;
         super();
+        variant = 0;
         // Copied into a new list, so later changes to the argument do not affect the callbacks
         // called here.
         targets = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class MultiplexListener extends CaptureCallback {
                 }
             case 1:
                 {
-                    ResultCollector collector = (ResultCollector) this.targets;
+                    CaptureResultCollector collector = (CaptureResultCollector) this.targets;
                     Object lock;
                     lock = collector.lock;
                     // Guarded by the collector's own lock. Once the collector is closed, late
@@ -162,15 +162,15 @@ public final class MultiplexListener extends CaptureCallback {
     }
 
     public MultiplexListener(CaptureSessionGroup group) {
-        variant = 2;
         super();
+        variant = 2;
         // The group is held weakly, so this listener does not keep it alive.
         targets = new WeakReference<>(group);
     }
 
-    public MultiplexListener(ResultCollector collector) {
-        variant = 1;
+    public MultiplexListener(CaptureResultCollector collector) {
         super();
+        variant = 1;
         this.targets = collector;
     }
 }

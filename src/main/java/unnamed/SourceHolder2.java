@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class SourceHolder2 {
   public final PlaybackSource source;
+  public CaptureConfig config;
 
   public SourceHolder2(PlaybackSource source) {
     this.source = source;
