@@ -7,4 +7,9 @@ public interface ClickAction extends IconFactory {
     default Object run() {
         return invoke();
     }
+
+    // the sequence producer's spelling
+    default Object produce() {
+        return invoke();
+    }
 }

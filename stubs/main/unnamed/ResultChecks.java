@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure: hands on to it.
+// Stand-in for kotlin.ResultKt.throwOnFailure and createFailure (a failed result as compiled code holds it): hands on to them.
 package unnamed;
 
 public final class ResultChecks {
@@ -7,5 +7,9 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
