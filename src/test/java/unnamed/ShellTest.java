@@ -160,7 +160,7 @@ public class ShellTest {
         waitFor(() -> !viewModel.getMessages().isEmpty());
         Message sent = viewModel.getMessages().get(viewModel.getMessages().size() - 1);
         assertEquals("hola @Beatriz", sent.text);
-        assertEquals(java.util.Collections.singletonList(bea), sent.mentions);
+        assertEquals(Collections.singletonList(bea), sent.mentions);
     }
 
     @Test
