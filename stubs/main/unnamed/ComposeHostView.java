@@ -12,7 +12,6 @@ import java.util.HashMap;
 public class ComposeHostView extends ViewGroup {
     private static final ArrayList<ComposeHostView> attached = new ArrayList<>();
     private static Handler main;
-    private static volatile boolean scheduled;
 
     private final Context2 composer;
     private BinaryOperation content;
@@ -82,19 +81,19 @@ public class ComposeHostView extends ViewGroup {
         });
     }
 
-    private static void schedule() {
-        if (scheduled) {
-            return;
+    // One pass for all hosts; a pass dropped with the looper's queue (between test runs) does not block the next.
+    private static final Runnable pass = () -> {
+        // Applying the global snapshot's changes reports them again; the pass below covers them.
+        Snapshot.Companion.sendApplyNotifications();
+        for (ComposeHostView host : new ArrayList<>(attached)) {
+            host.compose();
         }
-        scheduled = true;
-        main.post(() -> {
-            // Applying the global snapshot's changes reports them again; the pass below covers them.
-            Snapshot.Companion.sendApplyNotifications();
-            scheduled = false;
-            for (ComposeHostView host : new ArrayList<>(attached)) {
-                host.compose();
-            }
-        });
+    };
+
+    private static void schedule() {
+        if (!main.hasCallbacks(pass)) {
+            main.post(pass);
+        }
     }
 
     // The node whose text, test tag or content description is the given one, or null.
@@ -138,6 +137,46 @@ public class ComposeHostView extends ViewGroup {
             IconFactory found = clickOf(node.group, textOrTag, onClick);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    // Runs the first clickable node inside the smallest node around the one showing that text (the switch beside a row's title).
+    public void clickBeside(String text) {
+        IconFactory onClick = besideOf(this.composer.root, text);
+        if (onClick == null) {
+            throw new IllegalStateException("nothing clickable beside " + text);
+        }
+        onClick.run();
+    }
+
+    private static IconFactory besideOf(SlotGroup group, String text) {
+        ArrayList<y71> nodes = new ArrayList<>();
+        group.collectNodes(nodes);
+        for (y71 node : nodes) {
+            IconFactory inner = besideOf(node.group, text);
+            if (inner != null) {
+                return inner;
+            }
+            IconFactory first = find(node.group, text) != null ? firstClick(node.group) : null;
+            if (first != null) {
+                return first;
+            }
+        }
+        return null;
+    }
+
+    private static IconFactory firstClick(SlotGroup group) {
+        ArrayList<y71> nodes = new ArrayList<>();
+        group.collectNodes(nodes);
+        for (y71 node : nodes) {
+            IconFactory own = (IconFactory) node.element("clickable");
+            if (own == null) {
+                own = firstClick(node.group);
+            }
+            if (own != null) {
+                return own;
             }
         }
         return null;

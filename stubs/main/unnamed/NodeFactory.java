@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class NodeFactory {
-    public static final NodeConstructor Constructor = (NodeConstructor) y71.L0;
+    public static final NodeConstructor Constructor = new NodeConstructor((byte) -1);
     public static final NodeConstructor LAYOUT_NODE = Constructor;
     public static final NodeConstructor CONSTRUCTOR = Constructor;
 

@@ -14,4 +14,9 @@ public final class a00 {
         }
         return list.get(list.size() - 1);
     }
+
+    // Iterable.contains
+    public static boolean n0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

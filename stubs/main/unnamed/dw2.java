@@ -16,4 +16,9 @@ public final class dw2 {
     public static List T(Object element) {
         return Collections.singletonList(element);
     }
+
+    // throwIndexOverflow
+    public static void e0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -20,4 +20,9 @@ public final class f41 {
         composer.p(false);
         return string;
     }
+
+    // Avatar(person, image, size, modifier, online, label): AppUtils.Avatar
+    public static void a(PersonInfo user, h7 image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
+        AppUtils.Avatar(user, image, size, modifier, online, label, composer, changed, defaults);
+    }
 }

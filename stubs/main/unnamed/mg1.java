@@ -4,7 +4,15 @@ package unnamed;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class mg1 {
+    // the label composable's companion instance: b(label, ...) emits the label's text
+    public static final mg1 d = new mg1();
+
     private mg1() {
+    }
+
+    public void b(String label, Boolean singleLine, Object scope, ut0 content, dt0 onClick, Context2 composer, int changed) {
+        y71.emit(composer, label, ModifierCompanion.INSTANCE);
+        composer.p(true);
     }
 
     public static void g(ImageBitmap bitmap, String contentDescription, Modifier modifier, Object contentScale, Context2 composer, int changed) {

@@ -14,4 +14,10 @@ public final class ng1 {
     public static mi1 i(Modifier modifier, float width, long color, Object shape) {
         return CombinedModifier.of(modifier, new ModifierElement("border", width, new ColorConstants(color), shape));
     }
+
+    // SubcomposeLayout(state, modifier, measurePolicy): a layout node whose children come from measuring, which the stand-in never does
+    public static void e(lk2 state, mi1 modifier, tt0 measurePolicy, Context2 composer, int changed) {
+        y71.emit(composer, "SubcomposeLayout", modifier);
+        composer.p(true);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class y71 {
     // ComposeUiNode.Constructor
-    public static final z40 L0 = new NodeConstructor((byte) -1);
+    public static final z40 L0 = NodeFactory.Constructor;
 
     Object policy;
     qv1 locals;

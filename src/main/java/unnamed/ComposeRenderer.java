@@ -35,7 +35,7 @@ public final class ComposeRenderer implements ut0 {
         this.fourthArg = fourthArg;
     }
 
-    public ComposeRenderer(List list, ChatViewModel chatViewModel, bl1 mutableState, ThemeConfig themeConfig) {
+    public ComposeRenderer(List list, ChatViewModel chatViewModel, bl1 mutableState, TalkColors themeConfig) {
         this.kind = (byte) 3;
         this.firstArg = list;
         this.secondArg = chatViewModel;
@@ -183,7 +183,7 @@ public final class ComposeRenderer implements ut0 {
             case 1: {
                 final Request request = (Request) this.firstArg;
                 final ChatViewModel viewModel = (ChatViewModel) this.secondArg;
-                final ThemeConfig theme = (ThemeConfig) this.thirdArg;
+                final TalkColors theme = (TalkColors) this.thirdArg;
                 final CallState call = (CallState) this.fourthArg;
                 final nc controlScope = (nc) p0;
                 final tu0 composer = (tu0) p1;
@@ -339,7 +339,7 @@ public final class ComposeRenderer implements ut0 {
                 final Iterable list = (List) this.firstArg;
                 final ChatViewModel viewModel2 = (ChatViewModel) this.secondArg;
                 final bl1 mutableState2 = (bl1) this.fourthArg;
-                final ThemeConfig themeConfig2 = (ThemeConfig) this.thirdArg;
+                final TalkColors themeConfig2 = (TalkColors) this.thirdArg;
                 final nc controlScope2 = (nc) p0;
                 final tu0 composer4 = (tu0) p1;
                 final int flags = (Integer) p2;
@@ -430,7 +430,7 @@ public final class ComposeRenderer implements ut0 {
             case 4: {
                 final Message message = (Message) this.firstArg;
                 final String s2 = (String) this.secondArg;
-                final ThemeConfig t = (ThemeConfig) this.thirdArg;
+                final TalkColors t = (TalkColors) this.thirdArg;
                 final ChatViewModel chatViewModel = (ChatViewModel) this.fourthArg;
                 final ap0 groupSource = (ap0) p0;
                 final tu0 composer6 = (tu0) p1;

@@ -38,6 +38,17 @@ public final class TalkColors {
     public long accent;
     public long textMuted;
     public long danger;
+    // The chat's call band, mention suggestions and reaction chips.
+    public long bandBackground;
+    public long bandBorder;
+    public long titleColor;
+    public long subtitleColor;
+    public long aiBadgeColor;
+    public long fill;
+    public long selectedFill;
+    public long selectedBorder;
+    public long text;
+    public long selectedText;
 
     public TalkColors(long primary, long primaryPressed, long accentContainer, long accentContainerPressed, long onAccentContainer,
             long surface, long surfacePressed, long surfaceVariant, long selectedRow, long textPrimary, long textSecondary,

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Trailing switch of a notification row: kind 0 the "notify" preference, kind 1 "hide_preview".
+ * Flipping it stores the preference, which NotificationHelper reads for every message.
+ */
+public final class NotifyToggle implements BinaryOperation {
+    public final Prefs prefs;
+    public final bl1 state;
+    public final byte kind;
+
+    public NotifyToggle(Prefs prefs, bl1 state, byte kind) {
+        this.prefs = prefs;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply2(Object composer0, Object changed) {
+        tu0 composer = (tu0) composer0;
+        int flags = ((Integer) changed).intValue();
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            String key = this.kind == 0 ? "notify" : "hide_preview";
+            Prefs prefs = this.prefs;
+            bl1 state = this.state;
+            ModifierTransform onChange = checked -> {
+                prefs.raw.edit().putBoolean(key, ((Boolean) checked).booleanValue()).apply();
+                state.setValue(checked);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsWidgets.showSwitch(((Boolean) state.getValue()).booleanValue(), onChange, null, false, composer, 0, 12);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

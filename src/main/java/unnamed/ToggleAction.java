@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Trailing switch of the "notify_all" row: it stores the preference and is enabled only while
+ * notifications are on.
+ */
+public final class ToggleAction implements BinaryOperation {
+    public final Prefs prefs;
+    public final bl1 state;
+    public final bl1 notifyState;
+    public final byte kind;
+
+    public ToggleAction(Prefs prefs, bl1 state, bl1 notifyState, byte kind) {
+        this.prefs = prefs;
+        this.state = state;
+        this.notifyState = notifyState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply2(Object composer0, Object changed) {
+        tu0 composer = (tu0) composer0;
+        int flags = ((Integer) changed).intValue();
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            Prefs prefs = this.prefs;
+            bl1 state = this.state;
+            ModifierTransform onChange = checked -> {
+                prefs.raw.edit().putBoolean("notify_all", ((Boolean) checked).booleanValue()).apply();
+                state.setValue(checked);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsWidgets.showSwitch(((Boolean) state.getValue()).booleanValue(), onChange, null,
+                    ((Boolean) this.notifyState.getValue()).booleanValue(), composer, 0, 4);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

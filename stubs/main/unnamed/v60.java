@@ -1,0 +1,5 @@
+// Stand-in for a label text renderer (obfuscated v60).
+package unnamed;
+
+public interface v60 {
+}
