@@ -12,6 +12,7 @@ import java.util.HashMap;
 public class ComposeHostView extends ViewGroup {
     private static final ArrayList<ComposeHostView> attached = new ArrayList<>();
     private static Handler main;
+    private static volatile boolean scheduled;
 
     private final Context2 composer;
     private BinaryOperation content;
@@ -38,6 +39,9 @@ public class ComposeHostView extends ViewGroup {
 
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A pass left queued on a main looper that was since reset (an earlier run in this
+        // process) never comes; a new host starts a fresh schedule.
+        scheduled = false;
         observeWrites();
         attached.add(this);
         compose();
@@ -81,19 +85,19 @@ public class ComposeHostView extends ViewGroup {
         });
     }
 
-    // One pass for all hosts; a pass dropped with the looper's queue (between test runs) does not block the next.
-    private static final Runnable pass = () -> {
-        // Applying the global snapshot's changes reports them again; the pass below covers them.
-        Snapshot.Companion.sendApplyNotifications();
-        for (ComposeHostView host : new ArrayList<>(attached)) {
-            host.compose();
-        }
-    };
-
     private static void schedule() {
-        if (!main.hasCallbacks(pass)) {
-            main.post(pass);
+        if (scheduled) {
+            return;
         }
+        scheduled = true;
+        main.post(() -> {
+            // Applying the global snapshot's changes reports them again; the pass below covers them.
+            Snapshot.Companion.sendApplyNotifications();
+            scheduled = false;
+            for (ComposeHostView host : new ArrayList<>(attached)) {
+                host.compose();
+            }
+        });
     }
 
     // The node whose text, test tag or content description is the given one, or null.
