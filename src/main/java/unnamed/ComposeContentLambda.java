@@ -56,16 +56,6 @@ public final class ComposeContentLambda implements BinaryOperation {
         colors.accent = a.accent;
         colors.textMuted = s.textMuted;
         colors.danger = s.danger;
-        colors.bandBackground = a.tint;
-        colors.bandBorder = a.accent;
-        colors.titleColor = a.text;
-        colors.subtitleColor = s.textSecondary;
-        colors.aiBadgeColor = a.accent;
-        colors.fill = s.surfaceVariant;
-        colors.selectedFill = a.tint;
-        colors.selectedBorder = a.accent;
-        colors.text = s.textSecondary;
-        colors.selectedText = a.text;
         return colors;
     }
 

@@ -5,6 +5,17 @@ package unnamed;
  * is a packed Compose colour value.
  */
 public final class TalkColors {
+    // The chat's call band, mention suggestions and reaction chips.
+    public final long bandBackground;
+    public final long bandBorder;
+    public final long titleColor;
+    public final long subtitleColor;
+    public final long aiBadgeColor;
+    public final long fill;
+    public final long selectedFill;
+    public final long selectedBorder;
+    public final long text;
+    public final long selectedText;
     public final long primary;
     public final long primaryPressed;
     public final long accentContainer;
@@ -38,23 +49,22 @@ public final class TalkColors {
     public long accent;
     public long textMuted;
     public long danger;
-    // The chat's call band, mention suggestions and reaction chips.
-    public long bandBackground;
-    public long bandBorder;
-    public long titleColor;
-    public long subtitleColor;
-    public long aiBadgeColor;
-    public long fill;
-    public long selectedFill;
-    public long selectedBorder;
-    public long text;
-    public long selectedText;
 
     public TalkColors(long primary, long primaryPressed, long accentContainer, long accentContainerPressed, long onAccentContainer,
             long surface, long surfacePressed, long surfaceVariant, long selectedRow, long textPrimary, long textSecondary,
             long textDisabled, long iconTint, long border, long outline, long divider, long successContainer,
             long onSuccessContainer, long warningContainer, long onWarningContainer, long infoContainer, long onInfoContainer,
             long iconBackground, long online, long offline, long badgeHighlight, long badgeMention, long badgeNeutral, boolean isDark) {
+        this.bandBackground = accentContainer;
+        this.bandBorder = primary;
+        this.titleColor = onAccentContainer;
+        this.subtitleColor = textSecondary;
+        this.aiBadgeColor = primary;
+        this.fill = surfaceVariant;
+        this.selectedFill = accentContainer;
+        this.selectedBorder = primary;
+        this.text = textSecondary;
+        this.selectedText = onAccentContainer;
         this.primary = primary;
         this.primaryPressed = primaryPressed;
         this.accentContainer = accentContainer;
@@ -84,5 +94,7 @@ public final class TalkColors {
         this.badgeMention = badgeMention;
         this.badgeNeutral = badgeNeutral;
         this.isDark = isDark;
+        this.accent = primary;
+        this.textMuted = textDisabled;
     }
 }
