@@ -49,6 +49,13 @@ public final class TalkColors {
     public long accent;
     public long textMuted;
     public long danger;
+    // The names the shell (SettingsContentLambda) reads some of these colours by.
+    public final long contentBackground;
+    public final long panelBackground;
+    public final long iconContainer;
+    public final long secondaryText;
+    public final long tertiaryText;
+    public long scrim;
 
     public TalkColors(long primary, long primaryPressed, long accentContainer, long accentContainerPressed, long onAccentContainer,
             long surface, long surfacePressed, long surfaceVariant, long selectedRow, long textPrimary, long textSecondary,
@@ -96,5 +103,10 @@ public final class TalkColors {
         this.isDark = isDark;
         this.accent = primary;
         this.textMuted = textDisabled;
+        this.contentBackground = surface;
+        this.panelBackground = surface;
+        this.iconContainer = iconBackground;
+        this.secondaryText = textSecondary;
+        this.tertiaryText = iconTint;
     }
 }
