@@ -2,7 +2,8 @@
 package unnamed;
 
 public class IconPainter {
-    public static final w00 Default = w00.Default;
+    // its own instance: reading w00.Default here gave null when w00 loaded first
+    public static final w00 Default = new w00();
 
     IconPainter() {
     }
