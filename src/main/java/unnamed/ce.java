@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The join rows of the companies card (18 join another space, 19 scan a QR code): both leave the
- * settings for the join-other-space pane, where the invite link or code is entered.
+ * settings for the join-other-space pane, where the invite link or code is entered, as a new join
+ * (the view model takes one join per flow).
  */
 public final class ce implements ClickAction {
     public final ChatViewModel viewModel;
@@ -16,6 +17,7 @@ public final class ce implements ClickAction {
     @Override
     public final Object invoke() {
         this.viewModel.get_screen().setValue(null);
+        this.viewModel.get_joinDone().setValue(Boolean.FALSE);
         this.viewModel.sectionState.setValue(ChatSection.JoinOther);
         return kotlin.Unit.INSTANCE;
     }
