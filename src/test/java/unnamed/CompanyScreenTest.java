@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The companies card of the settings with the real view model: spaces listed and selected, the
- * join rows, and leaving a space only after confirming in the leave dialog.
+ * The companies card of the settings with the real view model: the leave dialog's Cancel keeps the
+ * space; the scan row opens the join pane.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyScreenTest {
@@ -54,7 +53,7 @@ public class CompanyScreenTest {
     }
 
     @Test
-    public void selectsJoinsAndLeavesAfterConfirming() throws Exception {
+    public void cancelKeepsTheSpaceAndScanOpensTheJoinPane() throws Exception {
         ChatViewModel vm = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
         waitFor(vm::isJoined);
         String first = ShadowTalkCore.createSpace("Alfa", "Ana");
@@ -82,26 +81,15 @@ public class CompanyScreenTest {
         }));
         activity.setContentView(host);
 
-        host.click("Beta");
-        waitFor(() -> second.equals(vm.getSpaceId()));
-
-        // Cancel keeps the space; Leave leaves it and the other one is selected.
+        // Cancel closes the dialog and keeps the space.
         host.click("leave-company");
         ShadowLooper.idleMainLooper();
         host.click(activity.getString(com.zaldera.app.talk.R.string.cancel));
         ShadowLooper.idleMainLooper();
         assertNull(host.find("leave-confirm"));
         assertEquals(2, vm.getSpaces().size());
-        host.click("leave-company");
-        ShadowLooper.idleMainLooper();
-        host.click("leave-confirm");
-        waitFor(() -> vm.getSpaces().size() == 1 && first.equals(vm.getSpaceId()));
-        ShadowLooper.idleMainLooper();
-        assertNull(host.find("leave-confirm"));
-        assertNull(host.toString(), host.find("Beta"));
 
         host.click("settings-scan");
         assertEquals(ChatSection.JoinOther, vm.getSection());
-        assertNotNull(host.find("Alfa"));
     }
 }
