@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class w00 extends IconPainter {
-    public static final w00 Default = IconPainter.Default;
+    // its own instance: any field shared with IconPainter.Default is null for whichever class loads second
+    public static final w00 Default = new w00();
 }

@@ -4,7 +4,7 @@ import com.zaldera.app.talk.R;
 
 /**
  * The settings screen the shell shows (overlay panel on wide screens, route "settings" otherwise):
- * a title row with close, then the privacy card and, on API 31+, the dynamic colour row; the
+ * a title row with close, then the privacy card and, on API 31+, the dynamic colour row; the theme,
  * notification switches, the delivery modes and the companies card (with its leave dialog), as
  * ComposeUtils.NotificationSettingsScreen lays them out, until that file compiles.
  */
@@ -22,6 +22,11 @@ public final class SettingsScreen {
         if (android.os.Build.VERSION.SDK_INT >= 31) {
             SettingsWidgets.card(null, ch1.x0(-1084391525, new SettingsContentLambda(colors, viewModel, (byte) 4), composer), composer, 0);
         }
+        SettingsWidgets.sectionHeader(f41.K(R.string.theme, new Object[0], composer), null, composer, 0);
+        java.util.List themes = java.util.Arrays.asList(new kotlin.Pair(ThemeDefaults.systemThemeIcon.getValue(), f41.K(R.string.theme_system, new Object[0], composer)),
+                new kotlin.Pair(ThemeDefaults.lightThemeIcon.getValue(), f41.K(R.string.theme_light, new Object[0], composer)),
+                new kotlin.Pair(ThemeDefaults.darkThemeIcon.getValue(), f41.K(R.string.theme_dark, new Object[0], composer)));
+        SettingsWidgets.themeSelector(themes, ((Number) viewModel.themeIndex.getValue()).intValue(), new ViewModelFunction(viewModel, (byte) 1), r63.w(ji1.a, 1.0F), composer, 0);
         // Read from the preferences on first composition only, as ComposeUtils does.
         Object remembered = composer.O();
         if (remembered == k40.a) {

@@ -8,6 +8,10 @@ public final class ThemeDefaults {
     public static final VectorHolder photoIcon = new VectorHolder(new IconSource((byte) 28));
     // "Close"
     public static final VectorHolder contentColor = new VectorHolder(new IconSource((byte) 7));
+    // "Monitor", "Sun" and "Moon": the theme choices
+    public static final VectorHolder systemThemeIcon = new VectorHolder(new IconSource((byte) 24));
+    public static final VectorHolder lightThemeIcon = new VectorHolder(new IconFactory2((byte) 15));
+    public static final VectorHolder darkThemeIcon = new VectorHolder(new IconSource((byte) 26));
     public static final VectorHolder VECTORS = photoIcon;
     public static final VectorHolder vectorHolder = contentColor;
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The settings panel in the running app: a notification switch, a delivery mode, leaving a space after confirming. */
+/** The settings panel in the running app: a notification switch, a delivery mode, the theme, joining another space, leaving one after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelTest {
     @Test
@@ -43,6 +43,10 @@ public class SettingsPanelTest {
         host.clickBeside(activity.getString(R.string.a_hide_preview));
         host.click("bg:1");
         waitFor(() -> prefs.raw.getBoolean("hide_preview", false) && prefs.serviceMode() == 1);
+
+        // The dark theme is stored and reaches the state the root picks its colours by.
+        host.click(activity.getString(R.string.theme_dark));
+        waitFor(() -> prefs.raw.getInt("theme", 0) == 2 && ((Number) vm.themeIndex.getValue()).intValue() == 2);
 
         host.click("Beta");
         waitFor(() -> second.equals(vm.getSpaceId()));
