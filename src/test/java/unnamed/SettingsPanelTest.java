@@ -46,7 +46,7 @@ public class SettingsPanelTest {
 
         // The dark theme is stored and reaches the state the root picks its colours by.
         host.click(activity.getString(R.string.theme_dark));
-        waitFor(() -> prefs.raw.getInt("theme", 0) == 2 && ((Number) vm.themeIndex.getValue()).intValue() == 2);
+        waitFor(() -> vm.prefs.raw.getInt("theme", 0) == 2 && ((Number) vm.themeIndex.getValue()).intValue() == 2);
 
         host.click("Beta");
         waitFor(() -> second.equals(vm.getSpaceId()));
