@@ -146,6 +146,46 @@ public class ComposeHostView extends ViewGroup {
         return null;
     }
 
+    // Runs the first clickable node inside the smallest node around the one showing that text (the switch beside a row's title).
+    public void clickBeside(String text) {
+        IconFactory onClick = besideOf(this.composer.root, text);
+        if (onClick == null) {
+            throw new IllegalStateException("nothing clickable beside " + text);
+        }
+        onClick.run();
+    }
+
+    private static IconFactory besideOf(SlotGroup group, String text) {
+        ArrayList<y71> nodes = new ArrayList<>();
+        group.collectNodes(nodes);
+        for (y71 node : nodes) {
+            IconFactory inner = besideOf(node.group, text);
+            if (inner != null) {
+                return inner;
+            }
+            IconFactory first = find(node.group, text) != null ? firstClick(node.group) : null;
+            if (first != null) {
+                return first;
+            }
+        }
+        return null;
+    }
+
+    private static IconFactory firstClick(SlotGroup group) {
+        ArrayList<y71> nodes = new ArrayList<>();
+        group.collectNodes(nodes);
+        for (y71 node : nodes) {
+            IconFactory own = (IconFactory) node.element("clickable");
+            if (own == null) {
+                own = firstClick(node.group);
+            }
+            if (own != null) {
+                return own;
+            }
+        }
+        return null;
+    }
+
     // Types into the text field with that test tag (or showing that text): its onValueChange gets the new value.
     public void type(String textOrTag, String value) {
         y71 node = find(textOrTag);

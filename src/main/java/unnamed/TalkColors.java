@@ -5,6 +5,17 @@ package unnamed;
  * is a packed Compose colour value.
  */
 public final class TalkColors {
+    // The chat's call band, mention suggestions and reaction chips.
+    public final long bandBackground;
+    public final long bandBorder;
+    public final long titleColor;
+    public final long subtitleColor;
+    public final long aiBadgeColor;
+    public final long fill;
+    public final long selectedFill;
+    public final long selectedBorder;
+    public final long text;
+    public final long selectedText;
     public final long primary;
     public final long primaryPressed;
     public final long accentContainer;
@@ -51,6 +62,16 @@ public final class TalkColors {
             long textDisabled, long iconTint, long border, long outline, long divider, long successContainer,
             long onSuccessContainer, long warningContainer, long onWarningContainer, long infoContainer, long onInfoContainer,
             long iconBackground, long online, long offline, long badgeHighlight, long badgeMention, long badgeNeutral, boolean isDark) {
+        this.bandBackground = accentContainer;
+        this.bandBorder = primary;
+        this.titleColor = onAccentContainer;
+        this.subtitleColor = textSecondary;
+        this.aiBadgeColor = primary;
+        this.fill = surfaceVariant;
+        this.selectedFill = accentContainer;
+        this.selectedBorder = primary;
+        this.text = textSecondary;
+        this.selectedText = onAccentContainer;
         this.primary = primary;
         this.primaryPressed = primaryPressed;
         this.accentContainer = accentContainer;
