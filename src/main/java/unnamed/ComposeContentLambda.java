@@ -14,7 +14,9 @@ import kotlin.Pair;
  * The root composable MainActivity sets as content: it provides the app theme (neutral scheme by
  * the theme preference, the accent palette or on API 31+ the system's dynamic colour, typography),
  * applies the secure preference to the window, lays out the shell (SettingsContentLambda kind 1)
- * over the whole window and shows the AI notice (kind 2) while there is one.
+ * over the whole window and shows the AI notice (kind 2) while there is one; during a call the call
+ * screen covers it unless the call is minimised to its chat, a call waiting for permissions gets
+ * its dialog, and a status message or banner shows as a toast.
  */
 public final class ComposeContentLambda implements BinaryOperation {
     public final MainActivity activity;
@@ -52,6 +54,20 @@ public final class ComposeContentLambda implements BinaryOperation {
         // The AI participant notice, until it is understood.
         SettingsWidgets.dialog(viewModel.get_aiNotice().getValue() != null, new ViewModelAction(viewModel, (byte) 1), null, 0.0F,
                 ch1.x0(-1432604218, new SettingsContentLambda(colors, viewModel, (byte) 2), composer), composer, 196998);
+        CallState call = CallManager.getCallState();
+        if (call.isInCall() && !((Boolean) CallManager.inCallFlag.getValue()).booleanValue()) {
+            ChannelContent.CallScreen(viewModel, call, CallManager.hasMicPermission(this.activity), CallManager.hasCameraPermission(this.activity), composer, 0);
+        }
+        // A call parked until the microphone (and camera) are granted.
+        Object pending = CallManager.pendingTarget.getValue();
+        SettingsWidgets.dialog(pending != null, new CancelAction(CallManager.pendingTarget, (byte) 24), null, 0.0F,
+                ch1.x0(-1617300402, new ContentLambda(pending, this.activity, this.activity.permissionLauncher, (byte) 2), composer), composer, 196998);
+        // Call status first, then the view model's banner.
+        Object status = CallManager.statusMessage.getValue();
+        Object message = status != null ? status : viewModel.get_banner().getValue();
+        if (message != null) {
+            new TriLambda(message, new ToastColors(!dark, colors.textMuted, colors.textPrimary, colors.textPrimary), (byte) 0).invoke(nc.INSTANCE, composer, 0);
+        }
         composer.endProvider();
         composer.endProvider();
         return kotlin.Unit.INSTANCE;

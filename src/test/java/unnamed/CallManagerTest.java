@@ -278,6 +278,23 @@ public class CallManagerTest {
     }
 
     @Test
+    public void theAppShowsTheCallScreenThePermissionDialogAndTheToast() throws Exception {
+        com.zaldera.talk.MainActivity activity = Robolectric.buildActivity(com.zaldera.talk.MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String hangUp = app.getString(com.zaldera.app.talk.R.string.call_hang_up);
+        assertNull(host.find(hangUp));
+        videoCallAnswered();
+        waitFor(() -> host.find(hangUp) != null);
+        host.click(hangUp);
+        waitFor(() -> CallManager.getCallState().state.equals("idle"));
+        waitFor(() -> host.find(app.getString(com.zaldera.app.talk.R.string.call_ended_toast)) != null);
+        // A video call without the camera waits for the permission dialog.
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        CallManager.placeCall(new StateChange(space, "dm-" + bea, true));
+        waitFor(() -> host.find(app.getString(com.zaldera.app.talk.R.string.a_call_perm_title)) != null);
+    }
+
+    @Test
     public void callScreenShowsATilePerMemberAndItsButtonsReachTheCore() throws Exception {
         videoCallAnswered();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
