@@ -84,8 +84,9 @@ public class MessageNotificationTest {
         assertEquals(space, open.getStringExtra("space"));
         assertEquals(channel, open.getStringExtra("channel"));
 
-        // Opening the chat clears its notification.
-        vm.selectKeyboard(channel);
+        // The tap opens that chat in the app, which clears its notification.
+        org.robolectric.Robolectric.buildActivity(com.zaldera.talk.MainActivity.class, open).setup();
+        waitFor(() -> new kotlin.Pair<>(space, channel).equals(TalkBridge.INSTANCE.getActiveChannel()));
         waitFor(() -> shadowOf(manager).getNotification(NotificationHelper.notificationId(space, channel)) == null);
     }
 
@@ -99,6 +100,10 @@ public class MessageNotificationTest {
         assertNull(postAndWait("hola"));
         // Messages older than the space's notify_from_ mark.
         prefs.edit().putBoolean("notify_all", true).putLong("notify_from_" + space, Long.MAX_VALUE).commit();
+        assertNull(postAndWait("hola"));
+        // A muted channel notifies mentions only.
+        prefs.edit().remove("notify_from_" + space).commit();
+        com.zaldera.talk.core.TalkCore.nativeCall("channel_mute", new org.json.JSONObject().put("space", space).put("channel", channel).put("muted", true).toString());
         assertNull(postAndWait("hola"));
     }
 
