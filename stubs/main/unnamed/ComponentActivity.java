@@ -34,7 +34,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     @Override
