@@ -298,12 +298,8 @@ public class CallManagerTest {
     public void callScreenShowsATilePerMemberAndItsButtonsReachTheCore() throws Exception {
         videoCallAnswered();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        long white = 0xFFFFFFFF00000000L;
-        long ink = 0xFF1F202900000000L;
-        TalkColors colors = new TalkColors(ink, ink, white, white, ink, white, white, white, white, ink, ink, ink, ink, ink, ink,
-                ink, white, ink, white, ink, white, ink, white, ink, ink, ink, ink, ink, false);
-        TextStyle body = new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, 15.0F), null, 0);
-        Typography typography = new Typography(body, body, body, body, body);
+        TalkColors colors = ComposeContentLambda.colors(false);
+        Typography typography = ComposeContentLambda.typography();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
             tu0 c = (tu0) composer;
@@ -338,11 +334,8 @@ public class CallManagerTest {
         Object pending = CallManager.pendingTarget.getValue();
         assertNotNull(pending);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        long ink = 0xFF1F202900000000L;
-        TalkColors colors = new TalkColors(ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink,
-                ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, false);
-        TextStyle body = new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, 15.0F), null, 0);
-        Typography typography = new Typography(body, body, body, body, body);
+        TalkColors colors = ComposeContentLambda.colors(false);
+        Typography typography = ComposeContentLambda.typography();
         Object[] asked = new Object[1];
         PermissionPrompt prompt = input -> asked[0] = input;
         ComposeHostView host = new ComposeHostView(activity);

@@ -47,11 +47,8 @@ public class ChatSettingsTest {
     }
 
     private static ComposeHostView show(Activity activity, ChatSettingsContent content) {
-        long ink = 0xFF1F202900000000L;
-        TalkColors colors = new TalkColors(ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink,
-                ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, false);
-        TextStyle body = new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, 15.0F), null, 0);
-        Typography typography = new Typography(body, body, body, body, body);
+        TalkColors colors = ComposeContentLambda.colors(false);
+        Typography typography = ComposeContentLambda.typography();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
             tu0 c = (tu0) composer;

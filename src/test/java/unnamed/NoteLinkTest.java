@@ -98,11 +98,8 @@ public class NoteLinkTest {
                 null, 0, 0, 0, null, null, null, null, null);
         BooleanState dialog = StateCells.mutableStateOf(message);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TextStyle body = new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, 15.0F), null, 0);
-        Typography typography = new Typography(body, body, body, body, body);
-        long ink = 0xFF1F202900000000L;
-        TalkColors colors = new TalkColors(ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink,
-                ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, ink, false);
+        Typography typography = ComposeContentLambda.typography();
+        TalkColors colors = ComposeContentLambda.colors(false);
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
             tu0 c = (tu0) composer;

@@ -21,12 +21,8 @@ public class SettingsWidgetsTest {
     @Test
     public void listItemShowsItsTitleRunsItsOnClickAndFollowsState() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        long white = 0xFFFFFFFF00000000L;
-        long ink = 0xFF1F202900000000L;
-        TalkColors colors = new TalkColors(ink, ink, white, white, ink, white, white, white, white, ink, ink, ink, ink, ink, ink,
-                ink, white, ink, white, ink, white, ink, white, ink, ink, ink, ink, ink, false);
-        TextStyle body = new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, 15.0F), null, 0);
-        Typography typography = new Typography(body, body, body, body, body);
+        TalkColors colors = ComposeContentLambda.colors(false);
+        Typography typography = ComposeContentLambda.typography();
         MutableState title = StateCells.mutableStateOf("Notifications");
         int[] clicks = {0};
         IconFactory onClick = () -> clicks[0]++;
