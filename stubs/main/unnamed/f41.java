@@ -1,24 +1,12 @@
-// Stand-in for AppUtils' stringResource under its obfuscated holder name (f41.K) while AppUtils is outside the build: the string from LocalResources.
+// Stand-in for AppUtils under its obfuscated holder name (f41): K is stringResource, a is Avatar.
 package unnamed;
-
-import android.content.res.Resources;
-import java.util.Arrays;
 
 public final class f41 {
     private f41() {
     }
 
     public static String K(int id, Object[] args, Context2 composer) {
-        String string;
-        if (args.length == 0) {
-            composer.Z(1630193218);
-            string = ((Resources) composer.j(v5.c)).getString(id);
-        } else {
-            composer.Z(1630193993);
-            string = ((Resources) composer.j(v5.c)).getString(id, Arrays.copyOf(args, args.length));
-        }
-        composer.p(false);
-        return string;
+        return AppUtils.stringResource(id, args, (tu0) composer);
     }
 
     // Avatar(person, image, size, modifier, online, label): AppUtils.Avatar
