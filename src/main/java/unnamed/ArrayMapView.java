@@ -13,7 +13,7 @@ import java.util.Set;
 public final class ArrayMapView extends ArrayMapBase implements Map {
     public EntrySetView entrySetView;
     public KeySetView keySetView;
-    public ValuesView valuesView;
+    public ValueCollection valuesView;
 
     @Override
     public final Set entrySet() {
@@ -87,11 +87,11 @@ public final class ArrayMapView extends ArrayMapBase implements Map {
 
     @Override
     public final Collection values() {
-        ValuesView valuesCollection = this.valuesView;
+        ValueCollection valuesCollection = this.valuesView;
         if (valuesCollection != null) {
             return valuesCollection;
         }
-        this.valuesView = new ValuesView(this);
+        this.valuesView = new ValueCollection(this);
         return this.valuesView;
     }
 }

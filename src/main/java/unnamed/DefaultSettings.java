@@ -4,6 +4,6 @@
 package unnamed;
 
 public abstract class DefaultSettings {
-    public static final DefaultValueHolder DEFAULTS =
-            new DefaultValueHolder(new NodeConstructor((byte) 28), (byte) 0);
+    public static final CoroutineScopeHolder DEFAULTS =
+            new CoroutineScopeHolder(new NodeConstructor((byte) 28), (byte) 0);
 }

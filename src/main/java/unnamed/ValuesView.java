@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ValuesView extends AbstractCollectionBase implements SizedCollection {
-    public final tv1 map;
+public final class ValuesView extends kotlin.collections.AbstractMutableCollection {
+    public final TrieMapBuilder map;
 
-    public ValuesView(tv1 map) {
+    public ValuesView(TrieMapBuilder map) {
         this.map = map;
     }
 
     @Override
     public final int getSize() {
-        return this.map.Y;
+        return this.map.size;
     }
 
     @Override
