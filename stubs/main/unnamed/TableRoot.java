@@ -8,4 +8,9 @@ public final class TableRoot {
     public int tableStart;
     public int vtableStart;
     public int vtableSize;
+
+    // flatbuffer Table.__offset(field): the field's offset from the table, 0 when absent
+    public int a(int field) {
+        return field < this.vtableSize ? this.buffer.getShort(this.vtableStart + field) : 0;
+    }
 }

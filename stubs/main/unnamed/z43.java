@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated z43): RectangleShape (g), Color.toArgb (T) and drawWithContent (A), as ColorDefaults writes them.
+// Stand-in for an R8-merged holder (obfuscated z43): RectangleShape (g), Color.toArgb (T) and drawWithContent (A), as ColorDefaults writes them; callbackFlow (q).
 package unnamed;
 
 public final class z43 {
@@ -14,5 +14,10 @@ public final class z43 {
     // Modifier.drawWithContent(block): nothing is drawn, the block is kept
     public static mi1 A(Modifier modifier, ft0 onDraw) {
         return CombinedModifier.of(modifier, new ModifierElement("drawWithContent", onDraw));
+    }
+
+    // kotlinx.coroutines' callbackFlow(block)
+    public static kotlinx.coroutines.flow.Flow q(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
 }

@@ -50,10 +50,10 @@ public final class CmapTable {
         // past the length word.
         int a = root.a(6);
         if (a != 0) {
-            int i = a + root.T;
-            int i2 = ((ByteBuffer) root.W).getInt(i) + i + 4 + (this.index * 4);
-            int i3 = i2 + ((ByteBuffer) root.W).getInt(i2);
-            ByteBuffer byteBuffer = (ByteBuffer) root.W;
+            int i = a + root.tableStart;
+            int i2 = ((ByteBuffer) root.buffer).getInt(i) + i + 4 + (this.index * 4);
+            int i3 = i2 + ((ByteBuffer) root.buffer).getInt(i2);
+            ByteBuffer byteBuffer = (ByteBuffer) root.buffer;
             accessor.W = byteBuffer;
             if (byteBuffer != null) {
                 accessor.T = i3;

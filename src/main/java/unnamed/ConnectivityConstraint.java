@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ConnectivityConstraint implements x50 {
 
@@ -12,13 +15,13 @@ public final class ConnectivityConstraint implements x50 {
 
     @Override
     public final boolean a(h53 spec) {
-        // Applies whenever j.a() returns a value, or when the j.a field is anything other than
-        // xm1.NOT_REQUIRED.
-        return spec.j.a() != null || spec.j.a != xm1.NOT_REQUIRED;
+        // Applies whenever a network request is given, or when the network type is anything other
+        // than NOT_REQUIRED.
+        return spec.j.getRequiredNetworkRequest() != null || spec.j.getRequiredNetworkType() != NetworkType.NOT_REQUIRED;
     }
 
     @Override
-    public final mo b(b60 constraints) {
+    public final Flow b(Constraints constraints) {
         constraints.getClass();
         return z43.q(new o(constraints, this, null, (byte) 18));
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block over a CoroutineWorker. state is false until the first run and marks that the next
@@ -10,14 +11,14 @@ class DoWorkContinuation(
     @JvmField val worker: CoroutineWorker,
     completion: CoroutineContinuation?,
     @JvmField val mode: Byte
-) : SuspendBlock(2, completion), Lambda2 {
+) : RestrictedSuspendBlock(completion), Lambda2 {
 
     @JvmField
     var state: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val target = p1 as CallTarget?
+        val target = p1 as CoroutineScope?
         val completion = p2 as CoroutineContinuation?
         when (mode) {
             0.toByte() -> {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.work's PeriodicWorkRequest, its Builder, Constraints and the enums the app names.
 package androidx.work
 
+import android.net.NetworkRequest
 import java.util.concurrent.TimeUnit
 
 class PeriodicWorkRequest(
@@ -23,7 +24,7 @@ inline fun <reified W : CoroutineWorker> PeriodicWorkRequestBuilder(
     repeatIntervalTimeUnit: TimeUnit
 ): PeriodicWorkRequest.Builder = PeriodicWorkRequest.Builder(W::class.java, repeatInterval, repeatIntervalTimeUnit)
 
-class Constraints(val requiredNetworkType: NetworkType) {
+class Constraints(val requiredNetworkType: NetworkType, val requiredNetworkRequest: NetworkRequest? = null) {
     class Builder {
         private var requiredNetworkType = NetworkType.NOT_REQUIRED
 

@@ -1,16 +1,23 @@
-// Stand-in for androidx.work's WorkManager: keeps unique periodic work in memory and runs it on a background thread while its constraints hold.
+// Stand-in for androidx.work's WorkManager: keeps unique periodic work in memory and runs it on a background thread while its constraints hold (the library's own constraint controller and worker wrapper pieces).
 package androidx.work
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.Network
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.ConnectivityConstraint
+import unnamed.WorkStore
+import unnamed.WorkerConfig
+import unnamed.h53
+import unnamed.runWorkerKind1
 
 class WorkManager private constructor(private val context: Context) {
     private val uniqueWork = HashMap<String, PeriodicWorkRequest>()
+    private val store = WorkStore()
     private val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor { task ->
         Thread(task, "WorkManager").apply { isDaemon = true }
     }
@@ -30,18 +37,10 @@ class WorkManager private constructor(private val context: Context) {
 
     private fun runWhenAllowed(request: PeriodicWorkRequest) {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        @Suppress("DEPRECATION")
-        if (request.constraints.requiredNetworkType == NetworkType.CONNECTED &&
-            connectivity.activeNetworkInfo?.isConnected != true
-        ) {
-            // Runs once a network comes up.
-            connectivity.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
-                override fun onAvailable(network: Network) {
-                    connectivity.unregisterNetworkCallback(this)
-                    executor.execute { runWork(request) }
-                }
-            })
-            return
+        val constraint = ConnectivityConstraint(connectivity)
+        if (constraint.a(h53(request.constraints))) {
+            // Runs once a network is up.
+            runBlocking { constraint.b(request.constraints).first { it == true } }
         }
         runWork(request)
     }
@@ -51,7 +50,7 @@ class WorkManager private constructor(private val context: Context) {
             .getConstructor(Context::class.java, WorkerParameters::class.java)
             .newInstance(context, WorkerParameters())
         // A failed run ends that run only; the next period runs again.
-        runCatching { runBlocking { worker.doWork() } }
+        runCatching { runBlocking { runWorkerKind1(WorkerConfig(worker, Job(), store)) } }
     }
 
     companion object {
