@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class WorkerConfig(@JvmField val worker: CoroutineWorker, @JvmField val workerContext: CoroutineContext, @JvmField val store: WorkStore) {
+    @JvmField
+    var workSpec: h53? = null
+
     // CoroutineWorker.startWork: the mode-1 lambda that calls doWork
     suspend fun runWork(): WorkerResult = coroutineScope {
         @Suppress("UNCHECKED_CAST")

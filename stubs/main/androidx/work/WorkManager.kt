@@ -32,13 +32,13 @@ class WorkManager private constructor(private val context: Context) {
             if (uniqueWork.containsKey(uniqueWorkName)) return
             uniqueWork[uniqueWorkName] = request
         }
-        executor.scheduleAtFixedRate({ runWhenAllowed(request) }, 0L, request.intervalMillis, TimeUnit.MILLISECONDS)
+        executor.scheduleAtFixedRate({ runWhenAllowed(uniqueWorkName, request) }, 0L, request.intervalMillis, TimeUnit.MILLISECONDS)
     }
 
-    private fun runWhenAllowed(request: PeriodicWorkRequest) {
+    private fun runWhenAllowed(name: String, request: PeriodicWorkRequest) {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val constraint = ConnectivityConstraint(connectivity)
-        if (constraint.a(h53(request.constraints))) {
+        if (constraint.a(h53(name, request.constraints))) {
             // Runs once a network is up.
             runBlocking { constraint.b(request.constraints).first { it == true } }
         }
