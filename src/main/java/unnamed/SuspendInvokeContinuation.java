@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SuspendInvokeContinuation extends ContinuationBase {
-    public final CoroutineScopeHolder owner;
+    public final ExecuteOwner owner;
     public Object result;
     public int resumeFlags;
     public Object lastResult;
@@ -13,7 +13,7 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     public long resumeOffset;
     public UpdateRepository2 stateMachine;
 
-    public SuspendInvokeContinuation(CoroutineScopeHolder owner, ContinuationBase completion) {
+    public SuspendInvokeContinuation(ExecuteOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
