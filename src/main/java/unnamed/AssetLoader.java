@@ -38,19 +38,19 @@ public final class AssetLoader {
         int sdk = Build.VERSION.SDK_INT;
         byte[] versionTag;
         if (sdk >= 31) {
-            versionTag = ComposeUtils.versionTagS;
+            versionTag = ComposeUtils.versionTag015;
         } else {
             switch (sdk) {
                 case 28:
                 case 29:
                 case 30:
-                    versionTag = ComposeUtils.versionTagP;
+                    versionTag = ComposeUtils.versionTag010;
                     break;
                 case 27:
-                    versionTag = ComposeUtils.versionTagOMr1;
+                    versionTag = ComposeUtils.versionTag009;
                     break;
                 case 26:
-                    versionTag = ComposeUtils.versionTagO;
+                    versionTag = ComposeUtils.versionTag005;
                     break;
                 default:
                     versionTag = null;
@@ -69,8 +69,8 @@ public final class AssetLoader {
             this.current = new ParagraphState(
                     (AnnotatedText) this.executor,
                     (DensityScope) this.policy,
-                    (FontProvider) this.config,
-                    StyleResolver.resolve((StyleSpec) this.callback, theme),
+                    (FontResolver) this.config,
+                    StyleResolver.resolve((TextStyle) this.callback, theme),
                     (List) this.items,
                     this.enabled);
         }
@@ -99,7 +99,7 @@ public final class AssetLoader {
     /**
      * Leaves current and lastKey null, so the first refresh always builds a state.
      */
-    public AssetLoader(AnnotatedText text, DensityScope density, FontProvider fonts, StyleSpec style, List items, boolean enabled) {
+    public AssetLoader(AnnotatedText text, DensityScope density, FontResolver fonts, TextStyle style, List items, boolean enabled) {
         this.executor = text;
         this.callback = style;
         this.enabled = enabled;
