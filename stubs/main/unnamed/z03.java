@@ -13,4 +13,9 @@ public interface z03 {
     float e();
 
     float f();
+
+    // minimumTouchTargetSize: 48 x 48 dp (a DpSize, width in the high bits)
+    default long minimumTargetSize() {
+        return ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xFFFFFFFFL);
+    }
 }
