@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CancelTimeoutCancellationException: the one exception a finished withTimeout cancels its timer with.
+// Stand-in for Compose's CancelTimeoutCancellationException: the cancellation of a finished timeout job.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEventTimeoutCancellationException: no pointer event came within the time.
+// Stand-in for Compose's PointerEventTimeoutCancellationException.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

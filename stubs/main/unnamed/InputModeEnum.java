@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEventPass: the three passes an event goes through.
+// Stand-in for Compose's PointerEventPass: the three passes an event goes through, in order.
 package unnamed;
 
 public enum InputModeEnum {

@@ -14,8 +14,8 @@ public interface z03 {
 
     float f();
 
-    // minimumTouchTargetSize: 48 x 48 dp (a DpSize, width in the high bits)
+    // minimumTouchTargetSize: 48.dp by 48.dp as a packed DpSize
     default long minimumTargetSize() {
-        return ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(48.0f) << 32) | (Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL);
     }
 }

@@ -5,11 +5,8 @@ import kotlin.math.max
 
 class ViewportDensity(val outerDensity : PointerInputNode, val continuation : PendingContinuation ) : DensityScope, Continuation<Any?>{
 	val density : PointerInputNode
-	// the pass awaited and its continuation, as fields PointerInputNode reads
-	@JvmField var pass = InputModeEnum.Main
-	@JvmField var awaiter : PendingContinuation? = null
-	var inputMode : InputModeEnum get() = pass; set(value) { pass = value }
-	var pendingResume : PendingContinuation? get() = awaiter; set(value) { awaiter = value }
+	var inputMode = InputModeEnum.Main
+	var pendingResume : PendingContinuation? = null
 	init{
 		this.density = outerDensity
 	}
