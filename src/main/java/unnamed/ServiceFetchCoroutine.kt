@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-internal suspend fun UpdateRepository.serviceFetch() {
+internal suspend fun FetchSession.serviceFetch() {
     loadInitial()
     pendingFetch()?.let { (feedback, delayMs) ->
         (dispatcher as DefaultFeedbackDispatcher?)?.let { status ->

@@ -1,9 +1,9 @@
-// Stand-in for the owner of ServiceFetchCoroutine's serviceFetch (unidentified library state): a first load, then one pending fetch handed to its dispatcher.
+// Stand-in for the owner of ServiceFetchCoroutine's serviceFetch (unidentified library state; UpdateRepository is ComposeUtils' other meaning of the name): a first load, then one pending fetch handed to its dispatcher.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-abstract class UpdateRepository {
+abstract class FetchSession {
     @JvmField
     var dispatcher: Any? = null
 
