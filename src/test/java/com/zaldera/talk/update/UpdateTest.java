@@ -14,6 +14,8 @@ import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zaldera.talk.core.ShadowTalkCore;
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import unnamed.ChatViewModel;
 import unnamed.SyncState;
@@ -175,5 +178,31 @@ public class UpdateTest {
         // Away from the screen the automatic check installs what it downloaded.
         assertEquals("installing", UpdateManager.updateState.getValue().phase);
         assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
+    }
+
+    @Test
+    public void dailyCheckWaitsForANetwork() throws Exception {
+        feed(sha256(apk));
+        UpdateManager.updateState.setValue(new SyncState(null, null, 0L, 0L, null, null, 63));
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        new ChatViewModel(app);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals(0L, app.getSharedPreferences("talk", 0).getLong("update_checked", 0L));
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        for (int i = 0; i < 200 && !UpdateManager.updateState.getValue().phase.equals("installing"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals("installing", UpdateManager.updateState.getValue().phase);
     }
 }
