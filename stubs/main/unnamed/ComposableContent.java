@@ -21,7 +21,8 @@ public class ComposableContent implements BinaryOperation, ut0 {
 
     public final Object f(Object scope, Object composer, Object changed) {
         Context2 c = ((tu0) composer).a0(this.key);
-        Object result = ((ut0) this.block).f(scope, c, changed);
+        Object result = this.block instanceof ut0 ? ((ut0) this.block).f(scope, c, changed)
+                : ((kotlin.jvm.functions.Function3) this.block).invoke(scope, c, changed);
         c.t();
         return result;
     }

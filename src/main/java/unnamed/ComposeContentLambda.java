@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.Window;
 
+import com.zaldera.app.talk.R;
 import com.zaldera.talk.MainActivity;
 
 import kotlin.Pair;
@@ -16,15 +17,40 @@ import kotlin.Pair;
  * applies the secure preference to the window, lays out the shell (SettingsContentLambda kind 1)
  * over the whole window and shows the AI notice (kind 2) while there is one; during a call the call
  * screen covers it unless the call is minimised to its chat, a call waiting for permissions gets
- * its dialog, and a status message or banner shows as a toast.
+ * its dialog, and a status message or banner shows as a toast. A link the app cannot open
+ * (warningState) gets its warning (kind 1, closed by kind 2), and a call outside instant delivery
+ * asks once whether to turn instant calls on (InstantCallOrNoteDialogContent 0).
  */
-public final class ComposeContentLambda implements BinaryOperation {
+public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
     public final MainActivity activity;
     public final byte kind;
 
     public ComposeContentLambda(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
+    }
+
+    // Kind 1: the link warning's body, the link as it came and the button that closes it.
+    @Override // unnamed.ut0
+    public final Object f(Object scope, Object obj, Object obj2) {
+        tu0 composer = (tu0) obj;
+        ao2 typography = (ao2) composer.j(ct2.e);
+        String link = (String) this.activity.getViewModel().warningState.getValue();
+        SettingsWidgets.text(f41.K(R.string.err_link_bad, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
+        gb1.c(composer, r63.J(ji1.a, 10.0F));
+        SettingsWidgets.text(link != null ? link : "", null, typography.d, ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary,
+                0, null, composer, 0, 50);
+        gb1.c(composer, r63.J(ji1.a, 18.0F));
+        SettingsWidgets.button(f41.K(R.string.understood, new Object[0], composer), new ComposeContentLambda(this.activity, (byte) 2),
+                ul1.j0(ji1.a, "link-warning-ok"), null, ButtonKind.Primary, false, true, false, composer, 24576, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Kind 2: the link warning is dismissed.
+    @Override // unnamed.IconFactory
+    public final Object run() {
+        this.activity.getViewModel().warningState.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // unnamed.BinaryOperation
@@ -54,10 +80,24 @@ public final class ComposeContentLambda implements BinaryOperation {
         // The AI participant notice, until it is understood.
         SettingsWidgets.dialog(viewModel.get_aiNotice().getValue() != null, new ViewModelAction(viewModel, (byte) 1), null, 0.0F,
                 ch1.x0(-1432604218, new SettingsContentLambda(colors, viewModel, (byte) 2), composer), composer, 196998);
+        // A VIEW link that is not an invite, until it is understood.
+        SettingsWidgets.dialog(viewModel.warningState.getValue() != null, new ComposeContentLambda(this.activity, (byte) 2), null, 0.0F,
+                ch1.x0(-1590236519, new ComposeContentLambda(this.activity, (byte) 1), composer), composer, 196998);
         CallState call = CallManager.getCallState();
         if (call.isInCall() && !((Boolean) CallManager.inCallFlag.getValue()).booleanValue()) {
             ChannelContent.CallScreen(viewModel, call, CallManager.hasMicPermission(this.activity), CallManager.hasCameraPermission(this.activity), composer, 0);
         }
+        // Calls ring in at once only while the link stays connected (delivery mode 0): the first
+        // call of this screen in another mode asks to turn that on; either answer closes it.
+        Object asked = composer.O();
+        if (asked == k40.a) {
+            asked = StateCells.mutableStateOf(Boolean.TRUE);
+            composer.i0(asked);
+        }
+        MutableStateCell instantPrompt = (MutableStateCell) asked;
+        boolean prompt = call.isInCall() && viewModel.prefs.serviceMode() != 0 && ((Boolean) instantPrompt.getValue()).booleanValue();
+        SettingsWidgets.dialog(prompt, new InstantLaterAction(viewModel, instantPrompt, (byte) 1), null, 0.0F,
+                ch1.x0(1288151752, new InstantCallOrNoteDialogContent(viewModel, this.activity, instantPrompt, (byte) 0), composer), composer, 196998);
         // A call parked until the microphone (and camera) are granted.
         Object pending = CallManager.pendingTarget.getValue();
         SettingsWidgets.dialog(pending != null, new CancelAction(CallManager.pendingTarget, (byte) 24), null, 0.0F,

@@ -1,6 +1,7 @@
 package com.zaldera.talk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import com.zaldera.talk.core.ShadowTalkCore;
 
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.CallManager;
 import unnamed.CallTarget;
 import unnamed.ChatViewModel;
+import unnamed.ComposeHostView;
 import unnamed.InviteItem;
 import unnamed.StateChange;
 import unnamed.TalkBridge;
@@ -61,6 +64,41 @@ public class MainActivityTest {
         activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("onebtalk://open#XYZ/general")));
         assertNull(activity.getViewModel().pendingAction);
         assertNull(activity.getViewModel().warningState.getValue());
+    }
+
+    @Test
+    public void notificationExtrasOpenTheChatAndOtherLinksAreWarned() throws Exception {
+        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        ShadowTalkCore.post(space, "general", ShadowTalkCore.owner(space), "Hola a todos", "");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = joined(controller.get(), ShadowTalkCore.invite(space));
+        assertNull(host.find("composer"));
+        // A message notification's tap brings its space and channel as extras.
+        controller.newIntent(new Intent().putExtra("space", space).putExtra("channel", "general"));
+        waitFor(() -> host.find("Hola a todos") != null && host.find("composer") != null);
+        // A link with the prefix that fails the pattern changes nothing.
+        String bad = controller.get().getString(com.zaldera.app.talk.R.string.err_link_bad);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("onebtalk://open#XYZ/general")));
+        ShadowLooper.idleMainLooper();
+        assertNull(host.find(bad));
+        assertEquals("general", controller.get().getViewModel().getConversationId());
+        // Any other link is shown with a warning until it is understood.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("onebtalk://open?c=1")));
+        waitFor(() -> host.find(bad) != null && host.find("onebtalk://open?c=1") != null);
+        host.click("link-warning-ok");
+        waitFor(() -> host.find(bad) == null);
+        assertNotNull(host.find("composer"));
+    }
+
+    private static ComposeHostView joined(MainActivity activity, String link) throws Exception {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(activity.getViewModel()::isJoined);
+        host.type("join-link", link);
+        host.click("join");
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
+        waitFor(() -> host.find("chat-general") != null);
+        return host;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
