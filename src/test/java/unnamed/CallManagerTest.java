@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.TextureView;
 
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -125,8 +127,42 @@ public class CallManagerTest {
         assertEquals("call-video-rx", FeatureFlags.videoReceiveThread.getName());
         assertNotNull(FeatureFlags.captureThread);
         waitFor(() -> ShadowTalkCore.videoOut.size() >= 2);
-        ShadowTalkCore.sendPcm(new short[960]);
-        waitFor(() -> !ShadowTalkCore.pcmOut.isEmpty());
+    }
+
+    @Test
+    public void peerVoiceReachesTheSpeakerAndTheMicrophoneTheCoreUntilMuted() throws Exception {
+        short[] mic = new short[960];
+        java.util.Arrays.fill(mic, (short) 1200);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                System.arraycopy(mic, 0, buffer, offset, size);
+                SystemClock.sleep(5);
+                return size;
+            }
+        });
+        try {
+            CallManager.placeCall(new StateChange(space, "dm-" + bea, false));
+            waitFor(() -> CallManager.getCallState().state.equals("ringing_out"));
+            ShadowTalkCore.answer(space, bea);
+            waitFor(() -> CallManager.getCallState().state.equals("in_call"));
+            short[] voice = new short[960];
+            java.util.Arrays.fill(voice, (short) 300);
+            ShadowTalkCore.sendPcm(voice);
+            // call-spk pulled the peer's samples from the core (their level is measured as played).
+            waitFor(() -> Integer.valueOf(300).equals(FeatureFlags.peerLevels.get(0)));
+            waitFor(() -> ShadowTalkCore.pcmOut.size() > 1);
+            Thread capture = FeatureFlags.captureThread;
+            CallManager.updateCallControls(false, null, null, 6);
+            capture.join(2000);
+            // call-mic sent the microphone's samples; muted, it sends no more.
+            int sent = ShadowTalkCore.pcmOut.size();
+            assertEquals(1200, ShadowTalkCore.pcmOut.get(sent - 1)[0]);
+            Thread.sleep(60);
+            assertEquals(sent, ShadowTalkCore.pcmOut.size());
+        } finally {
+            ShadowAudioRecord.clearSource();
+        }
     }
 
     @Test
@@ -354,5 +390,18 @@ public class CallManagerTest {
         host.click(app.getString(com.zaldera.app.talk.R.string.cancel));
         assertNull(CallManager.pendingTarget.getValue());
         activity.setContentView(new android.widget.FrameLayout(activity));
+    }
+
+    @Test
+    public void aCallOutsideInstantDeliveryAsksOnceToTurnInstantCallsOn() throws Exception {
+        new Prefs(app).raw.edit().putInt("service_mode", 1).apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String title = app.getString(com.zaldera.app.talk.R.string.a_call_instant_title);
+        CallManager.placeCall(new StateChange(space, "dm-" + bea, false));
+        waitFor(() -> host.find(title) != null);
+        host.click(app.getString(com.zaldera.app.talk.R.string.a_call_instant_on));
+        waitFor(() -> host.find(title) == null);
+        assertEquals(0, new Prefs(app).serviceMode());
     }
 }
