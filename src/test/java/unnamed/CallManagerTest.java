@@ -393,15 +393,16 @@ public class CallManagerTest {
     }
 
     @Test
-    public void aCallOutsideInstantDeliveryAsksOnceToTurnInstantCallsOn() throws Exception {
+    public void aCallOutsideInstantDeliveryAsksToTurnInstantCallsOn() throws Exception {
         new Prefs(app).raw.edit().putInt("service_mode", 1).apply();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         String title = app.getString(com.zaldera.app.talk.R.string.a_call_instant_title);
         CallManager.placeCall(new StateChange(space, "dm-" + bea, false));
         waitFor(() -> host.find(title) != null);
         host.click(app.getString(com.zaldera.app.talk.R.string.a_call_instant_on));
         waitFor(() -> host.find(title) == null);
         assertEquals(0, new Prefs(app).serviceMode());
+        controller.pause().stop();
     }
 }

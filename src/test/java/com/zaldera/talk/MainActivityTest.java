@@ -88,6 +88,8 @@ public class MainActivityTest {
         host.click("link-warning-ok");
         waitFor(() -> host.find(bad) == null);
         assertNotNull(host.find("composer"));
+        // Off the screen again, so later tests run with the app in the background.
+        controller.pause().stop();
     }
 
     private static ComposeHostView joined(MainActivity activity, String link) throws Exception {
