@@ -19,7 +19,7 @@ import kotlin.Pair;
  * screen covers it unless the call is minimised to its chat, a call waiting for permissions gets
  * its dialog, and a status message or banner shows as a toast. A link the app cannot open
  * (warningState) gets its warning (kind 1, closed by kind 2), and a call outside instant delivery
- * asks once whether to turn instant calls on (InstantCallOrNoteDialogContent 0).
+ * asks once per screen whether to turn instant calls on (InstantCallOrNoteDialogContent 0).
  */
 public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
     public final MainActivity activity;
