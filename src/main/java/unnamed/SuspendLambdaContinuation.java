@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* Continuation holding the state of a suspended call to SuspendTasks.run. */
 public final class SuspendLambdaContinuation extends ContinuationBase {
     public int labelState;
     public Object result;
 
-    public FlowValue flow;
-    public RepositoryRef repository;
+    public Holder flow;
+    public Holder repository;
 
-    public DispatcherRef dispatcher;
+    public Holder dispatcher;
     public tt0 scope;
     public ViewportDensity sessionStore;
     public float scale;
 
-    public SuspendLambdaContinuation(c70 continuation) {
+    public SuspendLambdaContinuation(Continuation continuation) {
         super(continuation);
     }
 
