@@ -17,4 +17,9 @@ public interface Block extends ModifierTransform {
     default Object render(Object value) {
         return invoke(value);
     }
+
+    // AnimatedValueHolder's spelling
+    default Object provide(Object value) {
+        return invoke(value);
+    }
 }

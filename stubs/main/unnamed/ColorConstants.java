@@ -51,4 +51,9 @@ public class ColorConstants {
     public static float alphaOf(long color) {
         return (color >>> 56) / 255.0F;
     }
+
+    // AnimatedBarDrawer's spelling
+    public static float alpha(long color) {
+        return alphaOf(color);
+    }
 }

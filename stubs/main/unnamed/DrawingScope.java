@@ -12,4 +12,8 @@ public class DrawingScope {
     public interface Target {
         long size();
     }
+
+    // ContentDrawScope.drawContent; the stand-in tree draws nothing
+    public void drawContent() {
+    }
 }

@@ -31,4 +31,10 @@ public final class ListUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
+
+    // lazy(mode, initializer)
+    public static q81 R(kotlin.LazyThreadSafetyMode mode, z40 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer::invoke);
+        return lazy::getValue;
+    }
 }

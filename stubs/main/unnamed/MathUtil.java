@@ -80,4 +80,8 @@ public final class MathUtil {
         builder.append(close);
         return builder.toString();
     }
+
+    public static StringBuilder newBuilder(String first, float second, String third, float fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin string concatenations.
+// Stand-in for R8-outlined Kotlin string concatenations and hashCode steps.
 package unnamed;
 
 public final class MiscUtil {
@@ -7,5 +7,10 @@ public final class MiscUtil {
 
     public static String concat(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    // one step of a data class's hashCode: (hash + value.hashCode()) * multiplier
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

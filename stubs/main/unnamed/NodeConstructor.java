@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of Function0 factories (SettingsWidgets' spelling of the node factory type): kind -1 makes a LayoutNode.
+// Stand-in for an R8 group of Function0 factories (SettingsWidgets' spelling of the node factory type): kind -1 makes a LayoutNode, 27 an AndroidPathMeasure.
 package unnamed;
 
 public final class NodeConstructor extends NodeFactory implements z40 {
@@ -11,6 +11,9 @@ public final class NodeConstructor extends NodeFactory implements z40 {
     public Object invoke() {
         if (this.kind == -1) {
             return new y71();
+        }
+        if (this.kind == 27) {
+            return new j8(new android.graphics.PathMeasure());
         }
         throw new IllegalStateException("no factory of kind " + this.kind);
     }

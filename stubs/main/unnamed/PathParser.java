@@ -8,4 +8,7 @@ public final class PathParser {
     public static Object parse(String pathData) {
         return pathData;
     }
+
+    // read by TrimPathNode's constructor only to load this class
+    public static final int a = 0;
 }

@@ -11,4 +11,8 @@ public abstract class SlotOperation {
         this.objects = objects;
         this.kind = kind;
     }
+
+    // Operation.execute under MatchEffect's spelling; an operation that does not override it changes nothing
+    public void applyEffect(OperationArgs args, NodeApplier applier, SlotEditor slots, EffectState rememberManager, RememberTracker errorContext) {
+    }
 }

@@ -131,4 +131,31 @@ public class SlotTable2 {
             this.groups[group * 5 + 1] |= 67108864;
         }
     }
+
+    public int insertCount;
+    public boolean closed;
+
+    // starts the group at index as the current parent unless it already is
+    public void ensureStarted(int index) {
+        if (this.scopes.isEmpty() || this.scopes.peek() != index) {
+            this.scopes.push(index);
+        }
+    }
+
+    public void beginInsert() {
+        this.insertCount++;
+    }
+
+    public void endInsert() {
+        this.insertCount--;
+    }
+
+    // moves the group at index of table, with its slots and anchors, to the current group
+    public java.util.List moveFrom(SlotTable table, int index) {
+        return ChatUtilsKt.moveGroup(table.openWriter(), index, this, true, true, false);
+    }
+
+    public void close(boolean normalClose) {
+        this.closed = true;
+    }
 }

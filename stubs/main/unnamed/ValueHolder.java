@@ -7,4 +7,8 @@ public final class ValueHolder {
     public ValueHolder(Object initial) {
         this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    public Object getValue() {
+        return this.value.getValue();
+    }
 }

@@ -16,4 +16,10 @@ public final class fe1 {
             ((kotlin.jvm.functions.Function1) onUndeliveredElement).invoke(element);
         }
     }
+
+    // List<PathNode>.toPath(target): the stand-in's path commands carry no drawing, so the target is only rewound
+    public static PathHandle r(java.util.List nodes, PathHandle target) {
+        target.a.rewind();
+        return target;
+    }
 }

@@ -35,7 +35,7 @@ public final class AnimatedBarDrawer extends BaseNode implements DrawHandler {
     BarAnimationState state = this.state;
     // The target is the snapshot kept from an earlier active draw, or null if none was stored.
     ColorConstants targetValue = state.hasStoredColor() ? new ColorConstants(state.storedColor) : null;
-    AnimationStateHolder holder = spec.animate(callbacks, targetValue, null,
+    AnimatedState holder = spec.animate(callbacks, targetValue, null,
         new AnimationCallbacks(this, (byte) 1));
 
     // Read again after animate, so a state assigned during that call is the one used below.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutStep implements Block {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startIndex;
     public final int endIndex;
     public final MeasuredItem[] items;
-    public final LayoutPolicy policy;
+    public final RowColumnPolicy policy;
     public final int crossAxisSize;
     public final LayoutDirection layoutDirection;
     public final int[] positions;
 
-    public LayoutStep(int[] offsets, int offsetIndex, int startIndex, int endIndex, MeasuredItem[] items, LayoutPolicy policy, int crossAxisSize, LayoutDirection layoutDirection, int[] positions) {
+    public LayoutStep(int[] offsets, int offsetIndex, int startIndex, int endIndex, MeasuredItem[] items, RowColumnPolicy policy, int crossAxisSize, LayoutDirection layoutDirection, int[] positions) {
         this.offsets = offsets;
         this.offsetIndex = offsetIndex;
         this.startIndex = startIndex;
@@ -41,7 +43,7 @@ public final class LayoutStep implements Block {
             }
             ItemLayoutData layoutData = (ItemLayoutData) parentData;
             // Items without their own alignment fall back to the policy's default.
-            TextRenderer alignment = layoutData != null ? layoutData.alignment : null;
+            BorderStyle alignment = layoutData != null ? layoutData.alignment : null;
             if (alignment == null) {
                 alignment = this.policy.defaultAlignment;
             }

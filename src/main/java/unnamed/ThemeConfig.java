@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches both animations as separate coroutines in scope. Neither waits for the other, and
  * invoke returns before either finishes.
  */
 public final class ThemeConfig implements ClickAction {
     public final CoroutineScope scope;
-    public final AnimatedValue first;
+    public final AnimationHolder first;
     public final float firstTarget;
-    public final AnimatedValue second;
+    public final AnimationHolder second;
     public final float secondTarget;
 
-    public ThemeConfig(CoroutineScope scope, AnimatedValue first, float firstTarget, AnimatedValue second, float secondTarget) {
+    public ThemeConfig(CoroutineScope scope, AnimationHolder first, float firstTarget, AnimationHolder second, float secondTarget) {
         this.scope = scope;
         this.first = first;
         this.firstTarget = firstTarget;

@@ -1,0 +1,12 @@
+// Stand-in for an R8 group of AnimatedBarDrawer's lambdas: kind 0 and 1 read the node.
+package unnamed;
+
+public final class AnimationCallbacks {
+    public final Object node;
+    public final byte kind;
+
+    public AnimationCallbacks(Object node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified source of AnimatedBarDrawer: its part.
+package unnamed;
+
+public class BarSource {
+    public BarPart part;
+}

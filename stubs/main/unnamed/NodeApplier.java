@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier.
+package unnamed;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl as the pausable composition's key.
+package unnamed;
+
+public class ScopeKey {
+}

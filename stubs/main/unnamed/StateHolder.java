@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under AnimatedValueHolder's spelling.
+package unnamed;
+
+public interface StateHolder extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's changelist Operation under IdentityStep's spelling: apply is execute.
+package unnamed;
+
+public abstract class StepBase extends SlotOperation {
+    public StepBase(int ints, int objects, int kind) {
+        super(ints, objects, kind);
+    }
+
+    public abstract void apply(cz args, ne applier, SlotTable2 slots, qa0 rememberManager, ur1 errorContext);
+}
