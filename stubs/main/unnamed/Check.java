@@ -13,4 +13,9 @@ public final class Check {
     public static void j() {
         throw new java.util.NoSuchElementException();
     }
+
+    // require(false) { message }, outlined
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -414,4 +414,9 @@ public abstract class Context2 {
     public java.util.List getChildren() {
         return children;
     }
+
+    // createCoroutineUnintercepted(receiver, completion) for a suspend block, outlined into this class
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, Object completion, BinaryOperation block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2<Object, Object, Object>) block::apply2, receiver, (kotlin.coroutines.Continuation) completion);
+    }
 }

@@ -7,4 +7,10 @@ public interface StreamReader extends AutoCloseable {
     long getLong(int column);
 
     void close();
+
+    String getText(int column);
+
+    int getColumnCount();
+
+    String getColumnName(int column);
 }

@@ -237,13 +237,13 @@ fun countCombinations(arr: IntArray, S: Int, existsEmpty: Boolean): Int {
 }
 
 fun getOffsetForHorizontal(
-    buf: SourceHolder2,
+    buf: TextLayout,
     layout: Layout,
-    paragraphInfo: PaletteUtils,
+    paragraphInfo: LayoutHelper,
     line: Int,
     area: RectF,
     segTree: ResultCollector2,
-    rectHelper: NodeWrapper,
+    rectHelper: TextInclusionStrategy,
     findMax: Boolean
 ): Int {
     val top = layout.getLineTop(line)
