@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder the update receiver calls (the update notification).
+// Stand-in for the R8-merged holder the update receiver calls (the update notification); also the snapshot mutation policies.
 package unnamed;
 
 import android.content.Context;
@@ -8,4 +8,7 @@ public final class MutationPolicy {
     public static void showInstallPrompt(Context context, String versionName, Intent intent, int defaults) {
         TransitionDefaults.showUpdateNotification(context, versionName, intent, defaults);
     }
+
+    // neverEqualPolicy(), as ThemeState's state cell takes it
+    public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER_EQUAL = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }

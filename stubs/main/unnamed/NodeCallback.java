@@ -1,0 +1,18 @@
+// Stand-in for an R8 group of node lambdas: kind 3 is ThemeState's pointer input block, which handles no event here.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class NodeCallback implements PointerInputEventHandler {
+    public final Object node;
+    public final byte kind;
+
+    public NodeCallback(Object node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    public Object invoke(jy1 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
