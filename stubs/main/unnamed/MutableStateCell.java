@@ -30,8 +30,4 @@ public final class MutableStateCell implements bl1 {
     public String toString() {
         return "MutableState(value=" + getValue() + ")";
     }
-
-    MutableStateCell(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        this.state = SnapshotStateKt.mutableStateOf(value, policy);
-    }
 }
