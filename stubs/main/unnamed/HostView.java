@@ -1,4 +1,4 @@
-// Stand-in for the host a ThemeState node is made for (unidentified; ComposeUtils wraps it as a modifier).
+// Stand-in for the view a ThemeState node belongs to (the host of the Compose tree); only handed on by ComposeUtils.wrapAsModifier.
 package unnamed;
 
 public class HostView {

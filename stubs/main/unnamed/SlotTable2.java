@@ -132,8 +132,36 @@ public class SlotTable2 {
         }
     }
 
-    public int insertCount;
+    // SlotWriter's state and group fields, as ComposeUtils reads them (no gap: an index is its address)
     public boolean closed;
+    public int parent = -1;
+    public Holder pendingCounts;
+
+    public int groupCount() {
+        return this.groupsEnd;
+    }
+
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
+
+    public int groupKey(int group) {
+        return this.groups[group * 5];
+    }
+
+    public Object objectKey(int group) {
+        return this.slots[this.groups[group * 5 + 4] + Integer.bitCount(this.groups[group * 5 + 1] >> 30)];
+    }
+
+    public Object sourceInfo(int group) {
+        return null;
+    }
+
+    public Anchor anchor(int group) {
+        return new Anchor(group);
+    }
+
+    public int insertCount;
 
     // starts the group at index as the current parent unless it already is
     public void ensureStarted(int index) {
