@@ -14,6 +14,16 @@ public final class Check {
         throw new java.util.NoSuchElementException();
     }
 
+    // error() with no message, as TextInputSessions calls it
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void failWith(String message) {
+        fail(message);
+    }
+
+
     // require(false) { message }, outlined
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
