@@ -23,7 +23,6 @@ public final class Check {
         fail(message);
     }
 
-
     // require(false) { message }, outlined
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -9,6 +9,9 @@ public final class MutationPolicy {
         TransitionDefaults.showUpdateNotification(context, versionName, intent, defaults);
     }
 
+    // structuralEqualityPolicy(), as ScrollController reads it
+    public static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL_EQUALITY = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
     // neverEqualPolicy(), as ThemeState's state cell takes it
     public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER_EQUAL = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }
