@@ -39,4 +39,18 @@ public final class BackgroundModifiers {
     public static void deliver(CameraEventSink sink, CameraIdentifier id) {
         sink.trySend(id);
     }
+
+    // requireOwner and requireLayoutNode for a text input node: a modifier node is never attached in a data-only tree
+    public static KeyDispatcher requireSessionOwner(TextInputNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    public static y71 requireLayoutNode(TextInputNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    // CompositionLocalMap.get
+    public static Object findLocal(CompositionContext map, CompositionLocalKey local) {
+        return ((qv1) map).get(local);
+    }
 }

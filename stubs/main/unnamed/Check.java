@@ -13,4 +13,13 @@ public final class Check {
     public static void j() {
         throw new java.util.NoSuchElementException();
     }
+
+    // error() with no message, as TextInputSessions calls it
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void failWith(String message) {
+        fail(message);
+    }
 }

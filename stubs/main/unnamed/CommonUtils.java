@@ -11,4 +11,13 @@ public final class CommonUtils {
         }
         return new CameraId(pipeId);
     }
+
+    // requireLayoutNode and MutableVector.pop under NestedScrollNode's spelling
+    public static y71 requireLayoutNode(li1 node) {
+        return BackgroundModifiers.requireLayoutNode(node);
+    }
+
+    public static li1 popNode(el1 stack) {
+        return BackgroundModifiers.pop(stack);
+    }
 }

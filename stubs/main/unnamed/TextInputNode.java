@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TextInputNode {
+    // the modifier node it is
+    default li1 getNode() {
+        return ((li1) this).T;
+    }
 }

@@ -10,4 +10,13 @@ public final class ds {
         this.g = tail;
         this.f = tail;
     }
+
+    // NestedScrollNode's spelling
+    public Object getHead() {
+        return this.g;
+    }
+
+    public Object getTail() {
+        return this.f;
+    }
 }

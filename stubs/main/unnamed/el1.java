@@ -27,4 +27,9 @@ public final class el1 {
     public String toString() {
         return Arrays.toString(this.items.toArray());
     }
+
+    // NestedScrollNode's spelling (NodeVector)
+    public boolean add(Object item) {
+        return b(item);
+    }
 }

@@ -8,4 +8,45 @@ public abstract class li1 implements dd0 {
     public int W;
     public li1 X;
     public li1 Y;
+
+    // the same members under NestedScrollNode's spelling (UiNode)
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public boolean isAttached() {
+        return this.g0;
+    }
+
+    public li1 getNode() {
+        return this.T;
+    }
+
+    public li1 getParentNode() {
+        return this.X;
+    }
+
+    public li1 getChildNode() {
+        return this.Y;
+    }
+
+    public int getKindSet() {
+        return this.V;
+    }
+
+    public int getAggregateChildKindSet() {
+        return this.W;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    // the node's own scope on the main thread, made on first use
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(UiDispatchers.main.plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return this.scope;
+    }
 }

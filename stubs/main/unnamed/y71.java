@@ -95,4 +95,18 @@ public final class y71 {
             child.print(out, indent + "  ");
         }
     }
+
+    // NestedScrollNode's spelling (LayoutTreeNode): the node chain and the parent
+    public ds getNodeChain() {
+        return this.y0;
+    }
+
+    public y71 parentLayoutNode() {
+        return this.u();
+    }
+
+    // TextInputSessions' spelling: the composition locals in force at this node
+    public qv1 getLocalMap() {
+        return this.locals;
+    }
 }

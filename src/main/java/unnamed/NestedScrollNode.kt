@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Node that links a ScrollConnection into the nested scroll chain. Pre-scroll and pre-fling reach
  * the parent first; post-scroll and post-fling reach this connection first.
@@ -61,9 +63,9 @@ class NestedScrollNode(
      * Asks the ancestor chain first, so the outermost ancestor with an active scope wins. This
      * node's originScope is used only when no ancestor provides one.
      */
-    fun findCoroutineScope(): CallTarget? {
+    fun findCoroutineScope(): CoroutineScope? {
         val nearest = findNearestParent()
-        val parentScope: CallTarget?
+        val parentScope: CoroutineScope?
         if (nearest != null) {
             parentScope = nearest.findCoroutineScope()
         } else {

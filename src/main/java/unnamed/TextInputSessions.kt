@@ -15,7 +15,7 @@ suspend fun establishTextInputSession(inputNode : TextInputNode, block : Corouti
 	}
 }
 
-suspend fun runTextInputSession(sessionOwner : TextInputSessionOwner, block : BinaryOperation) : Nothing {
+suspend fun runTextInputSession(sessionOwner : TextInputSessionOwner, block : TwoArgFunction) : Nothing {
 	(sessionOwner as KeyDispatcher).startSession(block)
 }
 

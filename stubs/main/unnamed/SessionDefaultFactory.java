@@ -1,0 +1,15 @@
+// Stand-in for the default factory of Compose's LocalChainedPlatformTextInputInterceptor (staticCompositionLocalOf { null }).
+package unnamed;
+
+public final class SessionDefaultFactory implements z40 {
+    private final int kind;
+
+    public SessionDefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder: Compose's traverseAncestors (TraversableNode) among others.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    // Visits the ancestors with the same key and class until the visitor returns false; a data-only
+    // tree attaches no layout node, so the walk stays in the node's own chain.
+    public static void traverseAncestors(KeyedNode node, Function1<Object, Boolean> visitor) {
+        li1 self = (li1) node;
+        if (!self.T.g0) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        for (li1 current = self.T.X; current != null; current = current.X) {
+            if (current instanceof KeyedNode && current.getClass() == self.getClass()
+                    && Intrinsics.areEqual(node.getTraverseKey(), ((KeyedNode) current).getTraverseKey())
+                    && !visitor.invoke(current)) {
+                return;
+            }
+        }
+    }
+}
