@@ -21,4 +21,9 @@ public final class Equality {
     public static CallScope createScope(ContextChain context) {
         return new CallScope(context.context);
     }
+
+    // coroutineScope { block }
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

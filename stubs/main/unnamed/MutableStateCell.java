@@ -30,4 +30,9 @@ public final class MutableStateCell implements bl1 {
     public String toString() {
         return "MutableState(value=" + getValue() + ")";
     }
+
+    // mutableStateOf(value, policy)
+    public MutableStateCell(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

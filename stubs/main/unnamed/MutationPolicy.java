@@ -8,4 +8,7 @@ public final class MutationPolicy {
     public static void showInstallPrompt(Context context, String versionName, Intent intent, int defaults) {
         TransitionDefaults.showUpdateNotification(context, versionName, intent, defaults);
     }
+
+    // structuralEqualityPolicy(), as ScrollController reads it
+    public static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL_EQUALITY = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

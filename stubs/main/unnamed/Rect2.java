@@ -21,4 +21,7 @@ public final class Rect2 extends y32 {
     public long packedMin() {
         return (long) Float.floatToRawIntBits(this.left) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL;
     }
+
+    // Rect.Zero
+    public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 }

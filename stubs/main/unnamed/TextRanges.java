@@ -8,4 +8,7 @@ public final class TextRanges {
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // TextRange.Zero
+    public static final long ZERO = of(0, 0);
 }

@@ -8,10 +8,10 @@ public final class FocusAwareView extends ModifierNode implements EventHandler {
         View view = NodeViews.requireView(this);
         // Focusable only while the node is attached and the view contains something focusable.
         // Bounds are reported only when something has focus.
-        params.setFocusable(node.attached && NodeViews.requireView(this).hasFocusable());
+        params.setEnabled(getNode().isAttached() && NodeViews.requireView(this).hasFocusable());
         View focused = view.findFocus();
         if (focused != null) {
-            params.setFocusedBounds(ViewBounds.relative(focused, view));
+            params.onMotion(ViewBounds.relative(focused, view));
         }
     }
 }

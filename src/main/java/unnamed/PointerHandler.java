@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final k90 scope;
@@ -14,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(jy1 pointerInputScope, c70 continuation) {
+    public final Object invoke(jy1 pointerInputScope, Continuation continuation) {
         // New detectors are built on every invocation, so no gesture state carries over between
         // pointer-input sessions.
         DragDetector dragDetector = new DragDetector(this.scope, this.onDrag, null);

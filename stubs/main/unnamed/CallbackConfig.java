@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventInfo.
+package unnamed;
+
+public class CallbackConfig {
+}

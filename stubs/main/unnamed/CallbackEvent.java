@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEvent.
+package unnamed;
+
+public class CallbackEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation's NoPressGesture: the press handler that does nothing.
+package unnamed;
+
+public final class DispatchHolders {
+    public static final so2 DEFAULT = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+
+    private DispatchHolders() {
+    }
+}

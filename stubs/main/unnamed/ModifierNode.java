@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.Node under FocusAwareView's and PointerInputNode's spelling (li1); getViewModelScope is its coroutineScope.
+package unnamed;
+
+public abstract class ModifierNode extends li1 {
+    public kotlinx.coroutines.CoroutineScope getViewModelScope() {
+        return coroutineScope();
+    }
+}
