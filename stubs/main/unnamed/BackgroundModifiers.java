@@ -53,4 +53,9 @@ public final class BackgroundModifiers {
     public static Object findLocal(CompositionContext map, CompositionLocalKey local) {
         return ((qv1) map).get(local);
     }
+
+    // requireOwner for a pointer input node: a modifier node is never attached in a data-only tree
+    public static NodeOwner requireOwner(li1 node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -5,4 +5,9 @@ public abstract class ModifierNode extends li1 {
     public kotlinx.coroutines.CoroutineScope getViewModelScope() {
         return coroutineScope();
     }
+
+    // ViewportDensity's spelling of the same scope
+    public kotlinx.coroutines.CoroutineScope nodeScope() {
+        return coroutineScope();
+    }
 }

@@ -31,8 +31,7 @@ public final class MutableStateCell implements bl1 {
         return "MutableState(value=" + getValue() + ")";
     }
 
-    // mutableStateOf(value, policy)
-    public MutableStateCell(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+    MutableStateCell(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

@@ -38,4 +38,17 @@ public final class TextRenderer {
     public static Object startCoroutine(BinaryOperation block, Object receiver, Object completion) {
         return block.apply2(receiver, completion);
     }
+
+    // kotlin.coroutines.intrinsics: intercepted (also spelled intercept) and createCoroutineUnintercepted for a suspend block
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, Object completion, BinaryOperation block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2<Object, Object, Object>) block::apply2, receiver, (kotlin.coroutines.Continuation) completion);
+    }
 }

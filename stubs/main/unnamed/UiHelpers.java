@@ -23,4 +23,9 @@ public final class UiHelpers {
             }
         }
     }
+
+    // PointerId equality
+    public static boolean sameId(long first, long second) {
+        return first == second;
+    }
 }

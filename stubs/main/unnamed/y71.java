@@ -109,4 +109,9 @@ public final class y71 {
     public qv1 getLocalMap() {
         return this.locals;
     }
+
+    // ViewportDensity's spelling: the view configuration of the owner view
+    public z03 getViewConfiguration() {
+        return new ViewConfigAdapter(android.view.ViewConfiguration.get(((android.view.View) b81.a(this)).getContext()));
+    }
 }

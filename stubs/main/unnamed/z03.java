@@ -13,4 +13,9 @@ public interface z03 {
     float e();
 
     float f();
+
+    // minimumTouchTargetSize: 48.dp by 48.dp as a packed DpSize
+    default long minimumTargetSize() {
+        return ((long) Float.floatToRawIntBits(48.0f) << 32) | (Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +15,7 @@ import java.util.List;
 public final class PointerInputNode extends ModifierNode implements PointerInputTarget, DensityScope, ResettablePointerInput {
     public final HandlerList handlersLock;
     public PointerInputEventHandler pointerInputHandler;
-    public CallJob pointerJob;
+    public Job pointerJob;
     public Object key1;
     public Object key2;
     public final HandlerList handlers;
@@ -117,12 +121,12 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
                     if (i < content.length) {
                         for (; i >= 0; i--) {
                             ViewportDensity handler = (ViewportDensity) content[i];
-                            if (pass == handler.pass) {
-                                CancellableContinuationImpl awaiter = handler.awaiter;
+                            if (pass == handler.inputMode) {
+                                CancellableContinuationImpl awaiter = handler.pendingResume;
                                 if (awaiter != null) {
                                     // The awaiter is cleared before it resumes, so each awaiter
                                     // receives at most one event.
-                                    handler.awaiter = null;
+                                    handler.pendingResume = null;
                                     awaiter.resumeWith(event);
                                 }
                             }
@@ -136,10 +140,10 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
             int count = copy.size;
             for (int i = 0; i < count; i++) {
                 ViewportDensity handler = (ViewportDensity) content[i];
-                if (pass == handler.pass) {
-                    CancellableContinuationImpl awaiter = handler.awaiter;
+                if (pass == handler.inputMode) {
+                    CancellableContinuationImpl awaiter = handler.pendingResume;
                     if (awaiter != null) {
-                        handler.awaiter = null;
+                        handler.pendingResume = null;
                         awaiter.resumeWith(event);
                     }
                 }

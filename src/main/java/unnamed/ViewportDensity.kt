@@ -5,7 +5,9 @@ import kotlin.math.max
 
 class ViewportDensity(val outerDensity : PointerInputNode, val continuation : PendingContinuation ) : DensityScope, Continuation<Any?>{
 	val density : PointerInputNode
+	@JvmField
 	var inputMode = InputModeEnum.Main
+	@JvmField
 	var pendingResume : PendingContinuation? = null
 	init{
 		this.density = outerDensity
@@ -26,7 +28,7 @@ class ViewportDensity(val outerDensity : PointerInputNode, val continuation : Pe
 		get(){
 			val node = this.outerDensity
 			val lu = node.toPxFromSp( BackgroundModifiers.requireLayoutNode(this.outerDensity).viewConfiguration.minimumTargetSize() )
-			val viewConfiguration = node.boundsSize
+			val viewConfiguration = node.timestamp
 			// Both values are packed with width in the high 32 bits. For example, a 48x48 px
 			// minimum target and 40x60 bounds give x=(48-40)/2=4 and y=max(0,48-60)/2=0.
 			val x = max(0.0f, java.lang.Float.intBitsToFloat( (lu shr 32).toInt() ) - (viewConfiguration shr 32).toInt() ) / 2.0f

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's SafeContinuation: hands the one resume on to the real one.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+
+public final class ContinuationEmitter implements Continuation<Object> {
+    private final SafeContinuation<Object> safe;
+
+    public ContinuationEmitter(Continuation<Object> delegate) {
+        this.safe = new SafeContinuation<>(delegate);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return this.safe.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        this.safe.resumeWith(result);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under ViewportDensity's spelling.
+package unnamed
+
+typealias PendingContinuation = CancellableContinuationImpl

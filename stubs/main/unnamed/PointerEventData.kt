@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerEvent under FlingContinuation's spelling.
+package unnamed
+
+typealias PointerEventData = PointerEvent
