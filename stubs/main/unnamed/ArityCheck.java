@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: hands on to it.
+// Stand-in for Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: hands on to it; Block is Function1 under the app's spelling.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -8,6 +8,9 @@ public final class ArityCheck {
     }
 
     public static Object ensureArity(int arity, Object function) {
+        if (arity == 1 && function instanceof Block) {
+            return function;
+        }
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

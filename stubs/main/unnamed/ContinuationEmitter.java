@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SafeContinuation: hands the one resume on to the real one.
+// Stand-in for Kotlin's SafeContinuation as createCoroutine makes it (already suspended, so the resume goes through): hands on to the real one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ public final class ContinuationEmitter implements Continuation<Object> {
     private final SafeContinuation<Object> safe;
 
     public ContinuationEmitter(Continuation<Object> delegate) {
-        this.safe = new SafeContinuation<>(delegate);
+        this.safe = new SafeContinuation<>(delegate, kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 
     @Override
