@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The primary button of InstantCallOrNoteDialogContent. Built with the view model first it turns
- * instant calls on (delivery mode 0 keeps the link connected); built with dialogState first it
+ * instant calls on (delivery mode 0; the background link starts to match); built with dialogState first it
  * saves the message the note dialog holds as a note and stops asking for this space.
  */
 public final class ConfirmAction implements ClickAction {
@@ -33,6 +33,7 @@ public final class ConfirmAction implements ClickAction {
         SharedPreferences preferences = (SharedPreferences) this.viewModel.prefs.preferences;
         if (!this.note) {
             preferences.edit().putInt("service_mode", 0).apply();
+            LayoutModifiers.startLink(this.context);
             this.dialogState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
