@@ -110,4 +110,18 @@ public class ActivityResultRegistry {
             container.clearObservers();
         }
     }
+
+    // register(key, contract, callback) with no lifecycle: the callback is live at once
+    public PermissionLauncher register(String key, ResultHandler contract, kotlin.jvm.functions.Function1 callback) {
+        registerKey(key);
+        keyToCallback.put(key, new RegistrationObserver(this, key, callback, contract));
+        if (parsedPendingResults.containsKey(key)) {
+            callback.invoke(parsedPendingResults.remove(key));
+        }
+        Instrumentation.ActivityResult pending = pendingResults.remove(key);
+        if (pending != null) {
+            callback.invoke(contract.parseResult(pending.getResultCode(), pending.getResultData()));
+        }
+        return new PermissionLauncher(this, key, contract, (byte) 0);
+    }
 }

@@ -86,4 +86,11 @@ public final class CameraSetup {
         v.flip();
         return new CameraFrame(width, height, new FramePlane[]{new FramePlane(y, width, 1), new FramePlane(u, cw, 1), new FramePlane(v, cw, 1)});
     }
+
+    private CameraSetup() {
+    }
+
+    // camera-pipe-integration's CameraAppConfig: the one camera of the process serves it
+    public CameraSetup(Context context, ExecutorHolder executor, CameraSystem cameraSystem, r21 config, FrameSource threads, ProcessInfo processInfo) {
+    }
 }

@@ -21,4 +21,18 @@ public final class Equality {
     public static CallScope createScope(ContextChain context) {
         return new CallScope(context.context);
     }
+
+    // activity-compose's rememberLauncherForActivityResult: a launcher on the activity's registry
+    // under a key kept for the composition; results go to the latest onResult
+    public static ActivityLauncher rememberLauncher(Scope2 contract, Block onResult, Context2 composer, int changed) {
+        Object remembered = composer.O();
+        if (remembered == k40.a) {
+            ComponentActivity activity = (ComponentActivity) AppUtils.getLocalContext((tu0) composer);
+            remembered = new ActivityLauncher(activity.activityResultRegistry, java.util.UUID.randomUUID().toString(), contract);
+            composer.i0(remembered);
+        }
+        ActivityLauncher launcher = (ActivityLauncher) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }

@@ -27,4 +27,9 @@ public final class Logger {
             Log.d(tag, message);
         }
     }
+
+    // Logger.debug under the processor's spelling
+    public void e(String tag, String message) {
+        debug(tag, message);
+    }
 }

@@ -13,4 +13,14 @@ public abstract class Resources2 {
     public static mi1 paddingDefaults(Modifier modifier, float elevation, Object shape, int defaults) {
         return ColorMath.withPadding(modifier, elevation, shape, defaults);
     }
+
+    // WorkSpecKt.generationalId
+    public static v43 toGenerationalId(h53 spec) {
+        return new v43(spec.a, spec.generation);
+    }
+
+    // updateChangedFlags, as BiFunctionAdapter reaches it through this R8-merged class
+    public static int changedFlags(int flags) {
+        return ColorMath.updateChangedFlags(flags);
+    }
 }

@@ -21,4 +21,15 @@ public final class dw2 {
     public static void e0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // listOf(element), as DispatchingTask names it
+    public static List parseMembers(Object element) {
+        return T(element);
+    }
+
+    // kotlinx.coroutines' launch(scope, context, start, block)
+    public static kotlinx.coroutines.Job Q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineHelpers.launchJob(scope, context, start, block, mask);
+    }
 }

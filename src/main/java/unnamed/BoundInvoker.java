@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundInvoker implements BinaryOperation {
     public final ContentColor color;
     public final int changed;

@@ -603,6 +603,34 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             refreshSpace()
         }
     }
+
+    /** Carga una página más de mensajes antiguos; loadMessages los conserva después. */
+    fun loadOlder() {
+        val space = spaceId ?: return
+        val channel = channelId ?: return
+        val limit = messages.size + 80
+        viewModelScope.launch {
+            val params = TalkBridge.toJsonObject("space" to space, "channel" to channel, "limit" to limit)
+            val page = TalkBridge.request("messages", params, Parsers::messages).getOrNull()
+            // As in loadMessages, a page for a chat that is no longer open is dropped.
+            if (page == null || spaceId != space || channelId != channel) {
+                return@launch
+            }
+            _messages.value = page
+            _hasMore.value = page.size >= limit
+        }
+    }
+
+    /** Copia a staging el archivo elegido (CoroutineTask 11) y lo añade a los adjuntos del borrador. */
+    fun stageFile(uri: Uri, staged: bl1) {
+        val task = CoroutineTask(FileController(this), uri, null, 11.toByte())
+        viewModelScope.launch {
+            // A failed staging has already shown its error and gives null.
+            @Suppress("UNCHECKED_CAST")
+            val file = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) ?: return@launch
+            staged.value = (staged.value as List<Any?>) + file
+        }
+    }
 }
 
 /** Quita la notificación de un chat al abrirlo. */

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+
+import org.json.JSONObject;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -20,10 +22,11 @@ import kotlin.jvm.functions.Function4;
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
  * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction, 16
- * opens a file.
- * As a value change: 10 the draft, 11 the join link. As an effect: 13 marks the open chat read.
+ * opens a file, 17 loads older messages, 19 opens the file picker.
+ * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage. As an effect: 13
+ * marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9).
  */
-public final class PaneContent implements Function4, BinaryOperation, dt0, ModifierTransform {
+public final class PaneContent implements Function4, BinaryOperation, dt0, Block {
     public final ChatViewModel viewModel;
     public final Object item;
     public final byte kind;
@@ -81,6 +84,10 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
             this.viewModel.markChannelRead();
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 18) {
+            Pair states = (Pair) this.item;
+            return new CoroutineTask(states.getFirst(), states.getSecond(), null, (byte) 9).invoke(obj, obj2);
+        }
         tu0 composer = (tu0) obj;
         Channel channel = (Channel) this.item;
         if (this.kind == 3) {
@@ -114,9 +121,13 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
                 viewModel.selectKeyboard(((Channel) this.item).id);
                 break;
             case 6: {
-                MutableStateCell draft = (MutableStateCell) this.item;
+                Object[] states = (Object[]) this.item;
+                MutableStateCell draft = (MutableStateCell) states[0];
+                MutableStateCell staged = (MutableStateCell) states[1];
+                MutableStateCell reply = (MutableStateCell) states[2];
                 String text = ((String) draft.getValue()).trim();
-                if (text.length() > 0) {
+                List<Object> files = (List<Object>) staged.getValue();
+                if (text.length() > 0 || !files.isEmpty()) {
                     // Every @name of the draft that names a member of the space is sent as a mention.
                     ArrayList<Object> mentions = new ArrayList<>();
                     for (PersonInfo p : viewModel.getSpaceInfo().persons) {
@@ -124,9 +135,17 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
                             mentions.add(p.id);
                         }
                     }
-                    viewModel.sendMessage(text, mentions, Collections.emptyList(), null, viewModel.get_threadRoot().getValue() == null ? null
+                    // The staged files go by their paths; the core copies them in.
+                    ArrayList<Object> paths = new ArrayList<>();
+                    for (Object file : files) {
+                        paths.add(((StagedFile) file).path);
+                    }
+                    Message replyTo = (Message) reply.getValue();
+                    viewModel.sendMessage(text, mentions, paths, replyTo != null ? replyTo.id : null, viewModel.get_threadRoot().getValue() == null ? null
                             : (String) viewModel.get_threadRoot().getValue(), null);
                     draft.setValue("");
+                    staged.setValue(Collections.emptyList());
+                    reply.setValue(null);
                 }
                 break;
             }
@@ -152,6 +171,12 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
             case 14:
                 viewModel.openThread((String) this.item);
                 break;
+            case 17:
+                viewModel.loadOlder();
+                break;
+            case 19:
+                ((ActivityLauncher) this.item).launch("*/*");
+                break;
             case 8: {
                 String link = ((String) ((MutableStateCell) this.item).getValue()).trim();
                 if (link.length() > 0) {
@@ -168,6 +193,13 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 12) {
+            // A picked file (none when the picker was left) is staged for the draft.
+            if (value != null) {
+                this.viewModel.stageFile((android.net.Uri) value, (MutableStateCell) this.item);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ((MutableStateCell) this.item).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
@@ -193,25 +225,31 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
             SettingsWidgets.text(f41.K(R.string.no_chats, new Object[0], composer), r63.W(ji1.a, 16.0F), ((ao2) composer.j(ct2.e)).d,
                     0L, 0, null, composer, 0, 58);
         }
-        Map typing = viewModel.getTypingState().getValue();
         for (Object obj : channels) {
             Channel channel = (Channel) obj;
             composer.Z(channel.id.hashCode());
-            TypingEntry entry = (TypingEntry) typing.get(channel.id);
-            String subtitle;
-            if (entry != null) {
-                PersonInfo who = person(entry.getPerson());
-                subtitle = f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
-            } else {
-                subtitle = preview(channel, composer);
-            }
-            SettingsWidgets.showListItem(channel.name, ul1.j0(ji1.a, "chat-" + channel.id), subtitle,
-                    ch1.x0(-1520381611, new PaneContent(viewModel, channel, (byte) 3), composer),
-                    ch1.x0(-1520381612, new PaneContent(viewModel, channel, (byte) 4), composer), false,
-                    channel.id.equals(viewModel.getConversationId()), 0L, new PaneContent(viewModel, channel, (byte) 5), composer, 0, 128);
+            ElementUpdater.update(viewModel, channel, channel.id.equals(viewModel.getConversationId()), composer, 0);
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    // A chat's row: its name over who is typing or the last message, its avatar, time and badge.
+    final void channelRow(boolean selected, tu0 composer) {
+        ChatViewModel viewModel = this.viewModel;
+        Channel channel = (Channel) this.item;
+        TypingEntry entry = (TypingEntry) viewModel.getTypingState().getValue().get(channel.id);
+        String subtitle;
+        if (entry != null) {
+            PersonInfo who = person(entry.getPerson());
+            subtitle = f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
+        } else {
+            subtitle = preview(channel, composer);
+        }
+        SettingsWidgets.showListItem(channel.name, ul1.j0(ji1.a, "chat-" + channel.id), subtitle,
+                ch1.x0(-1520381611, new PaneContent(viewModel, channel, (byte) 3), composer),
+                ch1.x0(-1520381612, new PaneContent(viewModel, channel, (byte) 4), composer), false,
+                selected, 0L, this, composer, 0, 128);
     }
 
     // "Name: text" of the last message ("You: …" for one's own), the file count when it has no text.
@@ -228,8 +266,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         return channel.isDirect() || who == null ? text : who.name + ": " + text;
     }
 
-    // The open chat: its header, the messages oldest first, who is typing, mention suggestions and
-    // the composer with send.
+    // The open chat: its header, older messages to load, the messages oldest first, who is typing,
+    // mention suggestions, the draft's link preview, the staged files, the message replied to and
+    // the composer with attach and send.
     private void conversation(String id, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = null;
@@ -247,12 +286,19 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         ao2 typography = (ao2) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
+        MutableStateCell draft = remembered(composer, "");
+        MutableStateCell staged = remembered(composer, Collections.emptyList());
+        MutableStateCell reply = remembered(composer, null);
+        MutableStateCell linkPreview = remembered(composer, null);
+        ActivityLauncher picker = Equality.rememberLauncher(new Scope2((byte) 2), new PaneContent(viewModel, staged, (byte) 12), composer, 0);
         // What shows of an open chat counts as read, again whenever a message comes in.
         r63.e(id, Integer.valueOf(viewModel.getMessages().size()), new PaneContent(viewModel, (byte) 13), composer);
         // A chat with no messages yet shows the placeholder (or the wait for its key).
         if (channel != null && viewModel.getMessages().isEmpty()) {
             new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);
         }
+        FutureUtils.render((ContentColor) new IconFactory2((byte) 4).run(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
+                null, f41.K(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
         for (Object obj : shown) {
             Message message = (Message) obj;
             composer.Z(message.id.hashCode());
@@ -261,13 +307,22 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
             open(composer, t00.a(u5.c, s2.j0, composer, 0), ul1.j0(r63.X(ji1.a, 16.0F, 6.0F), "msg-" + message.id));
             SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
                     composer, 0, 50);
+            // A reply first quotes the message it answers.
+            if (message.replyTo != null) {
+                for (Object o : shown) {
+                    Message quoted = (Message) o;
+                    if (quoted.id.equals(message.replyTo)) {
+                        PersonInfo author = person(quoted.person);
+                        SettingsWidgets.text("↩ " + (author != null ? author.name : quoted.person) + ": " + quoted.text,
+                                ul1.j0(ji1.a, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
+                    }
+                }
+            }
             SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
-            // Each file by name; a tap fetches it from the core and opens it in another app.
+            // Each file with its thumbnail; a tap fetches it from the core and opens it in another app.
             if (message.files != null) {
                 for (FileAttachment file : message.files) {
-                    SettingsWidgets.text("📎 " + file.name, r63.p(ul1.j0(ji1.a, "file-" + file.id), true, null, null,
-                            new PaneContent(viewModel, new Pair(file, context), (byte) 16), 6), typography.d, colors.primary, 0, null,
-                            composer, 0, 48);
+                    MessageViewsKt.renderAttachment(viewModel, file, message.mine, composer, 0);
                 }
             }
             // Each reaction with how many gave it; a tap gives or takes back one's own.
@@ -288,6 +343,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
                         r63.p(ul1.j0(ji1.a, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
                         typography.f, colors.primary, 0, null, composer, 0, 48);
             }
+            FutureUtils.render((ContentColor) new IconFactory2((byte) 5).run(), "reply-" + message.id, true, true, null,
+                    f41.K(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
             composer.p(true);
             composer.p(false);
         }
@@ -297,12 +354,6 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
             SettingsWidgets.text(f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer), r63.X(ji1.a, 16.0F, 4.0F),
                     typography.f, colors.textSecondary, 0, null, composer, 0, 48);
         }
-        Object remembered = composer.O();
-        if (remembered == k40.a) {
-            remembered = StateCells.mutableStateOf("");
-            composer.i0(remembered);
-        }
-        MutableStateCell draft = (MutableStateCell) remembered;
         String text = (String) draft.getValue();
         // While the last word starts with @, the members whose names start with the rest are offered.
         int at = text.lastIndexOf('@');
@@ -317,11 +368,35 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
                 }
             }
         }
+        // A long draft that holds an invite link shows the space it leads to.
+        r63.e(text, null, new PaneContent(viewModel, new Pair(draft, linkPreview), (byte) 18), composer);
+        JSONObject link = (JSONObject) linkPreview.getValue();
+        if (link != null) {
+            FutureUtils.renderItem((ContentColor) new IconFactory2((byte) 11).run(), link.optString("name"), colors.accent, colors.textPrimary,
+                    f41.K(R.string.link_preview, new Object[]{link.optString("channel"), Integer.valueOf(link.optInt("members"))}, composer), null,
+                    composer, 0);
+        }
+        // Each staged file by name and size; a tap takes it off again.
+        for (Object obj : (List) staged.getValue()) {
+            StagedFile file = (StagedFile) obj;
+            composer.Z(file.path.hashCode());
+            FutureUtils.renderItem((ContentColor) new IconSource((byte) 11).run(), file.getName(), colors.accent, colors.textPrimary,
+                    android.text.format.Formatter.formatShortFileSize(context, file.getSize()), new ActionTask(file, staged, (byte) 23), composer, 0);
+            composer.p(false);
+        }
+        Message replyTo = (Message) reply.getValue();
+        if (replyTo != null) {
+            PersonInfo author = person(replyTo.person);
+            new ChatSettingsContent(colors, new ut1(author != null ? author.name : replyTo.person, null), replyTo, reply, null).f(nc.INSTANCE,
+                    composer, Integer.valueOf(0));
+        }
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.W(ji1.a, 8.0F));
+        FutureUtils.render((ContentColor) new IconSource((byte) 11).run(), "attach", true, true, null, f41.K(R.string.attach, new Object[0], composer),
+                new PaneContent(viewModel, picker, (byte) 19), composer, 0, (byte) 0);
         SettingsWidgets.showTabItem(text, new PaneContent(viewModel, draft, (byte) 10), ul1.j0(new o81(1.0F, true), "composer"),
                 f41.K(R.string.message_hint, new Object[0], composer), null, null, null, null, false, null, composer, 0, 0, 0x3A0);
         SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 7).run(), f41.K(R.string.send, new Object[0], composer),
-                new PaneContent(viewModel, draft, (byte) 6), ul1.j0(ji1.a, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
+                new PaneContent(viewModel, new Object[]{draft, staged, reply}, (byte) 6), ul1.j0(ji1.a, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
         composer.p(true);
     }
@@ -414,6 +489,16 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Modif
         SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 10).run(), f41.K(R.string.settings, new Object[0], composer),
                 new ViewModelAction(viewModel, (byte) 4), ul1.j0(ji1.a, "open-settings"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
+    }
+
+    // A state cell remembered by the composition, first holding the value.
+    private static MutableStateCell remembered(tu0 composer, Object value) {
+        Object remembered = composer.O();
+        if (remembered == k40.a) {
+            remembered = StateCells.mutableStateOf(value);
+            composer.i0(remembered);
+        }
+        return (MutableStateCell) remembered;
     }
 
     private PersonInfo person(String id) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 suspend fun sendMessageJob(
     viewModel: ChatViewModel,
     block: (Boolean) -> Unit,
@@ -31,4 +33,25 @@ suspend fun sendMessageJob(
     block(result.isSuccess)
     // Messages are reloaded after a failed send too.
     viewModel.loadMessages()
+}
+
+/** The send of DispatchingTask 2: the text to the open chat of the space, then the callback. */
+class ChatCoroutine(
+    val viewModel: ChatViewModel,
+    val space: String,
+    val text: String,
+    val encrypted: Boolean,
+    val mentions: List<*>,
+    val callback: IconFactory,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            val channel = viewModel.channelId
+            if (channel != null) {
+                sendMessageJob(viewModel, { callback.run() }, space, channel, text, mentions, emptyList(), null, null)
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher: registered with the activity's registry while remembered, results to the latest callback.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityLauncher implements p42 {
+    private final ActivityResultRegistry registry;
+    private final String key;
+    private final Scope2 contract;
+    private PermissionLauncher launcher;
+    Block onResult;
+
+    ActivityLauncher(ActivityResultRegistry registry, String key, Scope2 contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+
+    public void launch(Object input) {
+        this.launcher.launch(input);
+    }
+
+    public void a() {
+        this.launcher = this.registry.register(this.key, this.contract, (Function1) value -> this.onResult.invoke(value));
+    }
+
+    public void b() {
+        d();
+    }
+
+    public void d() {
+        this.registry.unregister(this.key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for camera-pipe's CameraPipe.Config.
+package unnamed;
+
+import android.content.Context;
+
+public final class CameraPipeOptions {
+    public final Context context;
+
+    public CameraPipeOptions(Context context, lt threads, CameraPipeParams params) {
+        this.context = context;
+    }
+}

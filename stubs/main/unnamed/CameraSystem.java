@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraPipe (the camera device is CameraSetup's).
+package unnamed;
+
+public final class CameraSystem {
+}
