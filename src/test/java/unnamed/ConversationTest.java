@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.core.content.FileProvider;
+
+import com.zaldera.talk.MainActivity;
+import com.zaldera.talk.core.ShadowTalkCore;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The open chat's composer and history: attach, reply, link preview, older messages. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+    private String space;
+    private String ana;
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    @Test
+    public void pickedImageIsSentWithItsThumbnail() throws Exception {
+        open();
+        File picked = new File(activity.getCacheDir(), "foto.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri uri = FileProvider.getUriForFile(activity, "com.zaldera.app.talk.files", picked);
+        // The picker's app hands the content over as a stream (the provider gives name, size and type).
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(picked));
+        host.click("attach");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        // The picked file is staged under its own name until it is sent.
+        waitFor(() -> host.find("foto.png") != null);
+        host.click("send");
+        ChatViewModel vm = activity.getViewModel();
+        waitFor(() -> !vm.getMessages().isEmpty() && vm.getMessages().get(vm.getMessages().size() - 1).files.size() == 1);
+        FileAttachment sent = vm.getMessages().get(vm.getMessages().size() - 1).files.get(0);
+        assertEquals("foto.png", sent.name);
+        assertEquals(640, sent.w);
+        waitFor(() -> host.find("thumb-" + sent.id) != null && host.find("📎 foto.png") != null);
+    }
+
+    @Test
+    public void replyCarriesTheMessageItAnswers() throws Exception {
+        String id = ShadowTalkCore.post(space(), "general", ana, "¿Comemos juntos?", "");
+        open();
+        waitFor(() -> host.find("reply-" + id) != null);
+        host.click("reply-" + id);
+        // The reply bar names the message until it is sent or cancelled.
+        waitFor(() -> host.find("Cancelar") != null);
+        host.type("composer", "Sí, a las dos");
+        host.click("send");
+        ChatViewModel vm = activity.getViewModel();
+        waitFor(() -> vm.getMessages().size() == 2);
+        assertEquals(id, vm.getMessages().get(1).replyTo);
+        waitFor(() -> host.find("↩ Ana: ¿Comemos juntos?") != null && host.find("Cancelar") == null);
+    }
+
+    @Test
+    public void inviteLinkInTheDraftShowsItsSpace() throws Exception {
+        String other = ShadowTalkCore.createSpace("Proveedores", "Luis");
+        ShadowTalkCore.addMember(other, "Eva");
+        open();
+        host.type("composer", ShadowTalkCore.invite(other));
+        waitFor(() -> host.find("Proveedores") != null);
+        assertNotNull(host.find("#general · 2 miembros"));
+        host.type("composer", "hola");
+        waitFor(() -> host.find("Proveedores") == null);
+    }
+
+    @Test
+    public void olderMessagesLoadAndStayWhenNewOnesCome() throws Exception {
+        space();
+        for (int i = 1; i <= 85; i++) {
+            ShadowTalkCore.post(space, "general", ana, "mensaje " + i, "");
+        }
+        open();
+        ChatViewModel vm = activity.getViewModel();
+        waitFor(() -> vm.getMessages().size() == 80 && host.find("load-older") != null);
+        assertNull(host.find("mensaje 5"));
+        host.click("load-older");
+        waitFor(() -> host.find("mensaje 1") != null && host.find("load-older") == null);
+        ShadowTalkCore.post(space, "general", ana, "mensaje 86", "");
+        waitFor(() -> host.find("mensaje 86") != null);
+        assertEquals(86, vm.getMessages().size());
+        assertEquals("mensaje 1", vm.getMessages().get(0).text);
+    }
+
+    private String space() throws Exception {
+        if (space == null) {
+            space = ShadowTalkCore.createSpace("Equipo", "Ana");
+            ana = ShadowTalkCore.owner(space);
+        }
+        return space;
+    }
+
+    // Starts the app, joins the space by its invite link and opens its general chat.
+    private void open() throws Exception {
+        space();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(activity.getViewModel()::isJoined);
+        host.type("join-link", ShadowTalkCore.invite(space));
+        host.click("join");
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
+        waitFor(() -> host.find("chat-general") != null);
+        host.click("chat-general");
+        waitFor(() -> host.find("composer") != null);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+}
