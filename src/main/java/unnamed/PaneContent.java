@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The shell's panes and the pieces of their rows. As AnimatedContent content (scope, target): kind
