@@ -16,7 +16,7 @@ import java.util.UUID;
  * expects, so the constructor's arguments must match the kind or run() throws ClassCastException.
  * Kinds outside 0 to 28 take the default branch.
  */
-public final class ActionTask implements IconFactory {
+public final class ActionTask implements dt0 {
 	public final byte kind;
 	public final Object first;
 	public final Object second;

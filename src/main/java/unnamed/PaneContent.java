@@ -266,9 +266,10 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         return channel.isDirect() || who == null ? text : who.name + ": " + text;
     }
 
-    // The open chat: its header, older messages to load, the messages oldest first, who is typing,
-    // mention suggestions, the draft's link preview, the staged files, the message replied to and
-    // the composer with attach and send.
+    // The open chat: its header, the band of a call running in it, older messages to load, the
+    // messages oldest first (each to reply to or save as a note), who is typing, mention
+    // suggestions, the draft's link preview, the staged files, the message replied to, the composer
+    // with attach and send, and the note dialog.
     private void conversation(String id, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = null;
@@ -286,13 +287,27 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         ao2 typography = (ao2) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
-        MutableStateCell draft = remembered(composer, "");
+        Object draftSlot = composer.O();
+        if (draftSlot == k40.a) {
+            // A draft the opening link brought (MainActivity's draftState) starts the composer, once.
+            Object brought = viewModel.draftState.getValue();
+            viewModel.draftState.setValue(null);
+            draftSlot = StateCells.mutableStateOf(brought != null ? brought : "");
+            composer.i0(draftSlot);
+        }
+        MutableStateCell draft = (MutableStateCell) draftSlot;
         MutableStateCell staged = remembered(composer, Collections.emptyList());
         MutableStateCell reply = remembered(composer, null);
         MutableStateCell linkPreview = remembered(composer, null);
+        MutableStateCell noteOf = remembered(composer, null);
         ActivityLauncher picker = Equality.rememberLauncher(new Scope2((byte) 2), new PaneContent(viewModel, staged, (byte) 12), composer, 0);
         // What shows of an open chat counts as read, again whenever a message comes in.
         r63.e(id, Integer.valueOf(viewModel.getMessages().size()), new PaneContent(viewModel, (byte) 13), composer);
+        // A call running in the chat shows its band, with the way to join it.
+        Request call = (Request) viewModel.get_users().getValue().get(id);
+        if (root == null && call != null) {
+            new ComposeRenderer(call, viewModel, colors, CallManager.getCallState(), (byte) 1).f(nc.INSTANCE, composer, Integer.valueOf(0));
+        }
         // A chat with no messages yet shows the placeholder (or the wait for its key).
         if (channel != null && viewModel.getMessages().isEmpty()) {
             new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);
@@ -345,6 +360,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             }
             FutureUtils.render((ContentColor) new IconFactory2((byte) 5).run(), "reply-" + message.id, true, true, null,
                     f41.K(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
+            FutureUtils.render((ContentColor) new IconFactory2((byte) 23).run(), "note-" + message.id, true, true, null,
+                    f41.K(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
             composer.p(true);
             composer.p(false);
         }
@@ -398,6 +415,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 7).run(), f41.K(R.string.send, new Object[0], composer),
                 new PaneContent(viewModel, new Object[]{draft, staged, reply}, (byte) 6), ul1.j0(ji1.a, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
+        // Saving a message as a note asks first, until the space's notice was accepted once.
+        SettingsWidgets.dialog(noteOf.getValue() != null, new CancelAction(noteOf, (byte) 24), null, 0.0F,
+                ch1.x0(-1371553407, new InstantCallOrNoteDialogContent(viewModel, context, noteOf, (byte) 1), composer), composer, 196998);
         composer.p(true);
     }
 
@@ -439,8 +459,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         composer.p(true);
     }
 
-    // Joining a space by its invite link (a link that opened the app fills it in), then each
-    // invite's outcome and, once one worked, the way into its chats.
+    // Joining a space by its invite link, then each invite's outcome and, once one worked, the way
+    // into its chats.
     private void joinFlow(tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
@@ -450,10 +470,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
         Object remembered = composer.O();
         if (remembered == k40.a) {
-            Pair target = viewModel.pendingAction;
-            String code = (String) viewModel.draftState.getValue();
-            remembered = StateCells.mutableStateOf(target != null && code != null
-                    ? "onebtalk://open#" + target.getFirst() + "/" + target.getSecond() + "/" + code : "");
+            remembered = StateCells.mutableStateOf("");
             composer.i0(remembered);
         }
         MutableStateCell link = (MutableStateCell) remembered;

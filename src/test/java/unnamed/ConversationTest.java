@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,14 +27,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The open chat's composer and history: attach, reply, link preview, older messages. */
+/**
+ * The open chat: attach, reply, link preview, older messages, the draft an opening link brings, the
+ * call band and saving a message as a note.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     private String space;
     private String ana;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeHostView host;
 
@@ -108,6 +115,40 @@ public class ConversationTest {
         assertEquals("mensaje 1", vm.getMessages().get(0).text);
     }
 
+    @Test
+    public void draftOfTheOpeningLinkStartsTheComposer() throws Exception {
+        joined();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("onebtalk://open#" + space + "/general/c0ffee")));
+        waitFor(() -> host.find("composer") != null && host.find("c0ffee") != null);
+        assertNull(activity.getViewModel().draftState.getValue());
+    }
+
+    @Test
+    public void callBandJoinsTheRunningCall() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        open();
+        ShadowTalkCore.ring(space, "general", ana, false);
+        waitFor(() -> host.find("call-band-join") != null);
+        host.click("call-band-join");
+        try {
+            waitFor(() -> CallManager.getCallState().isInCall() && host.find("call-screen") != null);
+        } finally {
+            CallManager.hangUp();
+            waitFor(() -> !CallManager.getCallState().isActive());
+        }
+    }
+
+    @Test
+    public void noteAsksFirstAndSaysWhenNoNoteAppTakesIt() throws Exception {
+        String id = ShadowTalkCore.post(space(), "general", ana, "Lista de la compra", "");
+        open();
+        waitFor(() -> host.find("note-" + id) != null);
+        host.click("note-" + id);
+        waitFor(() -> host.find("note-ok") != null);
+        host.click("note-ok");
+        waitFor(() -> "msg:note_failed".equals(activity.getViewModel().get_banner().getValue()) && host.find("note-ok") == null);
+    }
+
     private String space() throws Exception {
         if (space == null) {
             space = ShadowTalkCore.createSpace("Equipo", "Ana");
@@ -118,8 +159,16 @@ public class ConversationTest {
 
     // Starts the app, joins the space by its invite link and opens its general chat.
     private void open() throws Exception {
+        joined();
+        host.click("chat-general");
+        waitFor(() -> host.find("composer") != null);
+    }
+
+    // Starts the app and joins the space by its invite link; returns once its chats show.
+    private void joined() throws Exception {
         space();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(activity.getViewModel()::isJoined);
         host.type("join-link", ShadowTalkCore.invite(space));
@@ -127,8 +176,6 @@ public class ConversationTest {
         waitFor(() -> host.find("join-done") != null);
         host.click("join-done");
         waitFor(() -> host.find("chat-general") != null);
-        host.click("chat-general");
-        waitFor(() -> host.find("composer") != null);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
