@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher implements p42 {
+public final class ActivityLauncher implements p42, AvatarAction {
     private final ActivityResultRegistry registry;
     private final String key;
-    private final Scope2 contract;
+    public final Scope2 contract;
     private PermissionLauncher launcher;
-    Block onResult;
+    public Block onResult;
 
     ActivityLauncher(ActivityResultRegistry registry, String key, Scope2 contract) {
         this.registry = registry;
@@ -16,6 +16,7 @@ public final class ActivityLauncher implements p42 {
         this.contract = contract;
     }
 
+    @Override
     public void launch(Object input) {
         this.launcher.launch(input);
     }
