@@ -22,6 +22,11 @@ public final class Equality {
         return new CallScope(context.context);
     }
 
+    // coroutineScope { block }
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     // activity-compose's rememberLauncherForActivityResult: a launcher on the activity's registry
     // under a key kept for the composition; results go to the latest onResult
     public static ActivityLauncher rememberLauncher(Scope2 contract, Block onResult, Context2 composer, int changed) {
