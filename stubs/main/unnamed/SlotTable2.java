@@ -131,4 +131,59 @@ public class SlotTable2 {
             this.groups[group * 5 + 1] |= 67108864;
         }
     }
+
+    // SlotWriter's state and group fields, as ComposeUtils reads them (no gap: an index is its address)
+    public boolean closed;
+    public int parent = -1;
+    public Holder pendingCounts;
+
+    public int groupCount() {
+        return this.groupsEnd;
+    }
+
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
+
+    public int groupKey(int group) {
+        return this.groups[group * 5];
+    }
+
+    public Object objectKey(int group) {
+        return this.slots[this.groups[group * 5 + 4] + Integer.bitCount(this.groups[group * 5 + 1] >> 30)];
+    }
+
+    public Object sourceInfo(int group) {
+        return null;
+    }
+
+    public Anchor anchor(int group) {
+        return new Anchor(group);
+    }
+
+    public int insertCount;
+
+    // starts the group at index as the current parent unless it already is
+    public void ensureStarted(int index) {
+        if (this.scopes.isEmpty() || this.scopes.peek() != index) {
+            this.scopes.push(index);
+        }
+    }
+
+    public void beginInsert() {
+        this.insertCount++;
+    }
+
+    public void endInsert() {
+        this.insertCount--;
+    }
+
+    // moves the group at index of table, with its slots and anchors, to the current group
+    public java.util.List moveFrom(SlotTable table, int index) {
+        return ChatUtilsKt.moveGroup(table.openWriter(), index, this, true, true, false);
+    }
+
+    public void close(boolean normalClose) {
+        this.closed = true;
+    }
 }
