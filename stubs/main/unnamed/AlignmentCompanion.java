@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Process;
 
-public final class AlignmentCompanion implements re, se {
+public final class AlignmentCompanion implements re, se, RowColumnsKey, TopBottomArrangement {
     public static final AlignmentCompanion CenterVertically = new AlignmentCompanion("Start");
     public static final AlignmentCompanion Start = new AlignmentCompanion("Center");
     public static final AlignmentCompanion Center = new AlignmentCompanion("Top");
@@ -33,4 +33,9 @@ public final class AlignmentCompanion implements re, se {
     public static ContextChain combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return new ContextChain(first.plus(second));
     }
+
+    // ComposeUtils' spellings: Arrangement.Start, Top and Bottom
+    public static final AlignmentCompanion rowStart = CenterVertically;
+    public static final AlignmentCompanion top = Center;
+    public static final AlignmentCompanion bottom = new AlignmentCompanion("Bottom");
 }

@@ -39,4 +39,23 @@ public final class BackgroundModifiers {
     public static void deliver(CameraEventSink sink, CameraIdentifier id) {
         sink.trySend(id);
     }
+
+    // ComposeUtils' spellings
+    public static void scaffold(UpdateRepository repository, ComposableContent content, Context2 composer, int changed) {
+        content.apply2(composer, changed >> 3 & 14);
+    }
+
+    public static Object requireOwner(LayoutNode node) {
+        return node.owner;
+    }
+
+    public static void addChildren(ListHolder stack, NodeWrapper2 node) {
+        for (NodeWrapper2 child = node.child; child != null; child = child.child) {
+            stack.add(child);
+        }
+    }
+
+    public static NodeWrapper2 pop(ListHolder stack) {
+        return stack == null || stack.size == 0 ? null : (NodeWrapper2) stack.removeAt(stack.size - 1);
+    }
 }

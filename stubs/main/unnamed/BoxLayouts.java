@@ -17,4 +17,9 @@ public final class BoxLayouts {
     public static lh1 policyFor(AlignmentKey alignment, boolean propagateMinConstraints) {
         return ok.c(alignment, propagateMinConstraints);
     }
+
+    // ComposeUtils' spelling
+    public static v00 column(Object verticalArrangement, HorizontalAlignment horizontalAlignment, Context2 composer, int changed) {
+        return createBoxPolicy(verticalArrangement, (oj) horizontalAlignment, composer, changed);
+    }
 }

@@ -51,4 +51,12 @@ public class ColorConstants {
     public static float alphaOf(long color) {
         return (color >>> 56) / 255.0F;
     }
+
+    // ComposeUtils' spelling of ColorUtils.argbFromXyz (0..100 scale)
+    public static int argbFromXyz(float x, float y, float z) {
+        double[][] m = ComposeUtils.xyzToSrgbMatrix;
+        return 0xff000000 | (ComposeUtils.linearToSrgbChannel(m[0][0] * x + m[0][1] * y + m[0][2] * z) & 0xff) << 16
+                | (ComposeUtils.linearToSrgbChannel(m[1][0] * x + m[1][1] * y + m[1][2] * z) & 0xff) << 8
+                | ComposeUtils.linearToSrgbChannel(m[2][0] * x + m[2][1] * y + m[2][2] * z) & 0xff;
+    }
 }

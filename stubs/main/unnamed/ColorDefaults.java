@@ -17,4 +17,21 @@ public final class ColorDefaults {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    // ComposeUtils' spelling of RectangleShape
+    public static final qy0 defaultShape = defaultColor;
+
+    // runBlocking(context, block)
+    public static Object runSync(kotlin.coroutines.CoroutineContext context, BiBlock block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, (scope, continuation) -> block.apply2(scope, continuation));
+        } catch (InterruptedException e) {
+            return ColorDefaults.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ComposeApplier {
     public static final ComposeApplier COMPANION = new ComposeApplier();
+
+    // ComposeUtils' spelling
+    public static final ComposeApplier companion = COMPANION;
 }

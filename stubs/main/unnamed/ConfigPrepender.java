@@ -23,4 +23,12 @@ public final class ConfigPrepender {
     public static java.util.Set toSet(String[] elements) {
         return setOf(elements);
     }
+
+    // ComposeUtils' spellings: Modifier.testTag and kotlinx.coroutines' REUSABLE_CLAIMED marker
+    public static mi1 testTag(Modifier modifier, String tag) {
+        return CombinedModifier.of(modifier, new ModifierElement("testTag", tag));
+    }
+
+    public static final Marker claimedMarker = new Marker() {
+    };
 }

@@ -12,4 +12,9 @@ public class CornerSize {
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // ComposeUtils' spelling of error("$message$state")
+    public static void inconsistentState(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
 }

@@ -22,4 +22,39 @@ public class Cursor2 {
 
     public void close() {
     }
+
+    // SlotReader's group fields (key, info bits, parent, size, data anchor), as ComposeUtils reads them
+    public SlotStore table;
+
+    public int groupKey(int group) {
+        return this.groups[group * 5];
+    }
+
+    public boolean hasObjectKey(int group) {
+        return (this.groups[group * 5 + 1] & 0x20000000) != 0;
+    }
+
+    public boolean hasAux(int group) {
+        return (this.groups[group * 5 + 1] & 0x10000000) != 0;
+    }
+
+    public boolean containsMark(int group) {
+        return (this.groups[group * 5 + 1] & 0x04000000) != 0;
+    }
+
+    public Object objectKey(int[] groups, int group) {
+        return this.slots[groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] >> 30)];
+    }
+
+    public Object groupGet(int group, int index) {
+        return this.slots[this.groups[group * 5 + 4] + Integer.bitCount(this.groups[group * 5 + 1] >> 28) + index];
+    }
+
+    public int parent(int group) {
+        return this.groups[group * 5 + 2];
+    }
+
+    public Anchor anchor(int group) {
+        return new Anchor(group);
+    }
 }

@@ -13,4 +13,11 @@ public final class DpSpacing {
     public static DpUnit dp(float size) {
         return new w72(size, false);
     }
+
+    // ComposeUtils' spellings: CircleShape and RoundedCornerShape(dp)
+    public static final DpUnit circle = Default;
+
+    public static DpUnit rounded(float size) {
+        return dp(size);
+    }
 }

@@ -21,4 +21,24 @@ public final class Equality {
     public static CallScope createScope(ContextChain context) {
         return new CallScope(context.context);
     }
+
+    // ComposeUtils' spelling of requireCoordinator(...).coordinates
+    public static ThemeTokenHolder requireCoordinates(ThemeMode coordinator) {
+        return coordinator.coordinates;
+    }
+
+    // rememberLauncherForActivityResult(contract, onResult)
+    public static ActivityLauncher rememberLauncher(Scope2 contract, Block onResult, Context2 composer, int changed) {
+        Object remembered = composer.O();
+        if (remembered == ComposerEmpties.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.j(v5.b);
+            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            remembered = new ActivityLauncher((android.app.Activity) context, contract, onResult);
+            composer.i0(remembered);
+        }
+        ((ActivityLauncher) remembered).onResult = onResult;
+        return (ActivityLauncher) remembered;
+    }
 }

@@ -60,4 +60,9 @@ public final class FutureUtils {
             }
         }
     }
+
+    // windowInsetsPadding(insets)
+    public static mi1 insetsPadding(Modifier modifier, Object insets) {
+        return CombinedModifier.of(modifier, new ModifierElement("windowInsetsPadding", insets));
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public class Holder {
     public Object value;
+
+    // the writer's pending slot counts by group
+    public final java.util.HashMap counts = new java.util.HashMap();
+
+    public Object get(int group) {
+        return this.counts.get(group);
+    }
 }

@@ -6,4 +6,9 @@ public class IconPainter {
 
     IconPainter() {
     }
+
+    // ComposeUtils' spelling of ColumnScope.weight(Modifier, weight, fill = true)
+    public static mi1 weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

@@ -205,4 +205,31 @@ public final class LayoutModifiers {
     public static void initialize(Application application) {
         startLink(application);
     }
+
+    // ComposeUtils' spellings
+    public static final FillModifier fillSize = new FillModifier("fillMaxSize");
+
+    public static mi1 paddingXY(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingN(modifier, horizontal, vertical, defaults);
+    }
+
+    public static mi1 paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static void launchedEffect(BinaryOperation block, Context2 composer, Object key) {
+        launchEffect(block, composer, key);
+    }
+
+    public static void collectEffect(Object key1, Object key2, BinaryOperation block, Context2 composer) {
+        launchEffect(key1, key2, block, composer);
+    }
+
+    public static mi1 sizeIn(Modifier modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    public static boolean isBatteryOptimized(android.content.Context context) {
+        return BatteryGuide.INSTANCE.isRestricted(context);
+    }
 }

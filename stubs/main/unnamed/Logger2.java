@@ -32,4 +32,13 @@ public final class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("Talk", message);
     }
+
+    // ComposeUtils' spellings
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

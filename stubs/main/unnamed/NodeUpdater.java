@@ -37,4 +37,13 @@ public final class NodeUpdater {
     public static void commit(Context2 composer) {
         end(composer);
     }
+
+    // ComposeUtils' spellings of set and end
+    public static void update(UpdateKey setter, Context2 composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void finishHash(Context2 composer) {
+        end(composer);
+    }
 }

@@ -5,4 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public class NodeWrapper {
     public AccessibilityNodeInfo node;
+
+    // ComposeUtils' spelling of node
+    public AccessibilityNodeInfo info;
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public class Owner {
     public final ObserverRegistry registry = new ObserverRegistry();
+
+    // the focus owner's active target, as ComposeUtils reads it
+    public LayoutNode activeTarget;
+
+    public LayoutNode activeFocusTarget() {
+        return this.activeTarget;
+    }
 }

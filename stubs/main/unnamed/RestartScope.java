@@ -1,6 +1,5 @@
 // Stand-in for Compose's ScopeUpdateScope as TransitionDefaults names it: block is the restart lambda.
 package unnamed;
 
-public class RestartScope {
-    public BinaryOperation block;
+public class RestartScope extends ScopeUpdate {
 }

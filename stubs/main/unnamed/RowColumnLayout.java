@@ -16,4 +16,9 @@ public final class RowColumnLayout {
     public static b82 measurePolicy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
         return createPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // ComposeUtils' spelling
+    public static b82 row(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
+        return createPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -11,4 +11,13 @@ public final class SemanticsConfig {
     public String toString() {
         return "Role(" + this.value + ")";
     }
+
+    // the properties of a node's SemanticsConfiguration, as ComposeUtils reads them
+    public final Props props = new Props();
+
+    public static final class Props extends java.util.LinkedHashMap {
+        public boolean contains(Object key) {
+            return containsKey(key);
+        }
+    }
 }

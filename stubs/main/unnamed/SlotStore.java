@@ -5,7 +5,16 @@ public class SlotStore {
     public int size;
     public Cursor2 reader = new Cursor2();
 
+    {
+        this.reader.table = this;
+    }
+
     public Cursor2 openReader() {
         return reader;
+    }
+
+    // no source information is recorded
+    public Object sourceInfo(int group) {
+        return null;
     }
 }

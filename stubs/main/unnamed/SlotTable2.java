@@ -131,4 +131,33 @@ public class SlotTable2 {
             this.groups[group * 5 + 1] |= 67108864;
         }
     }
+
+    // SlotWriter's state and group fields, as ComposeUtils reads them (no gap: an index is its address)
+    public boolean closed;
+    public int parent = -1;
+    public Holder pendingCounts;
+
+    public int groupCount() {
+        return this.groupsEnd;
+    }
+
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
+
+    public int groupKey(int group) {
+        return this.groups[group * 5];
+    }
+
+    public Object objectKey(int group) {
+        return this.slots[this.groups[group * 5 + 4] + Integer.bitCount(this.groups[group * 5 + 1] >> 30)];
+    }
+
+    public Object sourceInfo(int group) {
+        return null;
+    }
+
+    public Anchor anchor(int group) {
+        return new Anchor(group);
+    }
 }

@@ -14,4 +14,9 @@ public final class StateFactory {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> calculation.run());
         return () -> state.getValue();
     }
+
+    // ComposeUtils' spelling
+    public static MutableStateCell stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

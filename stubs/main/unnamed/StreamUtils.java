@@ -42,4 +42,9 @@ public final class StreamUtils {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // spring(visibilityThreshold) under ComposeUtils' spelling
+    public static InsetsSpec spec(int defaults, PackedSpec visibilityThreshold) {
+        return new InsetsSpec(defaults, visibilityThreshold);
+    }
 }

@@ -23,4 +23,8 @@ public final class StringUtils {
     public static String stripChar(String text, char c) {
         return StringsKt.trim(text, new char[]{c});
     }
+
+    public static CharSequence take(CharSequence text, int n) {
+        return text.subSequence(0, Math.min(n, text.length()));
+    }
 }

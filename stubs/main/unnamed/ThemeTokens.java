@@ -45,4 +45,15 @@ public final class ThemeTokens {
 
     // R8 merged the CoroutineExceptionHandler key here
     public static final kotlin.coroutines.CoroutineContext.Key DEFAULT = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    // ComposeUtils' spellings
+    public static final NodeSetter setMeasurePolicy = s2.w0;
+    public static final NodeSetter setLocalMap = s2.v0;
+    public static final NodeSetter setCompositeHash = s2.x0;
+    public static final NodeSetter setModifier = s2.u0;
+    public static final ArrangementSpec alignTop = s2.e0;
+    public static final ArrangementSpec alignCenterVertically = s2.f0;
+    public static final oj alignStart = s2.h0;
+    public static final AlignmentKey alignCenter = s2.Z;
+    public static final AlignmentKey alignTopStart = s2.V;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
 package unnamed;
 
-public final class ab extends ComposeKey {
+public final class ab extends NodeSetter {
     private final int kind;
 
     ab(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal.
 package unnamed;
 
-public final class oj extends BorderStyle {
+public final class oj extends HorizontalAlignment {
     oj(String name) {
         super(name);
     }

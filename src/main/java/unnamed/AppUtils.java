@@ -1857,4 +1857,8 @@ public abstract class AppUtils {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static String stringResource(int id, Object[] args, Composer2 composer) {
+        return stringResource(id, args, (tu0) composer);
+    }
 }

@@ -67,7 +67,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val draftState = mutableStateOf<String?>(null)
     @JvmField val warningState = mutableStateOf<String?>(null)
     @JvmField val sectionState = _section
-    @JvmField val refreshTick = _connGen
+    @JvmField val refreshTick = IntStateHolder(_connGen)
     @JvmField val themeIndex = _themeMode
     @JvmField val pendingChannelState = mutableStateOf<Any?>(null)
     val typingState = mutableStateOf<Map<*, *>>(emptyMap<String, Any>())

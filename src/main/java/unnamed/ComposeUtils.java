@@ -107,7 +107,7 @@ public abstract class ComposeUtils {
       // The body runs unless bit 0 (forced) is clear and onClose is reported unchanged (dirty & 3
       // == 2). In that case the previous output is kept through skipToGroupEnd.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeLocals.colors);
+         TalkColors colors = (TalkColors) composer.consume(ThemeLocals.colors);
          Context context = AppUtils.currentContext(composer);
          // A manufacturer match selects the four-step list below instead of the two-step one.
          boolean samsung = Strings.matches(Build.MANUFACTURER, "samsung");
@@ -382,7 +382,7 @@ public abstract class ComposeUtils {
             Object decay = composer.rememberedValue();
             Slot empty = ComposerEmpties.EMPTY;
             if (densityChanged || decay == empty) {
-               Prefs splineSpec = new Prefs(density);
+               SplineSpec splineSpec = new SplineSpec(density);
                decay = new DecaySpec(splineSpec);
                composer.updateRememberedValue(decay);
             }
@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
       // already supplied them.
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeLocals.colors);
+         TalkColors colors = (TalkColors) composer.consume(ThemeLocals.colors);
          Context context = AppUtils.currentContext(composer);
          Prefs prefs = viewModel.prefs;
          Object callModeRemembered = composer.rememberedValue();
@@ -477,21 +477,21 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(notifyRemembered);
          }
 
-         BooleanState notify = (BooleanState) notifyRemembered;
+         bl1 notify = (bl1) notifyRemembered;
          Object notifyAllRemembered = composer.rememberedValue();
          if (notifyAllRemembered == empty) {
             notifyAllRemembered = StateFactory.stateOf(((SharedPreferences) prefs.sharedPreferences).getBoolean("notify_all", true));
             composer.updateRememberedValue(notifyAllRemembered);
          }
 
-         BooleanState notifyAll = (BooleanState) notifyAllRemembered;
+         bl1 notifyAll = (bl1) notifyAllRemembered;
          Object hidePreviewRemembered = composer.rememberedValue();
          if (hidePreviewRemembered == empty) {
             hidePreviewRemembered = StateFactory.stateOf(((SharedPreferences) prefs.sharedPreferences).getBoolean("hide_preview", false));
             composer.updateRememberedValue(hidePreviewRemembered);
          }
 
-         BooleanState hidePreview = (BooleanState) hidePreviewRemembered;
+         bl1 hidePreview = (bl1) hidePreviewRemembered;
          Object batterySheetRemembered = composer.rememberedValue();
          if (batterySheetRemembered == empty) {
             batterySheetRemembered = StateFactory.stateOf(Boolean.FALSE);
@@ -505,14 +505,14 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(avatarDialogRemembered);
          }
 
-         BooleanState showAvatarDialog = (BooleanState) avatarDialogRemembered;
+         bl1 showAvatarDialog = (bl1) avatarDialogRemembered;
          Object companiesDialogRemembered = composer.rememberedValue();
          if (companiesDialogRemembered == empty) {
             companiesDialogRemembered = StateFactory.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(companiesDialogRemembered);
          }
 
-         BooleanState showCompaniesDialog = (BooleanState) companiesDialogRemembered;
+         bl1 showCompaniesDialog = (bl1) companiesDialogRemembered;
          Scope2 contract = new Scope2((byte) 2);
          int viewModelBits = dirty & 0xe;
          // Callbacks that capture viewModel are rebuilt when its slot reads changed (bits 1-3
@@ -629,7 +629,7 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setLocalMap, composer, contentLocals);
          MathUtil.applyCompositeHash(contentHash, composer, setCompositeHash, composer);
          NodeUpdater.update(setModifier, composer, contentModifier);
-         SettingsWidgets.card(null, FutureUtils.composableLambda(1922029159, new SettingsSectionContent(colors, showAvatarDialog, avatar, viewModel), composer), composer, 384);
+         SettingsWidgets.card(null, FutureUtils.composableLambda(1922029159, new CompanyScreenContent(colors, showAvatarDialog, avatar, viewModel), composer), composer, 384);
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.set_notifications, new Object[0], composer), null, composer, 0);
          // Bumping refreshTick re-queries three system states: notifications enabled, full-screen
          // intent permission and battery optimisation. Between bumps, the cached results are
@@ -665,7 +665,7 @@ public abstract class ComposeUtils {
             boolean contextChanged = composer.changedInstance(context);
             Object openSettings = composer.rememberedValue();
             if (contextChanged || openSettings == empty) {
-               openSettings = new ContextAction(context, (byte) 1);
+               openSettings = new SettingsLauncher(context, (byte) 1);
                composer.updateRememberedValue(openSettings);
             }
 
@@ -685,7 +685,7 @@ public abstract class ComposeUtils {
             boolean contextChanged = composer.changedInstance(context);
             Object openSettings = composer.rememberedValue();
             if (contextChanged || openSettings == empty) {
-               openSettings = new ContextAction(context, (byte) 2);
+               openSettings = new SettingsLauncher(context, (byte) 2);
                composer.updateRememberedValue(openSettings);
             }
 
@@ -696,9 +696,9 @@ public abstract class ComposeUtils {
             composer.end(false);
          }
 
-         SettingsWidgets.card(null, FutureUtils.composableLambda(-1962156720, new SettingsRowsContent(prefs, notify, notifyAll, hidePreview), composer), composer, 384);
+         SettingsWidgets.card(null, FutureUtils.composableLambda(-1962156720, new ComposeRenderer(prefs, notify, notifyAll, hidePreview), composer), composer, 384);
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.a_delivery, new Object[0], composer), null, composer, 0);
-         SettingsWidgets.card(null, FutureUtils.composableLambda(953025263, new SettingsRowsContent(prefs, context, callModeHolder, showBatterySheet, (byte) 6), composer), composer, 384);
+         SettingsWidgets.card(null, FutureUtils.composableLambda(953025263, new ComposeRenderer(prefs, context, callModeHolder, showBatterySheet, (byte) 6), composer), composer, 384);
          Modifier hintPadding = ConfigPrepender.testTag(LayoutModifiers.padding(LayoutModifiers.fillWidth(modifier, 1.0F), 6.0F, 8.0F), "calls-instant-hint");
          MeasurePolicy hintPolicy = RowColumnLayout.row(rowStart, ThemeTokens.alignTop, composer, 48);
          int hintHash = Long.hashCode(composer.compoundKeyHash);
@@ -719,7 +719,7 @@ public abstract class ComposeUtils {
          // Call mode 0 shows the call icon in the positive colour and mutes the text. Any other
          // mode does the opposite.
          long hintColor = callModeHolder.getInt() == 0 ? colors.positive : textMuted;
-         SettingsWidgets.icon(callIcon, null, new ColorValue(hintColor), 18.0F, null, composer, 3072, 18);
+         SettingsWidgets.icon(callIcon, null, new ColorConstants(hintColor), 18.0F, null, composer, 3072, 18);
          Range.spacer(composer, LayoutModifiers.width(modifier, 10.0F));
          SettingsWidgets.text(AppUtils.stringResource(R.string.a_calls_settings, new Object[0], composer), null, ((Typography) composer.consume(typography)).caption,
                callModeHolder.getInt() == 0 ? textMuted : colors.textSecondary, 0, null, composer, 0, 50);
@@ -749,7 +749,7 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setLocalMap, composer, guideLocals);
          MathUtil.applyCompositeHash(guideHash, composer, setCompositeHash, composer);
          NodeUpdater.update(setModifier, composer, guideModifier);
-         SettingsWidgets.icon((ContentColor) ThemeDefaults.batteryIcon.getValue(), null, new ColorValue(accent), 22.0F, null, composer, 3072, 18);
+         SettingsWidgets.icon((ContentColor) ThemeDefaults.batteryIcon.getValue(), null, new ColorConstants(accent), 22.0F, null, composer, 3072, 18);
          Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
          BoxMeasure guideTextPolicy = BoxLayouts.column(top, alignStart, composer, 0);
@@ -792,7 +792,7 @@ public abstract class ComposeUtils {
          composer.end(false);
          SettingsWidgets.text(batteryStatus, null, ((Typography) composer.consume(typography)).caption, colors.textSecondary, 0, null, composer, 0, 50);
          composer.end(true);
-         SettingsWidgets.icon((ContentColor) ThemeDefaults.chevronIcon.getValue(), null, new ColorValue(accent), 0.0F, null, composer, 0, 26);
+         SettingsWidgets.icon((ContentColor) ThemeDefaults.chevronIcon.getValue(), null, new ColorConstants(accent), 0.0F, null, composer, 0, 26);
          composer.end(true);
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.privacy, new Object[0], composer), null, composer, 0);
          SettingsWidgets.card(null, FutureUtils.composableLambda(-426760050, new SettingsContentLambda(colors, viewModel, (byte) 3), composer), composer, 384);
@@ -829,7 +829,7 @@ public abstract class ComposeUtils {
          }
 
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.companies, new Object[0], composer), null, composer, 0);
-         SettingsWidgets.card(null, FutureUtils.composableLambda(-1806545363, new SettingsSectionContent(viewModel, avatar, colors, showCompaniesDialog), composer), composer, 384);
+         SettingsWidgets.card(null, FutureUtils.composableLambda(-1806545363, new CompanyScreenContent(viewModel, avatar, colors, showCompaniesDialog), composer), composer, 384);
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.a_updates, new Object[0], composer), null, composer, 0);
          // Passes only the viewModel slot bits plus 8. UpdateSettings compares the instance again
          // itself.
@@ -858,7 +858,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(dismissCompanies);
          }
 
-         SettingsWidgets.dialog(companiesVisible, (IconFactory) dismissCompanies, null, 0.0F, FutureUtils.composableLambda(1653919051, new SettingsSectionContent(avatar, colors, viewModel, showCompaniesDialog), composer), composer, 196998);
+         SettingsWidgets.dialog(companiesVisible, (IconFactory) dismissCompanies, null, 0.0F, FutureUtils.composableLambda(1653919051, new CompanyScreenContent(avatar, colors, viewModel, showCompaniesDialog), composer), composer, 196998);
          boolean avatarVisible = (Boolean) showAvatarDialog.getValue();
          Object dismissAvatar = composer.rememberedValue();
          if (dismissAvatar == empty) {
@@ -866,7 +866,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(dismissAvatar);
          }
 
-         SettingsWidgets.dialog(avatarVisible, (IconFactory) dismissAvatar, null, 0.0F, FutureUtils.composableLambda(-1302284822, new DialogBody(colors, launcher, viewModel, avatar, showAvatarDialog), composer), composer,
+         SettingsWidgets.dialog(avatarVisible, (IconFactory) dismissAvatar, null, 0.0F, FutureUtils.composableLambda(-1302284822, new ChatSettingsContent(colors, launcher, viewModel, avatar, showAvatarDialog), composer), composer,
                196998);
          // Closes the root box.
          composer.end(true);
@@ -888,7 +888,7 @@ public abstract class ComposeUtils {
       composer.startRestartGroup(611876067);
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeLocals.colors);
+         TalkColors colors = (TalkColors) composer.consume(ThemeLocals.colors);
          Context context = AppUtils.currentContext(composer);
          Object scopeRemembered = composer.rememberedValue();
          Slot empty = ComposerEmpties.EMPTY;
@@ -970,7 +970,7 @@ public abstract class ComposeUtils {
       // 1171 keeps bit 0 and the low bit of four slots. A value of 1170 means not forced with all
       // four unchanged, so the body is skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeLocals.colors);
+         TalkColors colors = (TalkColors) composer.consume(ThemeLocals.colors);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier card = PaddingModifiers.clip(LayoutModifiers.paddingEdges(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), DpSpacing.rounded(16.0F));
          long warningBackground = colors.warningBackground;
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils {
          NodeSetter setModifier = ThemeTokens.setModifier;
          NodeUpdater.update(setModifier, composer, rowModifier);
          IconSet icons = ThemeDefaults.icons;
-         SettingsWidgets.icon((ContentColor) ThemeDefaults.warningIcon.getValue(), null, new ColorValue(warningText), 22.0F, null, composer, 3072, 18);
+         SettingsWidgets.icon((ContentColor) ThemeDefaults.warningIcon.getValue(), null, new ColorConstants(warningText), 22.0F, null, composer, 3072, 18);
          Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
          BoxMeasure columnPolicy = BoxLayouts.column(AlignmentCompanion.top, ThemeTokens.alignStart, composer, 0);
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils {
          // (changed) becomes 4.
          SettingsWidgets.text(text, null, ((Typography) composer.consume(typography)).caption, colors.textSecondary, 0, null, composer, dirty >> 3 & 14, 50);
          composer.end(true);
-         SettingsWidgets.icon((ContentColor) ThemeDefaults.chevronIcon.getValue(), null, new ColorValue(warningText), 0.0F, null, composer, 0, 26);
+         SettingsWidgets.icon((ContentColor) ThemeDefaults.chevronIcon.getValue(), null, new ColorConstants(warningText), 0.0F, null, composer, 0, 26);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -2055,4 +2055,13 @@ public abstract class ComposeUtils {
    public abstract void onError(Throwable error);
 
    public abstract void onEvent(ComposeEvent event);
+
+   // The names other callers use for readerPath and toCaptureRequestOption.
+   public static final ArrayList collectChildrenRecursive(Cursor2 reader, int group, Integer dataOffset) {
+      return readerPath(reader, group, dataOffset);
+   }
+
+   public static final CameraKey toCameraOption(CaptureRequest.Key key) {
+      return toCaptureRequestOption(key);
+   }
 }

@@ -108,5 +108,21 @@ public final class TalkColors {
         this.iconContainer = iconBackground;
         this.secondaryText = textSecondary;
         this.tertiaryText = iconTint;
+        this.badgeBackground = accentContainer;
+        this.badgeText = onAccentContainer;
+        this.background = surface;
+        this.positive = online;
+        this.cardBackground = surfaceVariant;
+        this.warningBackground = warningContainer;
+        this.warningText = onWarningContainer;
     }
+
+    // The names the settings screen (ComposeUtils) reads some of these colours by.
+    public final long badgeBackground;
+    public final long badgeText;
+    public final long background;
+    public final long positive;
+    public final long cardBackground;
+    public final long warningBackground;
+    public final long warningText;
 }

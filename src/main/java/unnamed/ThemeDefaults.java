@@ -17,4 +17,18 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    // ComposeUtils' names: the icon set, "Battery", "ArrowL", "Handset", "ChevR" and "Warn"
+    public static final IconSet icons = AppIcons.defaultSet;
+    public static final VectorHolder batteryIcon = new VectorHolder(new IconSource((byte) 25));
+    public static final VectorHolder chevronIcon = new VectorHolder(new IconFactory2((byte) 26));
+    public static final VectorHolder warningIcon = new VectorHolder(new IconFactory2((byte) 22));
+
+    public static ContentColor backIcon() {
+        return (ContentColor) new IconSource((byte) 12).run();
+    }
+
+    public static ContentColor callIcon() {
+        return (ContentColor) AppIcons.voiceCall.getValue();
+    }
 }

@@ -38,6 +38,10 @@ object UpdateManager {
     @JvmField
     val status = StateFlowCell(updateState)
 
+    /** The settings' update section's name for updateState. */
+    @JvmField
+    val state = LiveState(updateState)
+
     /** Evita dos chequeos de actualización simultáneos. */
     val updateRepository = Mutex()
 

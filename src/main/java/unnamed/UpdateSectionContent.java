@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.zaldera.app.talk.R;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Content of the settings' update card: the updater's phase or result, which opens what it waits
+ * for (the install confirmation, the install permission, a ready update); the "auto_update"
+ * switch; and a button that checks now.
+ */
+public final class UpdateSectionContent implements ut0 {
+    public final MutableState status;
+    public final SlotProvider scope;
+    public final Context context;
+    public final ChatViewModel viewModel;
+    public final MutableState autoUpdate;
+    public final TalkColors colors;
+
+    public UpdateSectionContent(MutableState status, SlotProvider scope, Context context, ChatViewModel viewModel, MutableState autoUpdate, TalkColors colors) {
+        this.status = status;
+        this.scope = scope;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.autoUpdate = autoUpdate;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object f(Object scope0, Object composer0, Object changed) {
+        tu0 composer = (tu0) composer0;
+        int flags = ((Integer) changed).intValue();
+        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+            SyncState state = (SyncState) this.status.getValue();
+            String version = state.version == null ? "" : state.version;
+            String text;
+            switch (state.phase) {
+                case "checking":
+                    text = f41.K(R.string.a_update_checking, new Object[0], composer);
+                    break;
+                case "uptodate":
+                    text = f41.K(R.string.a_update_uptodate, new Object[]{version}, composer);
+                    break;
+                case "downloading":
+                    text = f41.K(R.string.a_update_downloading, new Object[]{version, state.total > 0L ? state.done * 100 / state.total : 0L}, composer);
+                    break;
+                case "ready":
+                    text = f41.K(R.string.a_update_ready, new Object[]{version}, composer);
+                    break;
+                case "needperm":
+                    text = f41.K(R.string.a_update_perm_tap, new Object[0], composer);
+                    break;
+                case "confirm":
+                    text = f41.K(R.string.a_update_confirm, new Object[]{version}, composer);
+                    break;
+                case "needconfirm":
+                    text = f41.K(R.string.a_update_needconfirm, new Object[]{version}, composer);
+                    break;
+                case "installing":
+                    text = f41.K(R.string.a_update_installing, new Object[]{version}, composer);
+                    break;
+                case "failed":
+                    text = f41.K(R.string.a_update_failed, new Object[]{state.error == null ? "" : state.error}, composer);
+                    break;
+                default:
+                    text = f41.K(R.string.a_update_idle, new Object[0], composer);
+                    break;
+            }
+            Context context = this.context;
+            SlotProvider scope = this.scope;
+            IconFactory onStatus = () -> {
+                if ("confirm".equals(state.phase) && state.confirm != null) {
+                    context.startActivity(state.confirm);
+                } else if ("needperm".equals(state.phase)) {
+                    new SettingsLauncher(null, context).run();
+                } else if ("ready".equals(state.phase) || "needconfirm".equals(state.phase)) {
+                    check(scope, context);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsWidgets.showListItem(f41.K(R.string.a_updates, new Object[0], composer), ConfigPrepender.testTag(ji1.a, "update-status"), text, null, null, false, false, 0L,
+                    onStatus, composer, 0, 234);
+            SettingsWidgets.showSpacer(0.0F, composer, 0);
+            MutableState autoUpdate = this.autoUpdate;
+            ChatViewModel viewModel = this.viewModel;
+            BinaryOperation toggle = (composer1, changed1) -> {
+                ModifierTransform onChange = checked -> {
+                    viewModel.prefs.raw.edit().putBoolean("auto_update", ((Boolean) checked).booleanValue()).apply();
+                    autoUpdate.setValue(checked);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SettingsWidgets.showSwitch(((Boolean) autoUpdate.getValue()).booleanValue(), onChange, null, false, (tu0) composer1, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsWidgets.showListItem(f41.K(R.string.a_update_auto, new Object[0], composer), null, f41.K(R.string.a_update_auto_hint, new Object[0], composer), null,
+                    toggle, false, false, 0L, null, composer, 0, 490);
+            boolean busy = "checking".equals(state.phase) || "downloading".equals(state.phase) || "installing".equals(state.phase);
+            SettingsWidgets.showButton(f41.K(R.string.a_update_check, new Object[0], composer), () -> check(scope, context), LayoutModifiers.paddingAll(ConfigPrepender.testTag(ji1.a, "update-check"), 12.0F),
+                    null, ButtonKind.Ghost, false, !busy, false, composer, 0, 232);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // A manual check: no throttle, and a verified update is installed at once.
+    static Object check(SlotProvider scope, Context context) {
+        return BuildersKt.launch(scope.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> UpdateManager.INSTANCE.checkForUpdates(context, true, 0L, continuation));
+    }
+}

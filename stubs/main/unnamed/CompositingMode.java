@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositingStrategy.
+package unnamed;
+
+public enum CompositingMode {
+    AUTO,
+    OFFSCREEN,
+    MODULATE_ALPHA
+}

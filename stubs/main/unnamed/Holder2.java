@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionContextHolder (ref is its context).
+package unnamed;
+
+public class Holder2 extends RememberedValue {
+    public Cursor3 owner;
+}

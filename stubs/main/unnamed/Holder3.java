@@ -1,0 +1,6 @@
+// Stand-in for Compose's RememberObserverHolder.
+package unnamed;
+
+public class Holder3 {
+    public RememberedValue wrapped;
+}

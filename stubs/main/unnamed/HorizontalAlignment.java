@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Horizontal under ComposeUtils' spelling (oj is one).
+package unnamed;
+
+public class HorizontalAlignment extends BorderStyle {
+    HorizontalAlignment(String name) {
+        super(name);
+    }
+}

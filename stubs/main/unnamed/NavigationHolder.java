@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUtils' unused static field navigationState (R8 left the field, nothing reads it).
+package unnamed;
+
+public final class NavigationHolder {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity's ActivityResultContracts.GetContent (kind 2): picks content of the given type.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public final class Scope2 {
+    public Scope2(byte kind) {
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+    }
+
+    public Object parseResult(int resultCode, Intent intent) {
+        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    }
+}

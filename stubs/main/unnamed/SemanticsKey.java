@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsPropertyKey.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+}

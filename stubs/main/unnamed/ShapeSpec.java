@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under ComposeUtils' spelling.
+package unnamed;
+
+public interface ShapeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's Arrangement.Vertical under ComposeUtils' spelling.
+package unnamed;
+
+public interface VerticalArrangement extends se {
+}
