@@ -15,7 +15,8 @@ import kotlin.Pair;
  * The root composable MainActivity sets as content: it provides the app theme (neutral scheme by
  * the theme preference, the accent palette or on API 31+ the system's dynamic colour, typography),
  * applies the secure preference to the window, lays out the shell (SettingsContentLambda kind 1)
- * over the whole window and shows the AI notice (kind 2) while there is one; during a call the call
+ * over the whole window and shows the AI notice (kind 2) and the start-up battery guide while there
+ * is one; during a call the call
  * screen covers it unless the call is minimised to its chat, a call waiting for permissions gets
  * its dialog, and a status message or banner shows as a toast. A link the app cannot open
  * (warningState) gets its warning (kind 1, closed by kind 2), and a call outside instant delivery
@@ -83,6 +84,10 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         // A VIEW link that is not an invite, until it is understood.
         SettingsWidgets.dialog(viewModel.warningState.getValue() != null, new ComposeContentLambda(this.activity, (byte) 2), null, 0.0F,
                 ch1.x0(-1590236519, new ComposeContentLambda(this.activity, (byte) 1), composer), composer, 196998);
+        // The battery guide checkBatteryGuide() asks for at start (delivery mode 0 while the system
+        // restricts the app), until it is closed.
+        SettingsWidgets.dialog(((Boolean) viewModel.get_batteryGuide().getValue()).booleanValue(), new StateToggle(viewModel.get_batteryGuide(), (byte) 7), null, 0.0F,
+                ch1.x0(-751453919, new DialogContent(viewModel.get_batteryGuide(), (byte) 2), composer), composer, 196998);
         CallState call = CallManager.getCallState();
         if (call.isInCall() && !((Boolean) CallManager.inCallFlag.getValue()).booleanValue()) {
             ChannelContent.CallScreen(viewModel, call, CallManager.hasMicPermission(this.activity), CallManager.hasCameraPermission(this.activity), composer, 0);

@@ -98,6 +98,18 @@ public class SettingsPanelTest {
     }
 
     @Test
+    public void restrictedAppShowsTheBatteryGuideAtStart() throws Exception {
+        String space = ShadowTalkCore.createSpace("Alfa", "Ana");
+        start(space);
+        // The next start finds a space, delivery mode 0 and a battery-restricted app.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView next = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> next.find("battery-sheet") != null);
+        next.click("battery-close");
+        waitFor(() -> next.find("battery-sheet") == null);
+    }
+
+    @Test
     public void updateSectionShowsTheInstallerResultAndChecksNow() throws Exception {
         AtomicInteger fetches = new AtomicInteger();
         byte[] feed = new JSONObject().put("version_code", 12).put("version", "0.2.2").put("cert_sha256", "").put("size", 1)
