@@ -1,28 +1,27 @@
-// Stand-in for androidx.activity's ActivityResultLauncher made by rememberLauncherForActivityResult: starts the contract's intent and hands the parsed result to the callback.
+// Stand-in for androidx.activity's ActivityResultLauncher made by rememberLauncherForActivityResult: registered with the activity's registry under its own key; a result reaches the latest callback.
 package unnamed;
 
-import android.app.Activity;
-
 public final class ActivityLauncher implements AvatarAction {
-    public final Activity activity;
-    public final Scope2 contract;
+    private static int nextKey;
+    private final ActivityResultRegistry registry;
+    private final String key;
+    private final ResultHandler contract;
     public Block onResult;
 
-    public ActivityLauncher(Activity activity, Scope2 contract, Block onResult) {
-        this.activity = activity;
+    public ActivityLauncher(ActivityResultRegistry registry, ResultHandler contract, Block onResult) {
+        this.registry = registry;
+        this.key = "rememberLauncher#" + nextKey++;
         this.contract = contract;
         this.onResult = onResult;
+        registry.registerKey(this.key);
+        registry.keyToCallback.put(this.key, new RegistrationObserver(registry, this.key, result -> {
+            // A cancelled pick gives no result.
+            return result != null ? this.onResult.invoke(result) : kotlin.Unit.INSTANCE;
+        }, contract));
     }
 
     public void launch(Object input) {
-        this.activity.startActivityForResult(this.contract.createIntent(this.activity, input), 0x7A1);
-    }
-
-    // the activity's onActivityResult for this launcher's request
-    public void deliver(int resultCode, android.content.Intent data) {
-        Object result = this.contract.parseResult(resultCode, data);
-        if (result != null) {
-            this.onResult.invoke(result);
-        }
+        this.registry.launchedKeys.add(this.key);
+        this.registry.onLaunch(this.registry.keyToRc.get(this.key), this.contract, input);
     }
 }

@@ -32,10 +32,10 @@ public final class Equality {
         Object remembered = composer.O();
         if (remembered == ComposerEmpties.EMPTY) {
             android.content.Context context = (android.content.Context) composer.j(v5.b);
-            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            remembered = new ActivityLauncher((android.app.Activity) context, contract, onResult);
+            remembered = new ActivityLauncher(((ComponentActivity) context).activityResultRegistry, contract, onResult);
             composer.i0(remembered);
         }
         ((ActivityLauncher) remembered).onResult = onResult;

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.LinkedHashMap;
 
-public final class ResultHandler {
+public class ResultHandler {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

@@ -327,6 +327,22 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** The picked photo becomes the user's avatar in the space: encoded off the main thread (CoroutineTask 10), then avatar_set. */
+    fun setAvatar(uri: Uri) {
+        val space = spaceId ?: return
+        viewModelScope.launch {
+            val task = CoroutineTask(FileController(this@ChatViewModel), uri, null, 10)
+            val data = withContext(Dispatchers.IO) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) }
+            }
+            // The task has already shown why an image could not be used.
+            if (data == "<error>") return@launch
+            runCatching { TalkBridge.call("avatar_set", TalkBridge.toJsonObject("space" to space, "data" to data)) }
+                .onSuccess { postError("msg:avatar_saved") }
+                .onFailure { onResult(it) }
+        }
+    }
+
     fun checkBatteryGuide() {
         val guideSeen = prefs.raw.getBoolean("battery_guide", false)
         val spaceCount = spaces.size

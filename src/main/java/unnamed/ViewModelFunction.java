@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The settings' choices handed to the view model: kind 1 the theme (0 system, 1 light, 2 dark),
- * stored in the "theme" preference and applied by the root at once.
+ * stored in the "theme" preference and applied by the root at once; kind 2 the picked photo, which
+ * becomes the user's avatar.
  */
 public final class ViewModelFunction implements Block {
     public final ChatViewModel viewModel;
@@ -15,6 +16,10 @@ public final class ViewModelFunction implements Block {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 2) {
+            this.viewModel.setAvatar((android.net.Uri) value);
+            return kotlin.Unit.INSTANCE;
+        }
         int mode = ((Integer) value).intValue();
         this.viewModel.prefs.raw.edit().putInt("theme", mode).apply();
         this.viewModel.themeIndex.setValue(mode);

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -16,6 +19,8 @@ import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 import com.zaldera.talk.update.UpdateReceiver;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The settings panel in the running app: switches, delivery, theme, spaces, warnings, battery guide and updates. */
@@ -95,6 +101,22 @@ public class SettingsPanelTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.getAction());
         assertEquals("package:" + activity.getPackageName(), opened.getDataString());
         waitFor(() -> host.find("battery-sheet") == null);
+    }
+
+    @Test
+    public void pickedPhotoBecomesTheAvatar() throws Exception {
+        ChatViewModel vm = start(ShadowTalkCore.createSpace("Alfa", "Ana"));
+        host.click("my-photo");
+        waitFor(() -> host.find(activity.getString(R.string.avatar_choose)) != null);
+        host.click(activity.getString(R.string.avatar_choose));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> vm.getAvatars().containsKey(vm.snapshot().avatar.user.id));
     }
 
     @Test

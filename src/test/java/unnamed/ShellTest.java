@@ -15,7 +15,6 @@ import com.zaldera.talk.core.ShadowTalkCore;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -175,28 +174,18 @@ public class ShellTest {
         waitFor(() -> host.find("composer") != null && host.find("chat-general") != null);
         viewModel.get_screen().setValue(Screen.Settings);
         waitFor(() -> host.find("settings-scrim") != null);
-        // The panel's own click, close, then the secure switch and the dynamic colour switch.
-        ArrayList<y71> clickables = new ArrayList<>();
-        collectClickables(host.find("settings-scrim"), clickables);
-        ((IconFactory) clickables.get(2).element("clickable")).run();
+        // The panel's secure switch and dynamic colour switch.
+        host.clickBeside(activity.getString(com.zaldera.app.talk.R.string.a_secure));
         ShadowLooper.idleMainLooper();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         assertTrue(viewModel.prefs.raw.getBoolean("secure", false));
-        ((IconFactory) clickables.get(3).element("clickable")).run();
+        host.clickBeside(activity.getString(com.zaldera.app.talk.R.string.a_dynamic_color));
         assertTrue(viewModel.prefs.raw.getBoolean("dynamic_color", false));
         host.click("settings-scrim");
         waitFor(() -> host.find("settings-scrim") == null);
         assertNull(viewModel.getScreen());
     }
 
-    private static void collectClickables(y71 node, ArrayList<y71> out) {
-        for (y71 child : node.children()) {
-            if (child.element("clickable") != null) {
-                out.add(child);
-            }
-            collectClickables(child, out);
-        }
-    }
 
     // Joins the space through the join flow with its invite link; returns once its chats show.
     private static ComposeHostView joined(MainActivity activity, String space) throws Exception {
