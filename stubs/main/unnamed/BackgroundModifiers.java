@@ -40,6 +40,7 @@ public final class BackgroundModifiers {
         sink.trySend(id);
     }
 
+<<<<<<< HEAD
     // ComposeUtils' spellings
     public static void scaffold(UpdateRepository repository, ComposableContent content, Context2 composer, int changed) {
         content.apply2(composer, changed >> 3 & 14);
@@ -57,5 +58,24 @@ public final class BackgroundModifiers {
 
     public static NodeWrapper2 pop(ListHolder stack) {
         return stack == null || stack.size == 0 ? null : (NodeWrapper2) stack.removeAt(stack.size - 1);
+=======
+    // requireOwner and requireLayoutNode for a text input node: a modifier node is never attached in a data-only tree
+    public static KeyDispatcher requireSessionOwner(TextInputNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    public static y71 requireLayoutNode(TextInputNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    // CompositionLocalMap.get
+    public static Object findLocal(CompositionContext map, CompositionLocalKey local) {
+        return ((qv1) map).get(local);
+    }
+
+    // requireOwner for a pointer input node: a modifier node is never attached in a data-only tree
+    public static NodeOwner requireOwner(li1 node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+>>>>>>> main
     }
 }

@@ -41,4 +41,9 @@ public final class Equality {
         ((ActivityLauncher) remembered).onResult = onResult;
         return (ActivityLauncher) remembered;
     }
+
+    // coroutineScope { block }
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
