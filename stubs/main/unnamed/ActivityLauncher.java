@@ -1,27 +1,35 @@
-// Stand-in for androidx.activity's ActivityResultLauncher made by rememberLauncherForActivityResult: registered with the activity's registry under its own key; a result reaches the latest callback.
+// Stand-in for activity-compose's ManagedActivityResultLauncher: registered with the activity's registry while remembered, results to the latest callback.
 package unnamed;
 
-public final class ActivityLauncher implements AvatarAction {
-    private static int nextKey;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityLauncher implements p42, AvatarAction {
     private final ActivityResultRegistry registry;
     private final String key;
-    private final ResultHandler contract;
+    public final Scope2 contract;
+    private PermissionLauncher launcher;
     public Block onResult;
 
-    public ActivityLauncher(ActivityResultRegistry registry, ResultHandler contract, Block onResult) {
+    ActivityLauncher(ActivityResultRegistry registry, String key, Scope2 contract) {
         this.registry = registry;
-        this.key = "rememberLauncher#" + nextKey++;
+        this.key = key;
         this.contract = contract;
-        this.onResult = onResult;
-        registry.registerKey(this.key);
-        registry.keyToCallback.put(this.key, new RegistrationObserver(registry, this.key, result -> {
-            // A cancelled pick gives no result.
-            return result != null ? this.onResult.invoke(result) : kotlin.Unit.INSTANCE;
-        }, contract));
     }
 
+    @Override
     public void launch(Object input) {
-        this.registry.launchedKeys.add(this.key);
-        this.registry.onLaunch(this.registry.keyToRc.get(this.key), this.contract, input);
+        this.launcher.launch(input);
+    }
+
+    public void a() {
+        this.launcher = this.registry.register(this.key, this.contract, (Function1) value -> this.onResult.invoke(value));
+    }
+
+    public void b() {
+        d();
+    }
+
+    public void d() {
+        this.registry.unregister(this.key);
     }
 }

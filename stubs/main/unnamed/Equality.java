@@ -27,23 +27,22 @@ public final class Equality {
         return coordinator.coordinates;
     }
 
-    // rememberLauncherForActivityResult(contract, onResult)
-    public static ActivityLauncher rememberLauncher(Scope2 contract, Block onResult, Context2 composer, int changed) {
-        Object remembered = composer.O();
-        if (remembered == ComposerEmpties.EMPTY) {
-            android.content.Context context = (android.content.Context) composer.j(v5.b);
-            while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            remembered = new ActivityLauncher(((ComponentActivity) context).activityResultRegistry, contract, onResult);
-            composer.i0(remembered);
-        }
-        ((ActivityLauncher) remembered).onResult = onResult;
-        return (ActivityLauncher) remembered;
-    }
-
     // coroutineScope { block }
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // activity-compose's rememberLauncherForActivityResult: a launcher on the activity's registry
+    // under a key kept for the composition; results go to the latest onResult
+    public static ActivityLauncher rememberLauncher(Scope2 contract, Block onResult, Context2 composer, int changed) {
+        Object remembered = composer.O();
+        if (remembered == k40.a) {
+            ComponentActivity activity = (ComponentActivity) AppUtils.getLocalContext((tu0) composer);
+            remembered = new ActivityLauncher(activity.activityResultRegistry, java.util.UUID.randomUUID().toString(), contract);
+            composer.i0(remembered);
+        }
+        ActivityLauncher launcher = (ActivityLauncher) remembered;
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContracts.GetContent (kind 2): picks content of the given type.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.GetContent (R8-merged contract, obfuscated Scope2): pick one item of the given type.
 package unnamed;
 
 import android.app.Activity;
@@ -10,15 +10,18 @@ public final class Scope2 extends ResultHandler {
         super(kind);
     }
 
+    @Override
     public Intent createIntent(Context context, Object input) {
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
+    @Override
     public Object getSynchronousResult(Context context, Object input) {
         return null;
     }
 
+    @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
     }
 }
