@@ -40,7 +40,6 @@ public final class BackgroundModifiers {
         sink.trySend(id);
     }
 
-<<<<<<< HEAD
     // ComposeUtils' spellings
     public static void scaffold(UpdateRepository repository, ComposableContent content, Context2 composer, int changed) {
         content.apply2(composer, changed >> 3 & 14);
@@ -58,7 +57,8 @@ public final class BackgroundModifiers {
 
     public static NodeWrapper2 pop(ListHolder stack) {
         return stack == null || stack.size == 0 ? null : (NodeWrapper2) stack.removeAt(stack.size - 1);
-=======
+    }
+
     // requireOwner and requireLayoutNode for a text input node: a modifier node is never attached in a data-only tree
     public static KeyDispatcher requireSessionOwner(TextInputNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
@@ -76,6 +76,5 @@ public final class BackgroundModifiers {
     // requireOwner for a pointer input node: a modifier node is never attached in a data-only tree
     public static NodeOwner requireOwner(li1 node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
->>>>>>> main
     }
 }
