@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder as ComposeUtils calls it: foundation's LazyList (nothing lays out a lazy list in a data-only tree) and WindowInsets.systemBars' sides.
+// Stand-in for an R8-merged holder (BitUtils): Compose's pointer-change tests as CoreHelpers calls them; foundation's LazyList (nothing lays out a lazy list in a data-only tree) and WindowInsets.systemBars' sides as ComposeUtils calls them.
 package unnamed;
 
 public final class BitUtils {
@@ -19,5 +19,10 @@ public final class BitUtils {
         static final Insets SYSTEM_BARS = new Insets();
         public final String top = "statusBars";
         public final String bottom = "navigationBars";
+    }
+
+    // PointerInputChange.changedToDown: pressed now, not before, not consumed
+    public static boolean isAccepted(PointerChange change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
     }
 }

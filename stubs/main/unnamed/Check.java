@@ -22,4 +22,9 @@ public final class Check {
     public static void failWith(String message) {
         fail(message);
     }
+
+    // require(false) { message }, outlined
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

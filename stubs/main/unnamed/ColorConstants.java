@@ -59,4 +59,9 @@ public class ColorConstants {
                 | (ComposeUtils.linearToSrgbChannel(m[1][0] * x + m[1][1] * y + m[1][2] * z) & 0xff) << 8
                 | ComposeUtils.linearToSrgbChannel(m[2][0] * x + m[2][1] * y + m[2][2] * z) & 0xff;
     }
+
+    // AnimatedBarDrawer's spelling
+    public static float alpha(long color) {
+        return alphaOf(color);
+    }
 }

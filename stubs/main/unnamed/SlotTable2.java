@@ -160,4 +160,30 @@ public class SlotTable2 {
     public Anchor anchor(int group) {
         return new Anchor(group);
     }
+
+    public int insertCount;
+
+    // starts the group at index as the current parent unless it already is
+    public void ensureStarted(int index) {
+        if (this.scopes.isEmpty() || this.scopes.peek() != index) {
+            this.scopes.push(index);
+        }
+    }
+
+    public void beginInsert() {
+        this.insertCount++;
+    }
+
+    public void endInsert() {
+        this.insertCount--;
+    }
+
+    // moves the group at index of table, with its slots and anchors, to the current group
+    public java.util.List moveFrom(SlotTable table, int index) {
+        return ChatUtilsKt.moveGroup(table.openWriter(), index, this, true, true, false);
+    }
+
+    public void close(boolean normalClose) {
+        this.closed = true;
+    }
 }
