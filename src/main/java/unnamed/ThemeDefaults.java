@@ -24,8 +24,10 @@ public final class ThemeDefaults {
     public static final VectorHolder chevronIcon = new VectorHolder(new IconFactory2((byte) 26));
     public static final VectorHolder warningIcon = new VectorHolder(new IconFactory2((byte) 22));
 
+    private static final VectorHolder backIcon = new VectorHolder(new IconSource((byte) 12));
+
     public static ContentColor backIcon() {
-        return (ContentColor) new IconSource((byte) 12).run();
+        return (ContentColor) backIcon.getValue();
     }
 
     public static ContentColor callIcon() {
