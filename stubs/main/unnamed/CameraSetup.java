@@ -23,7 +23,7 @@ public final class CameraSetup {
     }
 
     public synchronized void bind(final int width, final int height, final int fps, boolean front, final Executor executor,
-            final FrameListener analyzer) {
+            final Analyzer analyzer) {
         unbindAll();
         this.front = front;
         final Thread thread = new Thread(new Runnable() {
@@ -67,10 +67,11 @@ public final class CameraSetup {
 
     private CameraFrame frame(int width, int height, int n) {
         ByteBuffer y = ByteBuffer.allocateDirect(width * height);
+        Picture seen = picture;
         for (int row = 0; row < height; row++) {
             for (int col = 0; col < width; col++) {
                 int x = front ? width - 1 - col : col;
-                y.put((byte) (x + row + n * 4));
+                y.put(seen != null ? seen.at(x, row, width, height) : (byte) (x + row + n * 4));
             }
         }
         y.flip();
@@ -92,5 +93,41 @@ public final class CameraSetup {
 
     // camera-pipe-integration's CameraAppConfig: the one camera of the process serves it
     public CameraSetup(Context context, ExecutorHolder executor, CameraSystem cameraSystem, r21 config, FrameSource threads, ProcessInfo processInfo) {
+    }
+
+    // ImageAnalysis.Analyzer: the call's FrameListener, or another use case's
+    public interface Analyzer {
+        void analyze(CameraFrame frame);
+    }
+
+    public void bind(int width, int height, int fps, boolean front, Executor executor, FrameListener analyzer) {
+        bind(width, height, fps, front, executor, (Analyzer) analyzer::analyze);
+    }
+
+    // What the camera sees: null for the moving gradient, else a luminance picture every frame
+    // carries, scaled to fit and centred on white.
+    private static volatile Picture picture;
+
+    public static void see(byte[] luma, int width) {
+        picture = luma == null ? null : new Picture(luma, width);
+    }
+
+    private static final class Picture {
+        final byte[] luma;
+        final int width;
+        final int height;
+
+        Picture(byte[] luma, int width) {
+            this.luma = luma;
+            this.width = width;
+            this.height = luma.length / width;
+        }
+
+        byte at(int x, int y, int frameWidth, int frameHeight) {
+            double scale = Math.min((double) frameWidth / width, (double) frameHeight / height);
+            int px = (int) Math.floor((x - (frameWidth - width * scale) / 2) / scale);
+            int py = (int) Math.floor((y - (frameHeight - height * scale) / 2) / scale);
+            return px < 0 || py < 0 || px >= width || py >= height ? (byte) 255 : luma[py * width + px];
+        }
     }
 }

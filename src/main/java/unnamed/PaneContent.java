@@ -463,6 +463,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     // into its chats.
     private void joinFlow(tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
+        if (QrScanner.show(viewModel, composer)) return;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
         ao2 typography = (ao2) composer.j(ct2.e);
         SettingsWidgets.text(f41.K(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);

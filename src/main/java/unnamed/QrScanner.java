@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.zaldera.app.talk.R;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+
+/**
+ * The QR scanner the companies card opens (ce kind 19) in place of the join pane. While it is
+ * shown, the back camera's frames are read as QR codes; the first invite link joins as the join
+ * pane's button does and closes the scanner. Cancel leaves it for the chats.
+ */
+public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
+    // The view model whose join pane shows the scanner; null while none does.
+    public static final MutableStateCell open = StateCells.mutableStateOf(null);
+
+    public final ChatViewModel viewModel;
+    public final Context context;
+    private final QRCodeReader reader = new QRCodeReader();
+    private CameraSetup camera;
+
+    public QrScanner(ChatViewModel viewModel, Context context) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    // The scanner in place of the join pane, when it is open for this view model.
+    public static boolean show(ChatViewModel viewModel, tu0 composer) {
+        if (open.getValue() != viewModel) {
+            return false;
+        }
+        composer.Z(-1771450382);
+        int keyHash = Long.hashCode(composer.T);
+        qv1 locals = composer.l();
+        mi1 materialized = r63.V(composer, r63.W(r63.m, 24.0F));
+        composer.c0();
+        if (composer.S) {
+            composer.k(y71.L0);
+        } else {
+            composer.l0();
+        }
+        o91.B(s2.w0, composer, t00.a(u5.c, s2.j0, composer, 0));
+        o91.B(s2.v0, composer, locals);
+        o91.B(s2.x0, composer, Integer.valueOf(keyHash));
+        o91.x(composer);
+        o91.B(s2.u0, composer, materialized);
+        ao2 typography = (ao2) composer.j(ct2.e);
+        SettingsWidgets.text(f41.K(R.string.a_scan_qr, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
+        SettingsWidgets.text(f41.K(R.string.scan_qr_aim, new Object[0], composer), null, typography.d,
+                ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
+        Object remembered = composer.O();
+        if (remembered == k40.a) {
+            remembered = new QrScanner(viewModel, AppUtils.getLocalContext(composer));
+            composer.i0(remembered);
+        }
+        SettingsWidgets.button(f41.K(R.string.cancel, new Object[0], composer), (QrScanner) remembered, ul1.j0(ji1.a, "scan-cancel"), null,
+                ButtonKind.Secondary, false, true, false, composer, 24576, 0);
+        composer.p(true);
+        composer.p(false);
+        return true;
+    }
+
+    // Remembered: the camera's image analysis is bound at 640×480, 10 frames a second, on the main thread.
+    @Override
+    public final void a() {
+        final FutureResult future = CameraSetup.providerFuture(this.context);
+        future.addListener(new Runnable() {
+            @Override
+            public void run() {
+                if (open.getValue() != viewModel) {
+                    return;
+                }
+                camera = future.get();
+                camera.bind(640, 480, 10, false, Compat.mainExecutor(context), QrScanner.this);
+            }
+        }, Compat.mainExecutor(this.context));
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    // Forgotten: the camera is let go.
+    @Override
+    public final void d() {
+        if (this.camera != null) {
+            this.camera.unbindAll();
+        }
+    }
+
+    // The frame's luminance plane as a QR code; the first invite link read is joined.
+    @Override
+    public final void analyze(CameraFrame frame) {
+        if (open.getValue() != this.viewModel) {
+            return;
+        }
+        FramePlane plane = frame.image.planes()[0];
+        ByteBuffer buffer = plane.buffer();
+        byte[] luma = new byte[frame.width * frame.height];
+        for (int row = 0; row < frame.height; row++) {
+            buffer.position(row * plane.rowStride());
+            buffer.get(luma, row * frame.width, frame.width);
+        }
+        String text;
+        try {
+            text = this.reader.decode(new BinaryBitmap(new HybridBinarizer(
+                    new PlanarYUVLuminanceSource(luma, frame.width, frame.height, 0, 0, frame.width, frame.height, false)))).getText();
+        } catch (ReaderException e) {
+            return;
+        }
+        if (text.startsWith("onebtalk://open#")) {
+            open.setValue(null);
+            this.viewModel.joinSpaces(Collections.singletonList(new InviteItem(text, "wait", null)));
+        }
+    }
+
+    // Cancel: back to the chats.
+    @Override
+    public final Object invoke() {
+        open.setValue(null);
+        this.viewModel.closeJoin();
+        return kotlin.Unit.INSTANCE;
+    }
+}

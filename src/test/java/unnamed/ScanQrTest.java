@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.zaldera.talk.MainActivity;
+import com.zaldera.talk.core.ShadowTalkCore;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Settings → scan QR: a code that is no invite is passed over, an invite's code joins and opens its space. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanQrTest {
+    @Test
+    public void scannedInviteJoinsTheSpace() throws Exception {
+        String first = ShadowTalkCore.createSpace("Alfa", "Ana");
+        String second = ShadowTalkCore.createSpace("Beta", "Bea");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatViewModel vm = activity.getViewModel();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> host.find("join-link") != null);
+        host.type("join-link", ShadowTalkCore.invite(first));
+        host.click("join");
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
+        waitFor(() -> first.equals(vm.getSpaceId()));
+
+        host.click("open-settings");
+        waitFor(() -> host.find("settings-scan") != null);
+        host.click("settings-scan");
+        waitFor(() -> host.find("scan-cancel") != null);
+        see("https://example.org/");
+        Thread.sleep(500);
+        waitFor(() -> host.find("scan-cancel") != null && vm.getPending().isEmpty());
+
+        see(ShadowTalkCore.invite(second));
+        waitFor(() -> host.find("join-done") != null);
+        assertEquals("ok", vm.getPending().get(0).getStatus());
+        host.click("join-done");
+        waitFor(() -> second.equals(vm.getSpaceId()) && vm.getSpaces().size() == 2);
+        CameraSetup.see(null, 1);
+    }
+
+    // The camera sees the text as a QR code.
+    private static void see(String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        byte[] luma = new byte[200 * 200];
+        for (int i = 0; i < luma.length; i++) {
+            luma[i] = code.get(i % 200, i / 200) ? 0 : (byte) 255;
+        }
+        CameraSetup.see(luma, 200);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+}
