@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         } else {
             window.clearFlags(8192);
         }
-        // Dynamic colour (API 31+) takes the accent from the wallpaper's palette instead of "azul".
+        // Dynamic colour (API 31+) takes the accent from the wallpaper's palette instead of the catalog's.
         boolean dynamic = ((Boolean) viewModel.get_dynamicColor().getValue()).booleanValue() && Build.VERSION.SDK_INT >= 31;
         TalkColors colors = dynamic ? colors(dark, dynamicAccent(this.activity, dark)) : colors(dark);
         composer.startProvider(ThemeLocals.colorSchemeLocal, colors);
@@ -118,9 +118,15 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The widgets' colours from the neutral scheme and the default accent ("azul").
+    // The widgets' colours from the neutral scheme and the accent the catalog gives this app.
     public static TalkColors colors(boolean dark) {
-        Pair pair = (Pair) ThemePalettes.palettes.get("azul");
+        String accent = null;
+        for (Object app : AppCatalog.APPS) {
+            if ("talk".equals(((AppEntry) app).appId)) {
+                accent = ((AppEntry) app).color;
+            }
+        }
+        Pair pair = (Pair) ThemePalettes.palettes.get(accent);
         return colors(dark, (AccentPalette) (dark ? pair.getSecond() : pair.getFirst()));
     }
 
