@@ -67,7 +67,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val draftState = mutableStateOf<String?>(null)
     @JvmField val warningState = mutableStateOf<String?>(null)
     @JvmField val sectionState = _section
-    @JvmField val refreshTick = _connGen
+    @JvmField val refreshTick = IntStateHolder(_connGen)
     @JvmField val themeIndex = _themeMode
     @JvmField val pendingChannelState = mutableStateOf<Any?>(null)
     val typingState = mutableStateOf<Map<*, *>>(emptyMap<String, Any>())
@@ -323,6 +323,22 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
         viewModelScope.launch {
             runCatching { TalkBridge.call(name, TalkBridge.toJsonObject("space" to space, *pairs)) }
+                .onFailure { onResult(it) }
+        }
+    }
+
+    /** The picked photo becomes the user's avatar in the space: encoded off the main thread (CoroutineTask 10), then avatar_set. */
+    fun setAvatar(uri: Uri) {
+        val space = spaceId ?: return
+        viewModelScope.launch {
+            val task = CoroutineTask(FileController(this@ChatViewModel), uri, null, 10)
+            val data = withContext(Dispatchers.IO) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) }
+            }
+            // The task has already shown why an image could not be used.
+            if (data == "<error>") return@launch
+            runCatching { TalkBridge.call("avatar_set", TalkBridge.toJsonObject("space" to space, "data" to data)) }
+                .onSuccess { postError("msg:avatar_saved") }
                 .onFailure { onResult(it) }
         }
     }
