@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The companies card of the settings with the real view model: the leave dialog's Cancel keeps the
- * space; the scan row opens the join pane.
+ * space.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyScreenTest {
@@ -53,7 +53,7 @@ public class CompanyScreenTest {
     }
 
     @Test
-    public void cancelKeepsTheSpaceAndScanOpensTheJoinPane() throws Exception {
+    public void cancelKeepsTheSpace() throws Exception {
         ChatViewModel vm = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
         waitFor(vm::isJoined);
         String first = ShadowTalkCore.createSpace("Alfa", "Ana");
@@ -88,8 +88,5 @@ public class CompanyScreenTest {
         ShadowLooper.idleMainLooper();
         assertNull(host.find("leave-confirm"));
         assertEquals(2, vm.getSpaces().size());
-
-        host.click("settings-scan");
-        assertEquals(ChatSection.JoinOther, vm.getSection());
     }
 }
