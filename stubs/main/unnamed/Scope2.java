@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts.GetContent (R8-merged contract, obfuscated Scope2): pick one item of the given type.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.GetContent (kind 2: pick one item of the given type) and CreateDocument (kind 3: a new document under the given name), R8-merged as Scope2.
 package unnamed;
 
 import android.app.Activity;
@@ -6,12 +6,18 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class Scope2 extends ResultHandler {
+    private final byte kind;
+
     public Scope2(byte kind) {
         super(kind);
+        this.kind = kind;
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (this.kind == 3) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 

@@ -23,10 +23,14 @@ import org.json.JSONObject;
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
  * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction, 16
  * opens a file, 17 loads older messages, 19 opens the file picker.
- * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage. As an effect: 13
- * marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9).
+ * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 20 the place chosen
+ * to save a file (CoroutineTask 4). As an effect: 13 marks the open chat read, 18 looks up the link
+ * preview of the draft (CoroutineTask 9), 21 asks where to save the file chosen (ActionTask 22).
  */
 public final class PaneContent implements Function4, BinaryOperation, dt0, Block {
+    // The reactions a message's actions offer.
+    private static final String[] QUICK_REACTIONS = {"👍", "❤️", "😂", "😮", "😢", "🙏"};
+
     public final ChatViewModel viewModel;
     public final Object item;
     public final byte kind;
@@ -87,6 +91,13 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         if (this.kind == 18) {
             Pair states = (Pair) this.item;
             return new CoroutineTask(states.getFirst(), states.getSecond(), null, (byte) 9).invoke(obj, obj2);
+        }
+        if (this.kind == 21) {
+            ValuePair pending = (ValuePair) this.viewModel.pendingChannelState.getValue();
+            if (pending != null) {
+                ((ActivityLauncher) this.item).launch(((FileAttachment) pending.first).name);
+            }
+            return kotlin.Unit.INSTANCE;
         }
         tu0 composer = (tu0) obj;
         Channel channel = (Channel) this.item;
@@ -200,6 +211,17 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 20) {
+            // The file is fetched from the core and written where the user chose (nowhere when the
+            // picker was left).
+            ValuePair pending = (ValuePair) this.viewModel.pendingChannelState.getValue();
+            this.viewModel.pendingChannelState.setValue(null);
+            if (value != null && pending != null) {
+                CoroutineTask task = new CoroutineTask(new FileController(this.viewModel), pending.first, this.item, value, null, (byte) 4);
+                CoroutineHelpers.launchJob(AppUtils.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) task, 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ((MutableStateCell) this.item).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
@@ -267,9 +289,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     }
 
     // The open chat: its header, the band of a call running in it, older messages to load, the
-    // messages oldest first (each to reply to or save as a note), who is typing, mention
-    // suggestions, the draft's link preview, the staged files, the message replied to, the composer
-    // with attach and send, and the note dialog.
+    // messages oldest first (each to reply to, save as a note, react to or copy; each file to save
+    // elsewhere), who is typing, mention suggestions, the draft's link preview, the staged files,
+    // the message replied to, the composer with attach and send, and the note dialog.
     private void conversation(String id, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = null;
@@ -300,7 +322,10 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         MutableStateCell reply = remembered(composer, null);
         MutableStateCell linkPreview = remembered(composer, null);
         MutableStateCell noteOf = remembered(composer, null);
+        MutableStateCell menuOf = remembered(composer, null);
         ActivityLauncher picker = Equality.rememberLauncher(new Scope2((byte) 2), new PaneContent(viewModel, staged, (byte) 12), composer, 0);
+        ActivityLauncher saver = Equality.rememberLauncher(new Scope2((byte) 3), new PaneContent(viewModel, context, (byte) 20), composer, 0);
+        r63.e(viewModel.pendingChannelState.getValue(), null, new PaneContent(viewModel, saver, (byte) 21), composer);
         // What shows of an open chat counts as read, again whenever a message comes in.
         r63.e(id, Integer.valueOf(viewModel.getMessages().size()), new PaneContent(viewModel, (byte) 13), composer);
         // A call running in the chat shows its band, with the way to join it.
@@ -338,6 +363,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             if (message.files != null) {
                 for (FileAttachment file : message.files) {
                     MessageViewsKt.renderAttachment(viewModel, file, message.mine, composer, 0);
+                    FutureUtils.render((ContentColor) new IconSource((byte) 9).run(), "save-" + file.id, true, true, null,
+                            f41.K(R.string.save_file, new Object[0], composer), new ActionTask(viewModel, file, (byte) 22), composer, 0, (byte) 0);
                 }
             }
             // Each reaction with how many gave it; a tap gives or takes back one's own.
@@ -362,6 +389,22 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                     f41.K(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
             FutureUtils.render((ContentColor) new IconFactory2((byte) 23).run(), "note-" + message.id, true, true, null,
                     f41.K(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
+            // More opens the message's other actions, a reaction to give or copying its text; either
+            // closes them again.
+            FutureUtils.render((ContentColor) new IconSource((byte) 27).run(), "more-" + message.id, true, true, null,
+                    f41.K(R.string.more, new Object[0], composer), new ActionTask(message, menuOf, (byte) 24), composer, 0, (byte) 0);
+            if (menuOf.getValue() != null && ((Message) menuOf.getValue()).id.equals(message.id)) {
+                open(composer, a82.a(u5.c, s2.f0, composer, 48), ji1.a);
+                for (String emoji : QUICK_REACTIONS) {
+                    SettingsWidgets.text(emoji, r63.p(ul1.j0(r63.X(ji1.a, 4.0F, 2.0F), "give-" + message.id + "-" + emoji), true, null, null,
+                            new DispatchingTask(viewModel, message, emoji, new CancelAction(menuOf, (byte) 24), (byte) 4), 6),
+                            typography.d, 0L, 0, null, composer, 0, 56);
+                }
+                FutureUtils.render((ContentColor) new IconSource((byte) 8).run(), "copy-" + message.id, true, true, null,
+                        f41.K(R.string.copy, new Object[0], composer), new DispatchingTask(context, message, viewModel,
+                                new CancelAction(menuOf, (byte) 24), (byte) 5), composer, 0, (byte) 0);
+                composer.p(true);
+            }
             composer.p(true);
             composer.p(false);
         }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -18,9 +20,12 @@ import androidx.core.content.FileProvider;
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -34,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The open chat: attach, reply, link preview, older messages, the draft an opening link brings, the
- * call band and saving a message as a note.
+ * call band, saving a message as a note, the message's actions (react, copy) and saving a file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -147,6 +152,53 @@ public class ConversationTest {
         waitFor(() -> host.find("note-ok") != null);
         host.click("note-ok");
         waitFor(() -> "msg:note_failed".equals(activity.getViewModel().get_banner().getValue()) && host.find("note-ok") == null);
+    }
+
+    @Test
+    public void copiedMessageIsOnTheClipboard() throws Exception {
+        String id = ShadowTalkCore.post(space(), "general", ana, "Código 4711", "");
+        open();
+        waitFor(() -> host.find("more-" + id) != null);
+        host.click("more-" + id);
+        waitFor(() -> host.find("copy-" + id) != null);
+        host.click("copy-" + id);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Código 4711", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The toast confirms it and the message's actions close.
+        waitFor(() -> host.find("Copiado") != null && host.find("copy-" + id) == null);
+    }
+
+    @Test
+    public void reactionGivenFromTheMessagesActions() throws Exception {
+        String id = ShadowTalkCore.post(space(), "general", ana, "¡Lo logramos!", "");
+        open();
+        waitFor(() -> host.find("more-" + id) != null);
+        host.click("more-" + id);
+        waitFor(() -> host.find("give-" + id + "-🙏") != null);
+        host.click("give-" + id + "-🙏");
+        waitFor(() -> host.find("🙏 1") != null && host.find("give-" + id + "-🙏") == null);
+    }
+
+    @Test
+    public void receivedFileIsSavedWhereTheUserChooses() throws Exception {
+        File plan = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plan.txt");
+        Files.write(plan.toPath(), "el plan".getBytes(StandardCharsets.UTF_8));
+        open();
+        // The core keeps the files it is sent under its data dir, so Ana posts once the app runs.
+        ShadowTalkCore.post(space, "general", ana, "adjunto", "", plan.getPath());
+        ChatViewModel vm = activity.getViewModel();
+        waitFor(() -> !vm.getMessages().isEmpty() && host.find("save-" + vm.getMessages().get(0).files.get(0).id) != null);
+        host.click("save-" + vm.getMessages().get(0).files.get(0).id);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        assertEquals("plan.txt", request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        Uri target = Uri.parse("content://docs/plan.txt");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(target, written);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
+        waitFor(() -> "el plan".equals(new String(written.toByteArray(), StandardCharsets.UTF_8)));
+        waitFor(() -> host.find("Guardado en plan.txt") != null);
     }
 
     private String space() throws Exception {
