@@ -10,13 +10,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Base64;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 
+import com.zaldera.app.talk.R;
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 
@@ -39,7 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The open chat: attach, reply, link preview, older messages, the draft an opening link brings, the
- * call band, saving a message as a note, the message's actions (react, copy) and saving a file.
+ * call band, saving a message as a note, the message's actions (react, copy), saving a file, a
+ * picked file too big to send (the error's toast) and a member's picture in the chat list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -201,6 +208,26 @@ public class ConversationTest {
         waitFor(() -> host.find("Guardado en plan.txt") != null);
     }
 
+    @Test
+    public void memberPictureShowsBesideTheirDirectChat() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ShadowTalkCore.avatar(space(), ana, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        joined();
+        waitFor(() -> host.find("chat-dm-" + ana) != null && host.toString().contains("Image(bitmap)"));
+    }
+
+    @Test
+    public void pickedFileOver512MiBIsRefusedAndSaysWhy() throws Exception {
+        open();
+        Robolectric.setupContentProvider(HugeFileProvider.class, "picker");
+        host.click("attach");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picker/video.mp4")));
+        waitFor(() -> host.find(activity.getString(R.string.err_file_too_big)) != null);
+        assertNull(host.find("video.mp4"));
+    }
+
     private String space() throws Exception {
         if (space == null) {
             space = ShadowTalkCore.createSpace("Equipo", "Ana");
@@ -237,5 +264,40 @@ public class ConversationTest {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** A picker's provider that reports a file one byte over 512 MiB. */
+    public static class HugeFileProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "_size"});
+            cursor.addRow(new Object[]{"video.mp4", 536870913L});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

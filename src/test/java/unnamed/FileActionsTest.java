@@ -5,12 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -21,19 +16,16 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A file sent with a message is fetched from the core and opened in another app (CoroutineTask 3);
- * a picked file over 512 MiB is not staged (CoroutineTask 11).
+ * A file sent with a message is fetched from the core and opened in another app (CoroutineTask 3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileActionsTest {
@@ -74,51 +66,5 @@ public class FileActionsTest {
         assertEquals("com.zaldera.app.talk.files", view.getData().getAuthority());
         assertTrue(view.getData().getPath().endsWith("/files/" + entry.id + "/plan.txt"));
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-    }
-
-    @Test
-    public void pickedFileOver512MiBIsRefused() throws Exception {
-        ChatViewModel vm = new ViewModelProvider(new ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
-        waitFor(vm::isJoined);
-        Robolectric.setupContentProvider(HugeFileProvider.class, "picker");
-        MutableStateCell staged = StateCells.mutableStateOf(Collections.emptyList());
-        vm.stageFile(Uri.parse("content://picker/video.mp4"), staged);
-        waitFor(() -> "err:file_too_big".equals(vm.get_banner().getValue()));
-        assertTrue(((List) staged.getValue()).isEmpty());
-    }
-
-    /** A picker's provider that reports a file one byte over 512 MiB. */
-    public static class HugeFileProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "_size"});
-            cursor.addRow(new Object[]{"video.mp4", 536870913L});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "video/mp4";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -999,4 +999,14 @@ public class ShadowTalkCore {
             MEDIA.notifyAll();
         }
     }
+
+    /** person's picture (a base64 image) in the space, as avatar_set keeps the local user's. */
+    public static void avatar(String space, String person, String data) throws Exception {
+        locked(() -> {
+            Space s = spaces.get(space);
+            s.avatars.put(person, data);
+            if (s.me != null) event(s, "avatars", "person", person);
+            return null;
+        });
+    }
 }
