@@ -289,9 +289,10 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     }
 
     // The open chat: its header, the band of a call running in it, older messages to load, the
-    // messages oldest first (each to reply to, save as a note, react to or copy; each file to save
-    // elsewhere), who is typing, mention suggestions, the draft's link preview, the staged files,
-    // the message replied to, the composer with attach and send, and the note dialog.
+    // messages oldest first (one's own with how far it got; each to reply to, save as a note, react
+    // to or copy; each file to save elsewhere), who is typing, mention suggestions, the draft's link
+    // preview, the staged files, the message replied to, the composer with attach and send, and the
+    // note dialog.
     private void conversation(String id, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = null;
@@ -347,6 +348,14 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             open(composer, t00.a(u5.c, s2.j0, composer, 0), ul1.j0(r63.X(ji1.a, 16.0F, 6.0F), "msg-" + message.id));
             SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
                     composer, 0, 50);
+            // One's own message shows how far it got: sent, delivered, read.
+            if (message.mine && message.status != null && message.status.length() > 0) {
+                boolean read = message.status.equals("read");
+                SettingsWidgets.icon((ContentColor) new IconFactory2(message.status.equals("sent") ? (byte) 18 : (byte) 19).run(), ji1.a,
+                        new ColorConstants(read ? colors.primary : colors.textSecondary), 16.0F, f41.K(read ? R.string.status_read
+                                : message.status.equals("delivered") ? R.string.status_delivered : R.string.status_sent, new Object[0], composer),
+                        composer, 0, 0);
+            }
             // A reply first quotes the message it answers.
             if (message.replyTo != null) {
                 for (Object o : shown) {

@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The open chat: attach, reply, link preview, older messages, the draft an opening link brings, the
  * call band, saving a message as a note, the message's actions (react, copy), saving a file, a
- * picked file too big to send (the error's toast) and a member's picture in the chat list.
+ * picked file too big to send (the error's toast), read receipts and a member's picture in the chat
+ * list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -206,6 +207,16 @@ public class ConversationTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
         waitFor(() -> "el plan".equals(new String(written.toByteArray(), StandardCharsets.UTF_8)));
         waitFor(() -> host.find("Guardado en plan.txt") != null);
+    }
+
+    @Test
+    public void ownMessageShowsWhenItIsRead() throws Exception {
+        open();
+        host.type("composer", "¿Lo viste?");
+        host.click("send");
+        waitFor(() -> host.find("Entregado") != null);
+        ShadowTalkCore.read(space, "general", ana);
+        waitFor(() -> host.find("Leído") != null && host.find("Entregado") == null);
     }
 
     @Test
