@@ -22,6 +22,11 @@ public final class Equality {
         return new CallScope(context.context);
     }
 
+    // ComposeUtils' spelling of requireCoordinator(...).coordinates
+    public static ThemeTokenHolder requireCoordinates(ThemeMode coordinator) {
+        return coordinator.coordinates;
+    }
+
     // coroutineScope { block }
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

@@ -61,6 +61,11 @@ public final class FutureUtils {
         }
     }
 
+    // windowInsetsPadding(insets)
+    public static mi1 insetsPadding(Modifier modifier, Object insets) {
+        return CombinedModifier.of(modifier, new ModifierElement("windowInsetsPadding", insets));
+    }
+
     // The app's icon button: the icon with its label under the tag, tinted when a tint is given; a
     // click does nothing while not enabled, and nothing shows while not visible.
     public static void render(ContentColor icon, String tag, boolean enabled, boolean visible, ColorConstants tint, String label,
