@@ -23,9 +23,10 @@ import org.json.JSONObject;
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
  * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction, 16
  * opens a file, 17 loads older messages, 19 opens the file picker.
- * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 20 the place chosen
- * to save a file (CoroutineTask 4). As an effect: 13 marks the open chat read, 18 looks up the link
- * preview of the draft (CoroutineTask 9), 21 asks where to save the file chosen (ActionTask 22).
+ * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 14 the message id
+ * whose thread to open (ActionTask 26), 20 the place chosen to save a file (CoroutineTask 4). As an
+ * effect: 13 marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9),
+ * 21 asks where to save the file chosen (ActionTask 22).
  */
 public final class PaneContent implements Function4, BinaryOperation, dt0, Block {
     // The reactions a message's actions offer.
@@ -211,6 +212,10 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 14) {
+            this.viewModel.openThread((String) value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 20) {
             // The file is fetched from the core and written where the user chose (nowhere when the
             // picker was left).
@@ -289,8 +294,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     }
 
     // The open chat: its header, the band of a call running in it, older messages to load, the
-    // messages oldest first (one's own with how far it got; each to reply to, save as a note, react
-    // to or copy; each file to save elsewhere), who is typing, mention suggestions, the draft's link
+    // messages oldest first (one's own with how far it got; each to reply to, save as a note, answer
+    // in a thread, react to or copy; each file to save elsewhere), who is typing, mention suggestions, the draft's link
     // preview, the staged files, the message replied to, the composer with attach and send, and the
     // note dialog.
     private void conversation(String id, tu0 composer) {
@@ -398,6 +403,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                     f41.K(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
             FutureUtils.render((ContentColor) new IconFactory2((byte) 23).run(), "note-" + message.id, true, true, null,
                     f41.K(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
+            FutureUtils.render((ContentColor) new IconFactory2((byte) 17).run(), "thread-" + message.id, true, root == null, null,
+                    f41.K(R.string.reply_thread, new Object[0], composer), new ActionTask(new PaneContent(viewModel, (byte) 14), message, (byte) 26),
+                    composer, 0, (byte) 0);
             // More opens the message's other actions, a reaction to give or copying its text; either
             // closes them again.
             FutureUtils.render((ContentColor) new IconSource((byte) 27).run(), "more-" + message.id, true, true, null,

@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The open chat: attach, reply, link preview, older messages, the draft an opening link brings, the
  * call band, saving a message as a note, the message's actions (react, copy), saving a file, a
- * picked file too big to send (the error's toast), read receipts and a member's picture in the chat
- * list.
+ * picked file too big to send (the error's toast), read receipts, a new thread and a member's
+ * picture in the chat list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -207,6 +207,20 @@ public class ConversationTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
         waitFor(() -> "el plan".equals(new String(written.toByteArray(), StandardCharsets.UTF_8)));
         waitFor(() -> host.find("Guardado en plan.txt") != null);
+    }
+
+    @Test
+    public void threadStartsOnAMessageWithoutReplies() throws Exception {
+        String id = ShadowTalkCore.post(space(), "general", ana, "¿Alguien tiene el informe?", "");
+        open();
+        waitFor(() -> host.find("thread-" + id) != null);
+        host.click("thread-" + id);
+        waitFor(() -> host.find("Hilo") != null);
+        host.type("composer", "Yo lo tengo");
+        host.click("send");
+        waitFor(() -> host.find("Yo lo tengo") != null);
+        host.click("back");
+        waitFor(() -> host.find("Respuestas: 1") != null && host.find("Yo lo tengo") == null);
     }
 
     @Test
