@@ -22,7 +22,8 @@ import org.json.JSONObject;
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
  * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction, 16
- * opens a file, 17 loads older messages, 19 opens the file picker.
+ * opens a file, 17 loads older messages, 19 opens the file picker, 22 opens a search hit's chat with
+ * its thread (ActionTask 27).
  * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 14 the message id
  * whose thread to open (ActionTask 26), 20 the place chosen to save a file (CoroutineTask 4). As an
  * effect: 13 marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9),
@@ -186,6 +187,13 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             case 17:
                 viewModel.loadOlder();
                 break;
+            case 22: {
+                // A hit in a thread opens its chat with that thread.
+                Pair hit = (Pair) this.item;
+                new PaneContent(viewModel, hit.getFirst(), (byte) 5).run();
+                new ActionTask(viewModel, hit.getSecond(), (byte) 27).run();
+                break;
+            }
             case 19:
                 ((ActivityLauncher) this.item).launch("*/*");
                 break;
@@ -482,7 +490,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     }
 
     // Search over the messages of the space: a query field and the hits, newest first; a hit opens
-    // its chat.
+    // its chat (and its thread when it is a reply).
     private void searchPane(tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
@@ -512,7 +520,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             }
             if (channel != null) {
                 SettingsWidgets.showListItem(message.snippet != null ? message.snippet : message.text, null, channel.name, null, null, false,
-                        false, 0L, new PaneContent(viewModel, channel, (byte) 5), composer, 0, 128);
+                        false, 0L, message.threadId != null && message.threadId.length() > 0
+                                ? new PaneContent(viewModel, new Pair(channel, message), (byte) 22) : new PaneContent(viewModel, channel, (byte) 5),
+                        composer, 0, 128);
             }
             composer.p(false);
         }

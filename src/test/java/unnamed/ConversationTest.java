@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The open chat: attach, reply, link preview, older messages, the draft an opening link brings, the
  * call band, saving a message as a note, the message's actions (react, copy), saving a file, a
- * picked file too big to send (the error's toast), read receipts, a new thread and a member's
- * picture in the chat list.
+ * picked file too big to send (the error's toast), read receipts, a new thread, a search hit in a
+ * thread and a member's picture in the chat list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -221,6 +221,20 @@ public class ConversationTest {
         waitFor(() -> host.find("Yo lo tengo") != null);
         host.click("back");
         waitFor(() -> host.find("Respuestas: 1") != null && host.find("Yo lo tengo") == null);
+    }
+
+    @Test
+    public void searchHitInAThreadOpensTheThread() throws Exception {
+        String root = ShadowTalkCore.post(space(), "general", ana, "¿Quién lleva el acta?", "");
+        ShadowTalkCore.post(space, "general", ana, "La lleva Luis", root);
+        joined();
+        host.click("open-search");
+        waitFor(() -> host.find("search-query") != null);
+        host.type("search-query", "Luis");
+        waitFor(() -> host.find("La lleva Luis") != null);
+        host.click("La lleva Luis");
+        waitFor(() -> host.find("Hilo") != null && host.find("La lleva Luis") != null && host.find("composer") != null);
+        assertEquals(root, activity.getViewModel().get_threadRoot().getValue());
     }
 
     @Test
