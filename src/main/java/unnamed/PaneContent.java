@@ -303,9 +303,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
 
     // The open chat: its header, the band of a call running in it, older messages to load, the
     // messages oldest first (one's own with how far it got; each to reply to, save as a note, answer
-    // in a thread, react to or copy; each file to save elsewhere), who is typing, mention suggestions, the draft's link
-    // preview, the staged files, the message replied to, the composer with attach and send, and the
-    // note dialog.
+    // in a thread, react to or copy; each file to save elsewhere), who is typing, mention
+    // suggestions, the draft's link preview, the staged files, the message replied to, the composer
+    // with attach and send, and the note dialog.
     private void conversation(String id, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = null;
