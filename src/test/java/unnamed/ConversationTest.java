@@ -8,19 +8,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Base64;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 
+import com.zaldera.app.talk.R;
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -34,7 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The open chat: attach, reply, link preview, older messages, the draft an opening link brings, the
- * call band and saving a message as a note.
+ * call band, saving a message as a note, the message's actions (react, copy), saving a file, a
+ * picked file too big to send (the error's toast), read receipts, a new thread, a search hit in a
+ * thread and a member's picture in the chat list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -149,6 +162,111 @@ public class ConversationTest {
         waitFor(() -> "msg:note_failed".equals(activity.getViewModel().get_banner().getValue()) && host.find("note-ok") == null);
     }
 
+    @Test
+    public void copiedMessageIsOnTheClipboard() throws Exception {
+        String id = ShadowTalkCore.post(space(), "general", ana, "Código 4711", "");
+        open();
+        waitFor(() -> host.find("more-" + id) != null);
+        host.click("more-" + id);
+        waitFor(() -> host.find("copy-" + id) != null);
+        host.click("copy-" + id);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Código 4711", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The toast confirms it and the message's actions close.
+        waitFor(() -> host.find("Copiado") != null && host.find("copy-" + id) == null);
+    }
+
+    @Test
+    public void reactionGivenFromTheMessagesActions() throws Exception {
+        String id = ShadowTalkCore.post(space(), "general", ana, "¡Lo logramos!", "");
+        open();
+        waitFor(() -> host.find("more-" + id) != null);
+        host.click("more-" + id);
+        waitFor(() -> host.find("give-" + id + "-🙏") != null);
+        host.click("give-" + id + "-🙏");
+        waitFor(() -> host.find("🙏 1") != null && host.find("give-" + id + "-🙏") == null);
+    }
+
+    @Test
+    public void receivedFileIsSavedWhereTheUserChooses() throws Exception {
+        File plan = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plan.txt");
+        Files.write(plan.toPath(), "el plan".getBytes(StandardCharsets.UTF_8));
+        open();
+        // The core keeps the files it is sent under its data dir, so Ana posts once the app runs.
+        ShadowTalkCore.post(space, "general", ana, "adjunto", "", plan.getPath());
+        ChatViewModel vm = activity.getViewModel();
+        waitFor(() -> !vm.getMessages().isEmpty() && host.find("save-" + vm.getMessages().get(0).files.get(0).id) != null);
+        host.click("save-" + vm.getMessages().get(0).files.get(0).id);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        assertEquals("plan.txt", request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        Uri target = Uri.parse("content://docs/plan.txt");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(target, written);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
+        waitFor(() -> "el plan".equals(new String(written.toByteArray(), StandardCharsets.UTF_8)));
+        waitFor(() -> host.find("Guardado en plan.txt") != null);
+    }
+
+    @Test
+    public void threadStartsOnAMessageWithoutReplies() throws Exception {
+        String id = ShadowTalkCore.post(space(), "general", ana, "¿Alguien tiene el informe?", "");
+        open();
+        waitFor(() -> host.find("thread-" + id) != null);
+        host.click("thread-" + id);
+        waitFor(() -> host.find("Hilo") != null);
+        host.type("composer", "Yo lo tengo");
+        host.click("send");
+        waitFor(() -> host.find("Yo lo tengo") != null);
+        host.click("back");
+        waitFor(() -> host.find("Respuestas: 1") != null && host.find("Yo lo tengo") == null);
+    }
+
+    @Test
+    public void searchHitInAThreadOpensTheThread() throws Exception {
+        String root = ShadowTalkCore.post(space(), "general", ana, "¿Quién lleva el acta?", "");
+        ShadowTalkCore.post(space, "general", ana, "La lleva Luis", root);
+        joined();
+        host.click("open-search");
+        waitFor(() -> host.find("search-query") != null);
+        host.type("search-query", "Luis");
+        waitFor(() -> host.find("La lleva Luis") != null);
+        host.click("La lleva Luis");
+        waitFor(() -> host.find("Hilo") != null && host.find("La lleva Luis") != null && host.find("composer") != null);
+        assertEquals(root, activity.getViewModel().get_threadRoot().getValue());
+    }
+
+    @Test
+    public void ownMessageShowsWhenItIsRead() throws Exception {
+        open();
+        host.type("composer", "¿Lo viste?");
+        host.click("send");
+        waitFor(() -> host.find("Entregado") != null);
+        ShadowTalkCore.read(space, "general", ana);
+        waitFor(() -> host.find("Leído") != null && host.find("Entregado") == null);
+    }
+
+    @Test
+    public void memberPictureShowsBesideTheirDirectChat() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ShadowTalkCore.avatar(space(), ana, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        joined();
+        waitFor(() -> host.find("chat-dm-" + ana) != null && host.toString().contains("Image(bitmap)"));
+    }
+
+    @Test
+    public void pickedFileOver512MiBIsRefusedAndSaysWhy() throws Exception {
+        open();
+        Robolectric.setupContentProvider(HugeFileProvider.class, "picker");
+        host.click("attach");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picker/video.mp4")));
+        waitFor(() -> host.find(activity.getString(R.string.err_file_too_big)) != null);
+        assertNull(host.find("video.mp4"));
+    }
+
     private String space() throws Exception {
         if (space == null) {
             space = ShadowTalkCore.createSpace("Equipo", "Ana");
@@ -185,5 +303,40 @@ public class ConversationTest {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** A picker's provider that reports a file one byte over 512 MiB. */
+    public static class HugeFileProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "_size"});
+            cursor.addRow(new Object[]{"video.mp4", 536870913L});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
