@@ -721,3 +721,21 @@ class ChannelTask(val viewModel: ChatViewModel, val channel: String, completion:
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** El aviso (toast) se quita a los pocos segundos: el estado de la llamada si es el que se ve, si no el banner. */
+class ToastTimeout(val viewModel: ChatViewModel, val message: Any?) : BinaryOperation {
+    override fun apply2(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            if (message != null) {
+                delay(3000L)
+                if (CallManager.statusMessage.value == message) {
+                    CallManager.setStatusMessage(null)
+                } else if (viewModel._banner.value == message) {
+                    viewModel.setBanner(null)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

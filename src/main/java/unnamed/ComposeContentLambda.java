@@ -110,6 +110,8 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         // Call status first, then the view model's banner.
         Object status = CallManager.statusMessage.getValue();
         Object message = status != null ? status : viewModel.get_banner().getValue();
+        // Each message shows for a few seconds.
+        LayoutModifiers.launchEffect(new ToastTimeout(viewModel, message), composer, message);
         if (message != null) {
             new TriLambda(message, new ToastColors(!dark, colors.textMuted, colors.textPrimary, colors.textPrimary), (byte) 0).invoke(nc.INSTANCE, composer, 0);
         }

@@ -174,6 +174,9 @@ public class ConversationTest {
         assertEquals("Código 4711", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // The toast confirms it and the message's actions close.
         waitFor(() -> host.find("Copiado") != null && host.find("copy-" + id) == null);
+        // and goes after a few seconds.
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> host.find("Copiado") == null);
     }
 
     @Test
