@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose holder (ElementUpdater): update(modifier, callback) is drawBehind.
+// Stand-in for an R8-merged Compose holder (ElementUpdater): update(modifier, callback) is drawBehind; also holds the app's chat-list row, update(viewModel, channel, selected, …).
 package unnamed;
 
 public final class ElementUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: composableLambda is rememberComposableLambda (ch1.x0); also the app's aspect transform of a call tile's TextureView.
+// Stand-in for an R8-merged holder: composableLambda is rememberComposableLambda (ch1.x0); also holds the app's aspect transform of a call tile's TextureView, icon button (render) and list row (renderItem).
 package unnamed;
 
 import android.graphics.Matrix;

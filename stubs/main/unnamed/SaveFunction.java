@@ -14,6 +14,6 @@ public final class SaveFunction implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object value) {
         ScrollController controller = (ScrollController) value;
-        return Arrays.asList(controller.offsetAnimator.getValue(), controller.state.getValue() == ScrollAxis.Vertical);
+        return Arrays.asList(controller.offsetAnimator.getValue(), controller.state.getValue() == Orientation.Vertical);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollPosition {
-    public final ScrollAxis axis;
+    public final Orientation axis;
     public final float value;
 
-    public ScrollPosition(ScrollAxis axis, float value) {
+    public ScrollPosition(Orientation axis, float value) {
         this.axis = axis;
         this.value = value;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ia1 {
-    public final bb1 a;
+    public final ListState a;
 
-    public ia1(bb1 state) {
+    public ia1(ListState state) {
         this.a = state;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class na2 extends ModifierElement {
     public na2(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, MutableStateHolder interactionSource,
-            zr1 orientation, ma2 state, boolean enabled, boolean reverseScrolling, boolean useLocalOverscrollFactory) {
+            Orientation orientation, ma2 state, boolean enabled, boolean reverseScrolling, boolean useLocalOverscrollFactory) {
         super("scrollable", orientation, state, enabled);
     }
 }

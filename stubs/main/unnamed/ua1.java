@@ -6,10 +6,10 @@ import java.util.List;
 public final class ua1 {
     public final int o;
     public final List l;
-    public final zr1 q;
+    public final Orientation q;
     final long viewportSize;
 
-    public ua1(int totalItemsCount, List visibleItemsInfo, zr1 orientation, long viewportSize) {
+    public ua1(int totalItemsCount, List visibleItemsInfo, Orientation orientation, long viewportSize) {
         this.o = totalItemsCount;
         this.l = visibleItemsInfo;
         this.q = orientation;

@@ -314,12 +314,12 @@ public abstract class AppUtils {
     }
 
     public static mi1 scrollModifier(mi1 modifier, ma2 state, boolean vertical) {
-        zr1 verticalOrientation = zr1.Vertical;
-        zr1 orientation;
+        Orientation verticalOrientation = Orientation.Vertical;
+        Orientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = zr1.Horizontal;
+            orientation = Orientation.Horizontal;
         }
         ek1 interactions = state.e;
         ji1 base = ji1.a;
@@ -450,14 +450,14 @@ public abstract class AppUtils {
                     x81 interval = new x81(startIndex, startIndex);
                     intervals.a.b(interval);
                     intervalRef.T = interval;
-                    bb1 lazyState = beyondBounds.h0.a;
+                    ListState lazyState = beyondBounds.h0.a;
                     if (lazyState.j().l.isEmpty()) {
                         itemsPerPage = 0;
                     } else {
                         ua1 layoutInfo = lazyState.j();
                         // Vertical lists take the viewport size from the low 32 bits of the packed
                         // size, horizontal lists from the high 32 bits.
-                        int viewportSize = (int) (layoutInfo.q == zr1.Vertical ? layoutInfo.i() & 0xffffffffL : layoutInfo.i() >> 32);
+                        int viewportSize = (int) (layoutInfo.q == Orientation.Vertical ? layoutInfo.i() & 0xffffffffL : layoutInfo.i() >> 32);
                         int itemSize = sa1.s(lazyState.j());
                         if (itemSize != 0) {
                             // Example: a 1000 px viewport with 240 px items gives 4 items per

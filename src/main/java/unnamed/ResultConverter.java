@@ -178,7 +178,7 @@ public final class ResultConverter implements Block {
                 // vertical axis.
                 List list = (List)input;
                 Object vertical = list.get(1);
-                ScrollAxis axis = ((Boolean)vertical).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
+                Orientation axis = ((Boolean)vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object position = list.get(0);
                 float floatValue = (Float)position;
                 return new ScrollPosition(axis, floatValue);

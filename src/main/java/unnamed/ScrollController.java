@@ -9,7 +9,7 @@ public final class ScrollController {
 	public Rect2 currentRect;
 	public long lastTime;
 
-	public ScrollController(ScrollAxis orientation, float initialOffset) {
+	public ScrollController(Orientation orientation, float initialOffset) {
 		this.offsetAnimator = new FloatStateCell(initialOffset);
 		this.sizeAnimator = new FloatStateCell(0.0F);
 		this.countAnimator = new IntStateCell(0);
@@ -19,7 +19,7 @@ public final class ScrollController {
 	}
 
 	// Shifts the offset just enough to bring the given rectangle into the visible range.
-	public final void updateScroll(ScrollAxis orientation, Rect2 rect, int viewportSize, int contentSize) {
+	public final void updateScroll(Orientation orientation, Rect2 rect, int viewportSize, int contentSize) {
 		// This becomes the upper bound for the offset clamp below.
 		float maxOffset = contentSize - viewportSize;
 		this.sizeAnimator.setValue(maxOffset);
@@ -30,7 +30,7 @@ public final class ScrollController {
 		// The offset is adjusted only when the rect's left or top changes. A rect with the same
 		// origin but a new size leaves the offset alone, apart from the clamp.
 		if (start != previous.left || top != previous.top) {
-			boolean vertical = orientation == ScrollAxis.Vertical;
+			boolean vertical = orientation == Orientation.Vertical;
 			if (vertical) {
 				start = top;
 			}
