@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class StateCollector(private val context: CoroutineContext, private val source: LiveState<*>, continuation: Any?, kind: Byte) : BiBlock {
+class StateCollector(private val context: CoroutineContext, private val source: StateFlowCell<*>, continuation: Any?, kind: Byte) : BiBlock {
     @Suppress("UNCHECKED_CAST")
     override fun apply2(target: Any?, continuation: Any?): Any? {
         val state = target as androidx.compose.runtime.MutableState<Any?>

@@ -350,7 +350,7 @@ public final class ActionTask implements dt0 {
 				chatViewModel3.pendingChannelState.setValue(pair);
 				return Done.INSTANCE;
 			case 23:
-				Serializer serializer = (Serializer) this.first;
+				StagedFile serializer = (StagedFile) this.first;
 				ValueState mutableState = (ValueState) this.second;
 				// The list entry is dropped before deletion, so it is removed even if deleting the
 				// directory throws; any Throwable there is ignored.

@@ -881,7 +881,7 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * Update section. It mirrors UpdateManager.state into local state and re-launches the update
+    * Update section. It mirrors UpdateManager.status into local state and re-launches the update
     * check whenever refreshTick changes.
     */
    public static final void UpdateSettings(ChatViewModel viewModel, Composer2 composer, int changed) {
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
          }
 
          SlotProvider updateScope = (SlotProvider) scopeRemembered;
-         LiveState updateState = UpdateManager.state;
+         StateFlowCell updateState = UpdateManager.status;
          Object currentState = updateState.getValue();
          FallbackRegistry defaultContext = FallbackRegistry.DEFAULT;
          boolean collectorChanged = composer.changedInstance(defaultContext) | composer.changedInstance(updateState);

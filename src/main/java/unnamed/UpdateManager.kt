@@ -34,13 +34,9 @@ object UpdateManager {
     @JvmField
     val updateState = MutableStateFlow(SyncState())
 
-    /** UpdateReceiver's name for updateState. */
+    /** UpdateReceiver's and the settings' update section's name for updateState. */
     @JvmField
     val status = StateFlowCell(updateState)
-
-    /** The settings' update section's name for updateState. */
-    @JvmField
-    val state = LiveState(updateState)
 
     /** Evita dos chequeos de actualización simultáneos. */
     val updateRepository = Mutex()
