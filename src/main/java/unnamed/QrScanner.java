@@ -23,6 +23,7 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
     public final Context context;
     private final QRCodeReader reader = new QRCodeReader();
     private CameraSetup camera;
+    private boolean forgotten;
 
     public QrScanner(ChatViewModel viewModel, Context context) {
         this.viewModel = viewModel;
@@ -72,7 +73,7 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
         future.addListener(new Runnable() {
             @Override
             public void run() {
-                if (open.getValue() != viewModel) {
+                if (forgotten) {
                     return;
                 }
                 camera = future.get();
@@ -85,9 +86,13 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
     public final void b() {
     }
 
-    // Forgotten: the camera is let go.
+    // Forgotten (the join pane was left, whichever way): the scanner closes and the camera is let go.
     @Override
     public final void d() {
+        this.forgotten = true;
+        if (open.getValue() == this.viewModel) {
+            open.setValue(null);
+        }
         if (this.camera != null) {
             this.camera.unbindAll();
         }

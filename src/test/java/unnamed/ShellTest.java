@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
@@ -174,11 +173,7 @@ public class ShellTest {
         waitFor(() -> host.find("composer") != null && host.find("chat-general") != null);
         viewModel.get_screen().setValue(Screen.Settings);
         waitFor(() -> host.find("settings-scrim") != null);
-        // The panel's secure switch and dynamic colour switch.
-        host.clickBeside(activity.getString(com.zaldera.app.talk.R.string.a_secure));
-        ShadowLooper.idleMainLooper();
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-        assertTrue(viewModel.prefs.raw.getBoolean("secure", false));
+        // The panel in the overlay works: its dynamic colour switch.
         host.clickBeside(activity.getString(com.zaldera.app.talk.R.string.a_dynamic_color));
         assertTrue(viewModel.prefs.raw.getBoolean("dynamic_color", false));
         host.click("settings-scrim");

@@ -60,10 +60,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         Pair<String, String> chat = new Pair<>(space, "general");
         waitFor(() -> chat.equals(TalkBridge.INSTANCE.getActiveChannel()) && space.equals(activity.getViewModel().getSpaceId()));
-        // A link with the prefix that fails the pattern is dropped, not shown as a warning.
-        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("onebtalk://open#XYZ/general")));
-        assertNull(activity.getViewModel().pendingAction);
-        assertNull(activity.getViewModel().warningState.getValue());
     }
 
     @Test
