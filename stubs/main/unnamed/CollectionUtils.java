@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     public static int capacityFor(Iterable iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return sizeOrDefault(iterable);
     }
 
     public static int sizeOrDefault(Iterable iterable) {

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections' collectionSizeOrDefault, R8-specialised to the default 10.
 package unnamed;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class IterableUtils {
     public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListHelpers {
     private ListHelpers() {
     }
 
     public static Object firstOrNull(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 }

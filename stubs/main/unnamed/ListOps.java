@@ -1,20 +1,14 @@
 // Stand-in for Kotlin's CollectionsKt (first, sortedWith) under ComposeUtils' spelling.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListOps {
     public static Object first(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionsKt.first(list);
     }
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
-        java.util.ArrayList sorted = new java.util.ArrayList();
-        for (Object item : items) {
-            sorted.add(item);
-        }
-        sorted.sort(comparator);
-        return sorted;
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

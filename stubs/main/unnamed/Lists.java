@@ -1,23 +1,19 @@
 // Stand-in for Kotlin's collection plus and minus.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {
     }
 
     public static List plus(Collection first, Collection second) {
-        ArrayList result = new ArrayList(first);
-        result.addAll(second);
-        return result;
+        return CollectionsKt.plus(first, (Iterable) second);
     }
 
     public static List minus(List list, Object element) {
-        ArrayList result = new ArrayList(list);
-        result.remove(element);
-        return result;
+        return CollectionsKt.minus(list, element);
     }
 }

@@ -1,27 +1,17 @@
 // Stand-in for Kotlin's CharSequence.trim() and contains(char).
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringHelpers {
     private StringHelpers() {
     }
 
     public static CharSequence trim(CharSequence text) {
-        int start = 0;
-        int end = text.length() - 1;
-        while (start <= end && isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end >= start && isWhitespace(text.charAt(end))) {
-            end--;
-        }
-        return text.subSequence(start, end + 1);
+        return StringsKt.trim(text);
     }
 
     public static boolean contains(CharSequence text, char c) {
-        return text.toString().indexOf(c) >= 0;
-    }
-
-    private static boolean isWhitespace(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        return StringsKt.contains(text, c, false);
     }
 }

@@ -25,6 +25,6 @@ public final class StringUtils {
     }
 
     public static CharSequence take(CharSequence text, int n) {
-        return text.subSequence(0, Math.min(n, text.length()));
+        return StringsKt.take(text, n);
     }
 }
