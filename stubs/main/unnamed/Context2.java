@@ -229,6 +229,20 @@ public abstract class Context2 {
         return ComposerEmpties.EMPTY;
     }
 
+    // remember(vararg keys) { init }: the slot's value, made anew by init when a key changed or the slot is new
+    public final Object remember(Object[] keys, java.util.function.Supplier<Object> init) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= f(key);
+        }
+        Object remembered = O();
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
+            remembered = init.get();
+            i0(remembered);
+        }
+        return remembered;
+    }
+
     // updateRememberedValue: replaces the slot rememberedValue just read
     public final void i0(Object value) {
         SlotGroup group = this.current;

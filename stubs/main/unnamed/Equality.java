@@ -35,13 +35,10 @@ public final class Equality {
     // activity-compose's rememberLauncherForActivityResult: a launcher on the activity's registry
     // under a key kept for the composition; results go to the latest onResult
     public static ActivityLauncher rememberLauncher(Scope2 contract, Block onResult, Context2 composer, int changed) {
-        Object remembered = composer.O();
-        if (remembered == k40.a) {
+        ActivityLauncher launcher = (ActivityLauncher) composer.remember(new Object[0], () -> {
             ComponentActivity activity = (ComponentActivity) AppUtils.getLocalContext((tu0) composer);
-            remembered = new ActivityLauncher(activity.activityResultRegistry, java.util.UUID.randomUUID().toString(), contract);
-            composer.i0(remembered);
-        }
-        ActivityLauncher launcher = (ActivityLauncher) remembered;
+            return new ActivityLauncher(activity.activityResultRegistry, java.util.UUID.randomUUID().toString(), contract);
+        });
         launcher.onResult = onResult;
         return launcher;
     }

@@ -90,32 +90,17 @@ public final class LayoutModifiers {
 
     // DisposableEffect(vararg keys, effect): a new effect whenever a key changes
     public static void disposableEffect(Object[] keys, ft0 effect, Context2 composer) {
-        boolean invalid = false;
-        for (Object key : keys) {
-            invalid |= composer.f(key);
-        }
-        Object remembered = composer.O();
-        if (invalid || remembered == ComposerEmpties.EMPTY) {
-            composer.i0(new ScopedRememberObserver(effect));
-        }
+        composer.remember(keys, () -> new ScopedRememberObserver(effect));
     }
 
     // LaunchedEffect(key, block): the block restarts whenever the key changes
     public static void launchEffect(BinaryOperation block, Context2 composer, Object key) {
-        boolean invalid = composer.f(key);
-        Object remembered = composer.O();
-        if (invalid || remembered == ComposerEmpties.EMPTY) {
-            composer.i0(new LaunchedEffectJob(block));
-        }
+        composer.remember(new Object[]{key}, () -> new LaunchedEffectJob(block));
     }
 
     // LaunchedEffect(key1, key2, block)
     public static void launchEffect(Object key1, Object key2, BinaryOperation block, Context2 composer) {
-        boolean invalid = composer.f(key1) | composer.f(key2);
-        Object remembered = composer.O();
-        if (invalid || remembered == ComposerEmpties.EMPTY) {
-            composer.i0(new LaunchedEffectJob(block));
-        }
+        composer.remember(new Object[]{key1, key2}, () -> new LaunchedEffectJob(block));
     }
 
     // rememberCoroutineScope(): the caller remembers the holder

@@ -3,11 +3,6 @@ package unnamed;
 
 public final class ListStates {
     public static ListState remember(Context2 composer) {
-        Object remembered = composer.O();
-        if (remembered == ComposerEmpties.EMPTY) {
-            remembered = new ListState();
-            composer.i0(remembered);
-        }
-        return (ListState) remembered;
+        return (ListState) composer.remember(new Object[0], ListState::new);
     }
 }

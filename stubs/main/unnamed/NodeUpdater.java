@@ -16,16 +16,7 @@ public final class NodeUpdater {
 
     // rememberSaveable(inputs, saver, init): a data-only tree saves no instance state, so the value is remembered while the inputs stay
     public static Object rememberSaveable(Object[] inputs, Object saver, IconFactory init, Context2 composer, int changed) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.f(input);
-        }
-        Object remembered = composer.O();
-        if (invalid || remembered == ComposerEmpties.EMPTY) {
-            remembered = init.run();
-            composer.i0(remembered);
-        }
-        return remembered;
+        return composer.remember(inputs, init::run);
     }
 
     // CompanyScreenContent's spelling of end

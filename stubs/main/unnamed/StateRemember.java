@@ -6,11 +6,6 @@ public final class StateRemember {
     }
 
     public static MutableState rememberState(MutableStateHolder interactionSource, Context2 composer) {
-        Object remembered = composer.O();
-        if (remembered == ComposerEmpties.EMPTY) {
-            remembered = StateCells.mutableStateOf(Boolean.FALSE);
-            composer.i0(remembered);
-        }
-        return (MutableState) remembered;
+        return (MutableState) composer.remember(new Object[0], () -> StateCells.mutableStateOf(Boolean.FALSE));
     }
 }

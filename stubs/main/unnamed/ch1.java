@@ -7,14 +7,9 @@ public final class ch1 {
 
     // rememberComposableLambda(key, tracked = true, block): the same lambda object on every pass, with the newest block
     public static m30 x0(int key, Object block, Context2 composer) {
-        Object remembered = composer.O();
-        if (remembered == ComposerEmpties.EMPTY) {
-            remembered = new m30(key, true, block);
-            composer.i0(remembered);
-        } else {
-            ((ComposableContent) remembered).block = block;
-        }
-        return (m30) remembered;
+        m30 lambda = (m30) composer.remember(new Object[0], () -> new m30(key, true, block));
+        lambda.block = block;
+        return lambda;
     }
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once,
