@@ -22,7 +22,7 @@ public interface DensityScope extends nd0 {
 
     // Size.toDpSize
     default long toSpFromPx(long size) {
-        return pack(Float.intBitsToFloat((int) (size >> 32)) / getDensity(), Float.intBitsToFloat((int) size) / getDensity());
+        return PackedOffset.pack(Float.intBitsToFloat((int) (size >> 32)) / getDensity(), Float.intBitsToFloat((int) size) / getDensity());
     }
 
     // Float.toDp
@@ -52,15 +52,11 @@ public interface DensityScope extends nd0 {
 
     // DpSize.toSize
     default long toPxFromSp(long dpSize) {
-        return pack(toPxScaled(Float.intBitsToFloat((int) (dpSize >> 32))), toPxScaled(Float.intBitsToFloat((int) dpSize)));
+        return PackedOffset.pack(toPxScaled(Float.intBitsToFloat((int) (dpSize >> 32))), toPxScaled(Float.intBitsToFloat((int) dpSize)));
     }
 
     // Dp.toPx
     default float toPxScaled(float dp) {
         return dp * getDensity();
-    }
-
-    static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -9,12 +9,10 @@ public final class PackedFloats {
     }
 
     public static long plus(long a, long b) {
-        return ComposeUtils.packFloats(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
-                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+        return PackedOffset.plus(a, b);
     }
 
     public static long minus(long a, long b) {
-        return ComposeUtils.packFloats(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
-                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+        return PackedOffset.minus(a, b);
     }
 }

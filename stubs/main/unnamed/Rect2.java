@@ -19,7 +19,7 @@ public final class Rect2 extends y32 {
 
     // topLeft as a packed Offset: x in the high 32 bits, y in the low 32 bits
     public long packedMin() {
-        return (long) Float.floatToRawIntBits(this.left) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL;
+        return PackedOffset.pack(this.left, this.top);
     }
 
     // Rect.Zero

@@ -8,6 +8,6 @@ public final class Sizes {
     public static long toSize(long size) {
         float width = (float) (int) (size >> 32);
         float height = (float) (int) size;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return PackedOffset.pack(width, height);
     }
 }

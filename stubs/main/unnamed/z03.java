@@ -16,6 +16,6 @@ public interface z03 {
 
     // minimumTouchTargetSize: 48.dp by 48.dp as a packed DpSize
     default long minimumTargetSize() {
-        return ((long) Float.floatToRawIntBits(48.0f) << 32) | (Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL);
+        return PackedOffset.pack(48.0f, 48.0f);
     }
 }
