@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Process;
+import androidx.core.content.ContextCompat;
 
 public final class AlignmentCompanion implements re, se, RowColumnsKey, TopBottomArrangement {
     public static final AlignmentCompanion CenterVertically = new AlignmentCompanion("Start");
@@ -26,7 +26,7 @@ public final class AlignmentCompanion implements re, se, RowColumnsKey, TopBotto
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     // CoroutineContext.plus, outlined
