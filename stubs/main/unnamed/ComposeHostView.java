@@ -106,9 +106,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static y71 find(SlotGroup group, String textOrTag) {
-        ArrayList<y71> nodes = new ArrayList<>();
-        group.collectNodes(nodes);
-        for (y71 node : nodes) {
+        for (y71 node : group.nodes()) {
             if (node.shows(textOrTag)) {
                 return node;
             }
@@ -130,9 +128,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static IconFactory clickOf(SlotGroup group, String textOrTag, IconFactory around) {
-        ArrayList<y71> nodes = new ArrayList<>();
-        group.collectNodes(nodes);
-        for (y71 node : nodes) {
+        for (y71 node : group.nodes()) {
             IconFactory own = (IconFactory) node.element("clickable");
             IconFactory onClick = own != null ? own : around;
             if (node.shows(textOrTag)) {
@@ -156,9 +152,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static IconFactory besideOf(SlotGroup group, String text) {
-        ArrayList<y71> nodes = new ArrayList<>();
-        group.collectNodes(nodes);
-        for (y71 node : nodes) {
+        for (y71 node : group.nodes()) {
             IconFactory inner = besideOf(node.group, text);
             if (inner != null) {
                 return inner;
@@ -172,9 +166,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static IconFactory firstClick(SlotGroup group) {
-        ArrayList<y71> nodes = new ArrayList<>();
-        group.collectNodes(nodes);
-        for (y71 node : nodes) {
+        for (y71 node : group.nodes()) {
             IconFactory own = (IconFactory) node.element("clickable");
             if (own == null) {
                 own = firstClick(node.group);
@@ -198,9 +190,7 @@ public class ComposeHostView extends ViewGroup {
 
     public String toString() {
         StringBuilder out = new StringBuilder();
-        ArrayList<y71> nodes = new ArrayList<>();
-        this.composer.root.collectNodes(nodes);
-        for (y71 node : nodes) {
+        for (y71 node : this.composer.root.nodes()) {
             node.print(out, "");
         }
         return out.toString();

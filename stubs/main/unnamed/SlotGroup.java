@@ -22,7 +22,13 @@ final class SlotGroup {
     }
 
     // Nodes of the nearest node groups below this one, in composition order.
-    void collectNodes(ArrayList<y71> out) {
+    ArrayList<y71> nodes() {
+        ArrayList<y71> out = new ArrayList<>();
+        collectNodes(out);
+        return out;
+    }
+
+    private void collectNodes(ArrayList<y71> out) {
         for (SlotGroup child : this.children) {
             if (child.node != null) {
                 out.add(child.node);

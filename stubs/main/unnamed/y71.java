@@ -42,12 +42,6 @@ public final class y71 {
         return composer.node();
     }
 
-    ArrayList<y71> children() {
-        ArrayList<y71> out = new ArrayList<>();
-        this.group.collectNodes(out);
-        return out;
-    }
-
     ArrayList<ModifierElement> elements() {
         ArrayList<ModifierElement> out = new ArrayList<>();
         CombinedModifier.flatten(this.modifier, out);
@@ -56,7 +50,11 @@ public final class y71 {
 
     // first argument of the named element, or null
     Object element(String name) {
-        for (ModifierElement element : elements()) {
+        return element(elements(), name);
+    }
+
+    private static Object element(ArrayList<ModifierElement> elements, String name) {
+        for (ModifierElement element : elements) {
             if (element.name.equals(name)) {
                 return element.args[0];
             }
@@ -64,34 +62,38 @@ public final class y71 {
         return null;
     }
 
-    // the text, test tag or content description a run finds the node by
-    boolean shows(String textOrTag) {
-        if (textOrTag.equals(this.text) || textOrTag.equals(element("testTag")) || textOrTag.equals(element("contentDescription"))) {
-            return true;
-        }
-        Object semantics = element("semantics");
-        return semantics != null && textOrTag.equals(((java.util.Map) semantics).get("contentDescription"));
-    }
-
-    void print(StringBuilder out, String indent) {
-        out.append(indent).append(this.text != null ? "Text \"" + this.text + "\"" : String.valueOf(this.policy));
-        Object tag = element("testTag");
-        if (tag != null) {
-            out.append(" tag=").append(tag);
-        }
-        Object description = element("contentDescription");
-        Object semantics = element("semantics");
+    // the content description: an image's own, else the one a semantics block set
+    private static Object description(ArrayList<ModifierElement> elements) {
+        Object description = element(elements, "contentDescription");
+        Object semantics = element(elements, "semantics");
         if (description == null && semantics != null) {
             description = ((java.util.Map) semantics).get("contentDescription");
         }
+        return description;
+    }
+
+    // the text, test tag or content description a run finds the node by
+    boolean shows(String textOrTag) {
+        ArrayList<ModifierElement> elements = elements();
+        return textOrTag.equals(this.text) || textOrTag.equals(element(elements, "testTag")) || textOrTag.equals(description(elements));
+    }
+
+    void print(StringBuilder out, String indent) {
+        ArrayList<ModifierElement> elements = elements();
+        out.append(indent).append(this.text != null ? "Text \"" + this.text + "\"" : String.valueOf(this.policy));
+        Object tag = element(elements, "testTag");
+        if (tag != null) {
+            out.append(" tag=").append(tag);
+        }
+        Object description = description(elements);
         if (description != null) {
             out.append(" description=").append(description);
         }
-        if (element("clickable") != null) {
+        if (element(elements, "clickable") != null) {
             out.append(" clickable");
         }
         out.append('\n');
-        for (y71 child : children()) {
+        for (y71 child : this.group.nodes()) {
             child.print(out, indent + "  ");
         }
     }
