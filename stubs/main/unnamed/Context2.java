@@ -51,6 +51,9 @@ public abstract class Context2 {
     }
 
     private void dispatchObservers() {
+        if (this.forgotten.isEmpty() && this.remembered.isEmpty()) {
+            return;
+        }
         ArrayList<p42> gone = new ArrayList<>(this.forgotten);
         this.forgotten.clear();
         for (p42 observer : gone) {
@@ -186,22 +189,20 @@ public abstract class Context2 {
 
     // changed(Any?): compares with the value this call site saw last pass
     public final boolean f(Object value) {
-        SlotGroup group = this.current;
-        if (group.cachePos < group.cache.size()) {
-            Object old = group.cache.set(group.cachePos++, value);
-            return !Objects.equals(old, value);
-        }
-        group.cache.add(value);
-        group.cachePos++;
-        return true;
+        return cacheChanged(value, false);
     }
 
     // changedInstance(Any?)
     public final boolean h(Object value) {
+        return cacheChanged(value, true);
+    }
+
+    // Caches the value at this call site; true when it is new there or differs (by identity or by equals) from last pass's.
+    private boolean cacheChanged(Object value, boolean byIdentity) {
         SlotGroup group = this.current;
         if (group.cachePos < group.cache.size()) {
             Object old = group.cache.set(group.cachePos++, value);
-            return old != value;
+            return byIdentity ? old != value : !Objects.equals(old, value);
         }
         group.cache.add(value);
         group.cachePos++;
