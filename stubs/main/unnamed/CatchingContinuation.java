@@ -1,22 +1,10 @@
-// Stand-in for the continuation kotlinc generates for DistinctCollector.emit's mode 1 (catch): resuming re-enters emit with it.
+// Stand-in for the continuation kotlinc generates for DistinctCollector.emit's mode 1 (catch): the same frame as mode 0's, under its own name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CatchingContinuation extends ContinuationBase {
-    public Object result;
-    public int label;
-    final DistinctCollector collector;
-
+public final class CatchingContinuation extends DistinctContinuation {
     public CatchingContinuation(DistinctCollector collector, Continuation completion) {
-        super(completion);
-        this.collector = collector;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return this.collector.emit(null, this);
+        super(collector, completion);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DistinctContinuation extends ContinuationBase {
+public class DistinctContinuation extends ContinuationBase {
     public Object result;
     public int label;
     final DistinctCollector collector;
