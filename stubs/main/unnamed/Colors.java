@@ -10,6 +10,6 @@ public final class Colors {
     }
 
     public static long fromInt(int argb) {
-        return ((long) argb & 0xffffffffL) << 32;
+        return fromLong(argb);
     }
 }
