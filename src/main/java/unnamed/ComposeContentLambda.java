@@ -90,7 +90,8 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
                 ch1.x0(-751453919, new DialogContent(viewModel.get_batteryGuide(), (byte) 2), composer), composer, 196998);
         CallState call = CallManager.getCallState();
         if (call.isInCall() && !((Boolean) CallManager.inCallFlag.getValue()).booleanValue()) {
-            ChannelContent.CallScreen(viewModel, call, CallManager.hasMicPermission(this.activity), CallManager.hasCameraPermission(this.activity), composer, 0);
+            // The call screen reads neither permission flag (they only ride along to its restarter).
+            ChannelContent.CallScreen(viewModel, call, false, false, composer, 0);
         }
         // Calls ring in at once only while the link stays connected (delivery mode 0): the first
         // call of this screen in another mode asks to turn that on; either answer closes it.
@@ -120,16 +121,30 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The widgets' colours from the neutral scheme and the accent the catalog gives this app.
+    // The widgets' colours from the neutral scheme and the accent the catalog gives this app; built
+    // once per light/dark, as nothing changes them afterwards.
+    private static TalkColors lightColors;
+    private static TalkColors darkColors;
+
     public static TalkColors colors(boolean dark) {
-        String accent = null;
-        for (Object app : AppCatalog.APPS) {
-            if ("talk".equals(((AppEntry) app).appId)) {
-                accent = ((AppEntry) app).color;
+        TalkColors colors = dark ? darkColors : lightColors;
+        if (colors == null) {
+            String accent = null;
+            for (Object app : AppCatalog.APPS) {
+                if ("talk".equals(((AppEntry) app).appId)) {
+                    accent = ((AppEntry) app).color;
+                    break;
+                }
+            }
+            Pair pair = (Pair) ThemePalettes.palettes.get(accent);
+            colors = colors(dark, (AccentPalette) (dark ? pair.getSecond() : pair.getFirst()));
+            if (dark) {
+                darkColors = colors;
+            } else {
+                lightColors = colors;
             }
         }
-        Pair pair = (Pair) ThemePalettes.palettes.get(accent);
-        return colors(dark, (AccentPalette) (dark ? pair.getSecond() : pair.getFirst()));
+        return colors;
     }
 
     public static TalkColors colors(boolean dark, AccentPalette a) {
@@ -138,7 +153,6 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
                 s.textPrimary, s.textSecondary, s.textDisabled, s.textTertiary, s.border, s.outline, s.divider,
                 s.successContainer, s.success, s.warningContainer, s.warning, s.infoContainer, s.info, s.surfaceDim,
                 s.success, s.textMuted, a.accent, s.mention, s.textMuted, dark);
-        colors.accent = a.accent;
         colors.textMuted = s.textMuted;
         colors.danger = s.danger;
         colors.scrim = s.scrim;
@@ -162,8 +176,11 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         return Colors.fromInt(context.getColor(id));
     }
 
+    private static final Typography TYPOGRAPHY = new Typography(style(20.0F, sr0.Z), style(16.0F, sr0.Z), style(15.0F, null),
+            style(12.0F, null), style(15.0F, sr0.Z));
+
     public static Typography typography() {
-        return new Typography(style(20.0F, sr0.Z), style(16.0F, sr0.Z), style(15.0F, null), style(12.0F, null), style(15.0F, sr0.Z));
+        return TYPOGRAPHY;
     }
 
     private static TextStyle style(float sp, sr0 weight) {
