@@ -83,12 +83,9 @@ public final class CallWorker implements IconFactory {
                 // Se guardan los fotogramas desde la última clave para pintar una superficie nueva.
                 if (header.keyFrame) {
                     decoder.replayFrames.clear();
-                    decoder.maxReplayFrames = 0;
                 }
                 decoder.replayFrames.add(new Pair(header, data));
-                decoder.maxReplayFrames++;
                 decoder.decodeFrame(header, data, (Surface) FeatureFlags.surfaces.get(tile), 10000L);
-                FeatureFlags.tileState.put(tile, decoder.waitingForKey);
             }
         }
     }
