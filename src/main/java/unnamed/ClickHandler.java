@@ -29,7 +29,7 @@ public final class ClickHandler implements dt0 {
 
     @Override
     public final Object run() {
-        this.prefs.raw.edit().putInt("service_mode", this.mode).apply();
+        this.prefs.setServiceMode(this.mode);
         this.selector.setIntValue(this.mode);
         LayoutModifiers.startLink(this.context);
         if (this.mode == 0 && BatteryGuide.INSTANCE.isRestricted(this.context)) {

@@ -32,7 +32,7 @@ public final class ConfirmAction implements ClickAction {
     public final Object invoke() {
         SharedPreferences preferences = (SharedPreferences) this.viewModel.prefs.preferences;
         if (!this.note) {
-            preferences.edit().putInt("service_mode", 0).apply();
+            this.viewModel.prefs.setServiceMode(0);
             LayoutModifiers.startLink(this.context);
             this.dialogState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

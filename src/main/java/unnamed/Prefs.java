@@ -25,6 +25,10 @@ public final class Prefs {
         return this.raw.getInt("service_mode", 0);
     }
 
+    public final void setServiceMode(int mode) {
+        this.raw.edit().putInt("service_mode", mode).apply();
+    }
+
     public final int getCallMode() {
         return serviceMode();
     }
