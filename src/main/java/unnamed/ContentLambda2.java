@@ -30,19 +30,7 @@ public final class ContentLambda2 implements ut0 {
         long lineColor = ((ColorConstants) this.indicatorColor.getValue()).value;
         mi1 field = LayoutModifiers.paddingHV(ng1.i(LayoutModifiers.fillMaxWidth(ji1.a, 1.0F), 1.0F, lineColor, DpSpacing.dp(12.0F)), 14.0F, 12.0F);
         b82 rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.CenterVertically, s2.f0, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        qv1 locals = composer.l();
-        mi1 mod = LayoutModifiers.resolveModifier(composer, field);
-        composer.c0();
-        if (composer.S) {
-            composer.k(y71.L0);
-        } else {
-            composer.l0();
-        }
-        NodeUpdater.set(s2.w0, composer, rowPolicy);
-        NodeUpdater.set(s2.v0, composer, locals);
-        MathUtil.applyCompositeHash(hash, composer, s2.x0, composer);
-        NodeUpdater.set(s2.u0, composer, mod);
+        y71.emit(composer, rowPolicy, LayoutModifiers.resolveModifier(composer, field));
         if (this.icon != null) {
             composer.Z(-1021744201);
             SettingsWidgets.drawIconText(this.icon, null, new ColorConstants(this.colorScheme.textSecondary), 18.0F, null, composer, 3072, 18);
