@@ -90,8 +90,7 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
                 ch1.x0(-751453919, new DialogContent(viewModel.get_batteryGuide(), (byte) 2), composer), composer, 196998);
         CallState call = CallManager.getCallState();
         if (call.isInCall() && !((Boolean) CallManager.inCallFlag.getValue()).booleanValue()) {
-            // The call screen reads neither permission flag (they only ride along to its restarter).
-            ChannelContent.CallScreen(viewModel, call, false, false, composer, 0);
+            ChannelContent.CallScreen(viewModel, call, CallManager.hasMicPermission(this.activity), CallManager.hasCameraPermission(this.activity), composer, 0);
         }
         // Calls ring in at once only while the link stays connected (delivery mode 0): the first
         // call of this screen in another mode asks to turn that on; either answer closes it.
