@@ -332,9 +332,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val space = spaceId ?: return
         viewModelScope.launch {
             val task = CoroutineTask(FileController(this@ChatViewModel), uri, null, 10)
-            val data = withContext(Dispatchers.IO) {
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) }
-            }
+            @Suppress("UNCHECKED_CAST")
+            val data = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
             // The task has already shown why an image could not be used.
             if (data == "<error>") return@launch
             runCatching { TalkBridge.call("avatar_set", TalkBridge.toJsonObject("space" to space, "data" to data)) }
