@@ -15,6 +15,6 @@ public final class UpdateCheckTask implements BiBlock {
 
     @Override
     public final Object apply2(Object scope, Object continuation) {
-        return UpdateManager.INSTANCE.checkForUpdates(this.context, false, 12L * 60 * 60 * 1000, (kotlin.coroutines.Continuation) continuation);
+        return UpdateManager.INSTANCE.checkForUpdates(this.context, false, UpdateManager.AUTO_CHECK_THROTTLE, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -38,6 +38,9 @@ object UpdateManager {
     @JvmField
     val status = StateFlowCell(updateState)
 
+    /** An automatic check (the daily work, the settings' update section) runs at most once in 12 hours. */
+    const val AUTO_CHECK_THROTTLE = 12L * 60 * 60 * 1000
+
     /** Evita dos chequeos de actualización simultáneos. */
     val updateRepository = Mutex()
 
