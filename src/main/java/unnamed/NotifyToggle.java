@@ -20,18 +20,20 @@ public final class NotifyToggle implements BinaryOperation {
         tu0 composer = (tu0) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            String key = this.kind == 0 ? "notify" : "hide_preview";
-            Prefs prefs = this.prefs;
-            bl1 state = this.state;
-            ModifierTransform onChange = checked -> {
-                prefs.raw.edit().putBoolean(key, ((Boolean) checked).booleanValue()).apply();
-                state.setValue(checked);
-                return kotlin.Unit.INSTANCE;
-            };
-            SettingsWidgets.showSwitch(((Boolean) state.getValue()).booleanValue(), onChange, null, false, composer, 0, 12);
+            prefSwitch(this.prefs, this.kind == 0 ? "notify" : "hide_preview", this.state, false, composer, 12);
         } else {
             composer.U();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // A settings switch showing state; flipping it stores the boolean preference key and shows it.
+    static void prefSwitch(Prefs prefs, String key, androidx.compose.runtime.MutableState state, boolean enabled, tu0 composer, int defaults) {
+        ModifierTransform onChange = checked -> {
+            prefs.raw.edit().putBoolean(key, ((Boolean) checked).booleanValue()).apply();
+            state.setValue(checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsWidgets.showSwitch(((Boolean) state.getValue()).booleanValue(), onChange, null, enabled, composer, 0, defaults);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Trailing switches of the settings rows: 9 dynamic colour, 11 secure screen (FLAG_SECURE). The
- * same object is the switch's onCheckedChange, which stores the choice and shows it at once.
+ * switch stores the choice and shows it at once.
  */
-public final class SettingsTrailingContent implements BinaryOperation, ModifierTransform {
+public final class SettingsTrailingContent implements BinaryOperation {
     public final ChatViewModel viewModel;
     public final byte kind;
 
@@ -18,19 +18,11 @@ public final class SettingsTrailingContent implements BinaryOperation, ModifierT
         tu0 composer = (tu0) obj;
         int i = ((Integer) obj2).intValue();
         if (composer.R(i & 1, (i & 3) != 2)) {
-            boolean checked = ((Boolean) (this.kind == 9 ? this.viewModel.get_dynamicColor() : this.viewModel.get_secure()).getValue()).booleanValue();
-            SettingsWidgets.showSwitch(checked, this, null, true, composer, 0, 12);
+            NotifyToggle.prefSwitch(this.viewModel.prefs, this.kind == 9 ? "dynamic_color" : "secure",
+                    this.kind == 9 ? this.viewModel.get_dynamicColor() : this.viewModel.get_secure(), true, composer, 12);
         } else {
             composer.U();
         }
         return bx2.a;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        boolean on = ((Boolean) value).booleanValue();
-        this.viewModel.prefs.raw.edit().putBoolean(this.kind == 9 ? "dynamic_color" : "secure", on).apply();
-        (this.kind == 9 ? this.viewModel.get_dynamicColor() : this.viewModel.get_secure()).setValue(Boolean.valueOf(on));
-        return kotlin.Unit.INSTANCE;
     }
 }

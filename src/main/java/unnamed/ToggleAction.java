@@ -22,15 +22,7 @@ public final class ToggleAction implements BinaryOperation {
         tu0 composer = (tu0) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            Prefs prefs = this.prefs;
-            bl1 state = this.state;
-            ModifierTransform onChange = checked -> {
-                prefs.raw.edit().putBoolean("notify_all", ((Boolean) checked).booleanValue()).apply();
-                state.setValue(checked);
-                return kotlin.Unit.INSTANCE;
-            };
-            SettingsWidgets.showSwitch(((Boolean) state.getValue()).booleanValue(), onChange, null,
-                    ((Boolean) this.notifyState.getValue()).booleanValue(), composer, 0, 4);
+            NotifyToggle.prefSwitch(this.prefs, "notify_all", this.state, ((Boolean) this.notifyState.getValue()).booleanValue(), composer, 4);
         } else {
             composer.U();
         }

@@ -89,12 +89,7 @@ public final class UpdateSectionContent implements ut0 {
             MutableState autoUpdate = this.autoUpdate;
             ChatViewModel viewModel = this.viewModel;
             BinaryOperation toggle = (composer1, changed1) -> {
-                ModifierTransform onChange = checked -> {
-                    viewModel.prefs.raw.edit().putBoolean("auto_update", ((Boolean) checked).booleanValue()).apply();
-                    autoUpdate.setValue(checked);
-                    return kotlin.Unit.INSTANCE;
-                };
-                SettingsWidgets.showSwitch(((Boolean) autoUpdate.getValue()).booleanValue(), onChange, null, false, (tu0) composer1, 0, 12);
+                NotifyToggle.prefSwitch(viewModel.prefs, "auto_update", autoUpdate, false, (tu0) composer1, 12);
                 return kotlin.Unit.INSTANCE;
             };
             SettingsWidgets.showListItem(f41.K(R.string.a_update_auto, new Object[0], composer), null, f41.K(R.string.a_update_auto_hint, new Object[0], composer), null,
