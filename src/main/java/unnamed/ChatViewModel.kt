@@ -689,35 +689,29 @@ object CallLauncher {
 data class TypingEntry(val person: String, val expiresAt: Long)
 
 /** Recargas del modelo de vista pedidas por los eventos del núcleo (ActionHandler). */
-class ViewModelTask(val viewModel: ChatViewModel, completion: Continuation<*>?, val kind: Int) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = {
-            when (kind) {
-                3 -> viewModel.loadSpaces()
-                6 -> viewModel.loadAvatars()
-                else -> viewModel.loadMessages()
-            }
+class ViewModelTask(val viewModel: ChatViewModel, completion: Continuation<*>?, val kind: Int) : SuspendTask() {
+    override suspend fun run() {
+        when (kind) {
+            3 -> viewModel.loadSpaces()
+            6 -> viewModel.loadAvatars()
+            else -> viewModel.loadMessages()
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
 /** Tareas de un canal: 1 recarga sus mensajes, 2 quita el aviso de escritura cuando caduca. */
-class ChannelTask(val viewModel: ChatViewModel, val channel: String, completion: Continuation<*>?, val kind: Int) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = {
-            if (kind == 1) {
-                viewModel.loadMessages()
-            } else {
-                delay(5000L)
-                val current = viewModel.typingState.value as Map<Any?, Any?>
-                val entry = current[channel] as? TypingEntry
-                if (entry != null && entry.expiresAt <= System.currentTimeMillis()) {
-                    viewModel.typingState.value = current - channel
-                }
+class ChannelTask(val viewModel: ChatViewModel, val channel: String, completion: Continuation<*>?, val kind: Int) : SuspendTask() {
+    override suspend fun run() {
+        if (kind == 1) {
+            viewModel.loadMessages()
+        } else {
+            delay(5000L)
+            val current = viewModel.typingState.value as Map<Any?, Any?>
+            val entry = current[channel] as? TypingEntry
+            if (entry != null && entry.expiresAt <= System.currentTimeMillis()) {
+                viewModel.typingState.value = current - channel
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

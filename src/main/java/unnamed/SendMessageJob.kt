@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 suspend fun sendMessageJob(
     viewModel: ChatViewModel,
     block: (Boolean) -> Unit,
@@ -44,14 +42,11 @@ class ChatCoroutine(
     val mentions: List<*>,
     val callback: IconFactory,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = {
-            val channel = viewModel.channelId
-            if (channel != null) {
-                sendMessageJob(viewModel, { callback.run() }, space, channel, text, mentions, emptyList(), null, null)
-            }
+) : SuspendTask() {
+    override suspend fun run() {
+        val channel = viewModel.channelId
+        if (channel != null) {
+            sendMessageJob(viewModel, { callback.run() }, space, channel, text, mentions, emptyList(), null, null)
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
