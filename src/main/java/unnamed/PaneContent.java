@@ -32,6 +32,21 @@ import org.json.JSONObject;
 public final class PaneContent implements Function4, BinaryOperation, dt0, Block {
     // The reactions a message's actions offer.
     private static final String[] QUICK_REACTIONS = {"👍", "❤️", "😂", "😮", "😢", "🙏"};
+    // The panes' icons, each built once on first use.
+    private static final VectorHolder LOAD_OLDER_ICON = new VectorHolder(new IconFactory2((byte) 4));
+    private static final VectorHolder REPLY_ICON = new VectorHolder(new IconFactory2((byte) 5));
+    private static final VectorHolder SEARCH_ICON = new VectorHolder(new IconFactory2((byte) 6));
+    private static final VectorHolder SEND_ICON = new VectorHolder(new IconFactory2((byte) 7));
+    private static final VectorHolder SETTINGS_ICON = new VectorHolder(new IconFactory2((byte) 10));
+    private static final VectorHolder LINK_ICON = new VectorHolder(new IconFactory2((byte) 11));
+    private static final VectorHolder THREAD_ICON = new VectorHolder(new IconFactory2((byte) 17));
+    private static final VectorHolder SENT_ICON = new VectorHolder(new IconFactory2((byte) 18));
+    private static final VectorHolder DELIVERED_ICON = new VectorHolder(new IconFactory2((byte) 19));
+    private static final VectorHolder NOTE_ICON = new VectorHolder(new IconFactory2((byte) 23));
+    private static final VectorHolder COPY_ICON = new VectorHolder(new IconSource((byte) 8));
+    private static final VectorHolder SAVE_ICON = new VectorHolder(new IconSource((byte) 9));
+    private static final VectorHolder ATTACH_ICON = new VectorHolder(new IconSource((byte) 11));
+    private static final VectorHolder MORE_ICON = new VectorHolder(new IconSource((byte) 27));
 
     public final ChatViewModel viewModel;
     public final Object item;
@@ -351,7 +366,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         if (channel != null && viewModel.getMessages().isEmpty()) {
             new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);
         }
-        FutureUtils.render((ContentColor) new IconFactory2((byte) 4).run(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
+        FutureUtils.render((ContentColor) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
                 null, f41.K(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
         for (Object obj : shown) {
             Message message = (Message) obj;
@@ -364,7 +379,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             // One's own message shows how far it got: sent, delivered, read.
             if (message.mine && message.status != null && message.status.length() > 0) {
                 boolean read = message.status.equals("read");
-                SettingsWidgets.icon((ContentColor) new IconFactory2(message.status.equals("sent") ? (byte) 18 : (byte) 19).run(), ji1.a,
+                SettingsWidgets.icon((ContentColor) (message.status.equals("sent") ? SENT_ICON : DELIVERED_ICON).getValue(), ji1.a,
                         new ColorConstants(read ? colors.primary : colors.textSecondary), 16.0F, f41.K(read ? R.string.status_read
                                 : message.status.equals("delivered") ? R.string.status_delivered : R.string.status_sent, new Object[0], composer),
                         composer, 0, 0);
@@ -385,7 +400,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             if (message.files != null) {
                 for (FileAttachment file : message.files) {
                     MessageViewsKt.renderAttachment(viewModel, file, message.mine, composer, 0);
-                    FutureUtils.render((ContentColor) new IconSource((byte) 9).run(), "save-" + file.id, true, true, null,
+                    FutureUtils.render((ContentColor) SAVE_ICON.getValue(), "save-" + file.id, true, true, null,
                             f41.K(R.string.save_file, new Object[0], composer), new ActionTask(viewModel, file, (byte) 22), composer, 0, (byte) 0);
                 }
             }
@@ -407,16 +422,16 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                         r63.p(ul1.j0(ji1.a, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
                         typography.f, colors.primary, 0, null, composer, 0, 48);
             }
-            FutureUtils.render((ContentColor) new IconFactory2((byte) 5).run(), "reply-" + message.id, true, true, null,
+            FutureUtils.render((ContentColor) REPLY_ICON.getValue(), "reply-" + message.id, true, true, null,
                     f41.K(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
-            FutureUtils.render((ContentColor) new IconFactory2((byte) 23).run(), "note-" + message.id, true, true, null,
+            FutureUtils.render((ContentColor) NOTE_ICON.getValue(), "note-" + message.id, true, true, null,
                     f41.K(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
-            FutureUtils.render((ContentColor) new IconFactory2((byte) 17).run(), "thread-" + message.id, true, root == null, null,
+            FutureUtils.render((ContentColor) THREAD_ICON.getValue(), "thread-" + message.id, true, root == null, null,
                     f41.K(R.string.reply_thread, new Object[0], composer), new ActionTask(new PaneContent(viewModel, (byte) 14), message, (byte) 26),
                     composer, 0, (byte) 0);
             // More opens the message's other actions, a reaction to give or copying its text; either
             // closes them again.
-            FutureUtils.render((ContentColor) new IconSource((byte) 27).run(), "more-" + message.id, true, true, null,
+            FutureUtils.render((ContentColor) MORE_ICON.getValue(), "more-" + message.id, true, true, null,
                     f41.K(R.string.more, new Object[0], composer), new ActionTask(message, menuOf, (byte) 24), composer, 0, (byte) 0);
             if (menuOf.getValue() != null && ((Message) menuOf.getValue()).id.equals(message.id)) {
                 open(composer, a82.a(u5.c, s2.f0, composer, 48), ji1.a);
@@ -425,7 +440,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                             new DispatchingTask(viewModel, message, emoji, new CancelAction(menuOf, (byte) 24), (byte) 4), 6),
                             typography.d, 0L, 0, null, composer, 0, 56);
                 }
-                FutureUtils.render((ContentColor) new IconSource((byte) 8).run(), "copy-" + message.id, true, true, null,
+                FutureUtils.render((ContentColor) COPY_ICON.getValue(), "copy-" + message.id, true, true, null,
                         f41.K(R.string.copy, new Object[0], composer), new DispatchingTask(context, message, viewModel,
                                 new CancelAction(menuOf, (byte) 24), (byte) 5), composer, 0, (byte) 0);
                 composer.p(true);
@@ -457,7 +472,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         r63.e(text, null, new PaneContent(viewModel, new Pair(draft, linkPreview), (byte) 18), composer);
         JSONObject link = (JSONObject) linkPreview.getValue();
         if (link != null) {
-            FutureUtils.renderItem((ContentColor) new IconFactory2((byte) 11).run(), link.optString("name"), colors.accent, colors.textPrimary,
+            FutureUtils.renderItem((ContentColor) LINK_ICON.getValue(), link.optString("name"), colors.accent, colors.textPrimary,
                     f41.K(R.string.link_preview, new Object[]{link.optString("channel"), Integer.valueOf(link.optInt("members"))}, composer), null,
                     composer, 0);
         }
@@ -465,7 +480,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         for (Object obj : (List) staged.getValue()) {
             StagedFile file = (StagedFile) obj;
             composer.Z(file.path.hashCode());
-            FutureUtils.renderItem((ContentColor) new IconSource((byte) 11).run(), file.getName(), colors.accent, colors.textPrimary,
+            FutureUtils.renderItem((ContentColor) ATTACH_ICON.getValue(), file.getName(), colors.accent, colors.textPrimary,
                     android.text.format.Formatter.formatShortFileSize(context, file.getSize()), new ActionTask(file, staged, (byte) 23), composer, 0);
             composer.p(false);
         }
@@ -476,11 +491,11 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                     composer, Integer.valueOf(0));
         }
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.W(ji1.a, 8.0F));
-        FutureUtils.render((ContentColor) new IconSource((byte) 11).run(), "attach", true, true, null, f41.K(R.string.attach, new Object[0], composer),
+        FutureUtils.render((ContentColor) ATTACH_ICON.getValue(), "attach", true, true, null, f41.K(R.string.attach, new Object[0], composer),
                 new PaneContent(viewModel, picker, (byte) 19), composer, 0, (byte) 0);
         SettingsWidgets.showTabItem(text, new PaneContent(viewModel, draft, (byte) 10), ul1.j0(new o81(1.0F, true), "composer"),
                 f41.K(R.string.message_hint, new Object[0], composer), null, null, null, null, false, null, composer, 0, 0, 0x3A0);
-        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 7).run(), f41.K(R.string.send, new Object[0], composer),
+        SettingsWidgets.showClickableRow((ContentColor) SEND_ICON.getValue(), f41.K(R.string.send, new Object[0], composer),
                 new PaneContent(viewModel, new Object[]{draft, staged, reply}, (byte) 6), ul1.j0(ji1.a, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
         // Saving a message as a note asks first, until the space's notice was accepted once.
@@ -568,13 +583,13 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         ChatViewModel viewModel = this.viewModel;
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.X(ji1.a, 8.0F, 8.0F));
         if (onBack != null) {
-            SettingsWidgets.showClickableRow((ContentColor) new IconSource((byte) 12).run(), f41.K(R.string.back, new Object[0], composer), onBack,
+            SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), f41.K(R.string.back, new Object[0], composer), onBack,
                     ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
         SettingsWidgets.text(title, new o81(1.0F, true), ((ao2) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
-        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 6).run(), f41.K(R.string.search, new Object[0], composer),
+        SettingsWidgets.showClickableRow((ContentColor) SEARCH_ICON.getValue(), f41.K(R.string.search, new Object[0], composer),
                 new ViewModelAction(viewModel, (byte) 5), ul1.j0(ji1.a, "open-search"), 0L, 0.0F, 0L, composer, 3072, 112);
-        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 10).run(), f41.K(R.string.settings, new Object[0], composer),
+        SettingsWidgets.showClickableRow((ContentColor) SETTINGS_ICON.getValue(), f41.K(R.string.settings, new Object[0], composer),
                 new ViewModelAction(viewModel, (byte) 4), ul1.j0(ji1.a, "open-settings"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
     }

@@ -5,6 +5,8 @@ package unnamed;
  * leave (danger).
  */
 public final class py implements BinaryOperation {
+    // "Join another", built once on first use.
+    private static final VectorHolder JOIN_ICON = new VectorHolder(new IconFactory2((byte) 3));
     public final TalkColors theme;
     public final byte kind;
 
@@ -22,16 +24,16 @@ public final class py implements BinaryOperation {
             long tint = this.theme.accent;
             switch (this.kind) {
                 case 11:
-                    icon = (ContentColor) new IconFactory2((byte) 1).run();
+                    icon = (ContentColor) zn2.x.getValue();
                     break;
                 case 12:
-                    icon = (ContentColor) new IconFactory2((byte) 3).run();
+                    icon = (ContentColor) JOIN_ICON.getValue();
                     break;
                 case 13:
                     icon = (ContentColor) ThemeDefaults.photoIcon.getValue();
                     break;
                 default:
-                    icon = (ContentColor) new IconSource((byte) 12).run();
+                    icon = ThemeDefaults.backIcon();
                     tint = this.theme.danger;
                     break;
             }
