@@ -1,26 +1,23 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
 /**
- * The app's icons, each built once on first use by IconFactory2.
+ * The app's icons, each built once on first use by IconFactory2 or IconSource.
  */
 public final class AppIcons {
     public static final IconSet defaultSet = new IconSet();
     // "ChevR"
-    public static final Lazy trailingIcon = LazyKt.lazy(() -> new IconFactory2((byte) 26).run());
+    public static final VectorHolder trailingIcon = new VectorHolder(new IconFactory2((byte) 26));
     // "Check"
-    public static final Lazy checkIcon = LazyKt.lazy(() -> new IconFactory2((byte) 24).run());
+    public static final VectorHolder checkIcon = new VectorHolder(new IconFactory2((byte) 24));
 
     public static final IconRegistry registry = new IconRegistry();
-    public static final Lazy voiceCall = LazyKt.lazy(() -> new IconSource((byte) 14).run());
-    public static final Lazy flipCamera = LazyKt.lazy(() -> new IconSource((byte) 28).run());
-    public static final Lazy raiseHand = LazyKt.lazy(() -> new IconSource((byte) 13).run());
-    public static final Lazy openChat = LazyKt.lazy(() -> new IconSource((byte) 29).run());
-    public static final Lazy key = LazyKt.lazy(() -> new IconSource((byte) 20).run());
-    private static final Lazy video = LazyKt.lazy(() -> new IconSource((byte) 6).run());
-    private static final Lazy lock = LazyKt.lazy(() -> new IconSource((byte) 21).run());
+    public static final VectorHolder voiceCall = new VectorHolder(new IconSource((byte) 14));
+    public static final VectorHolder flipCamera = new VectorHolder(new IconSource((byte) 28));
+    public static final VectorHolder raiseHand = new VectorHolder(new IconSource((byte) 13));
+    public static final VectorHolder openChat = new VectorHolder(new IconSource((byte) 29));
+    public static final VectorHolder key = new VectorHolder(new IconSource((byte) 20));
+    private static final VectorHolder video = new VectorHolder(new IconSource((byte) 6));
+    private static final VectorHolder lock = new VectorHolder(new IconSource((byte) 21));
 
     private AppIcons() {
     }

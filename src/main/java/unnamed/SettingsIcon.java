@@ -20,7 +20,7 @@ public final class SettingsIcon implements BinaryOperation {
         if (composer.R(i & 1, (i & 3) != 2)) {
             Object remembered = composer.O();
             if (remembered == k40.a) {
-                remembered = this.kind == 8 ? new IconFactory2((byte) 0).run() : this.kind == 15 ? new IconSource((byte) 21).run() : new IconFactory2((byte) 12).run();
+                remembered = this.kind == 8 ? new IconFactory2((byte) 0).run() : this.kind == 15 ? AppIcons.lock() : new IconFactory2((byte) 12).run();
                 composer.i0(remembered);
             }
             SettingsWidgets.icon((ContentColor) remembered, null, new g00(this.colors.iconTint), 20.0F, null, composer, 3072, 18);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ThemeDefaults {
     // "Camera": the badge on the profile photo
-    public static final VectorHolder photoIcon = new VectorHolder(new IconSource((byte) 28));
+    public static final VectorHolder photoIcon = AppIcons.flipCamera;
     // "Close"
     public static final VectorHolder contentColor = new VectorHolder(new IconSource((byte) 7));
     // "Monitor", "Sun" and "Moon": the theme choices
@@ -21,7 +21,7 @@ public final class ThemeDefaults {
     // ComposeUtils' names: the icon set, "Battery", "ArrowL", "Handset", "ChevR" and "Warn"
     public static final IconSet icons = AppIcons.defaultSet;
     public static final VectorHolder batteryIcon = new VectorHolder(new IconSource((byte) 25));
-    public static final VectorHolder chevronIcon = new VectorHolder(new IconFactory2((byte) 26));
+    public static final VectorHolder chevronIcon = AppIcons.trailingIcon;
     public static final VectorHolder warningIcon = new VectorHolder(new IconFactory2((byte) 22));
 
     private static final VectorHolder backIcon = new VectorHolder(new IconSource((byte) 12));

@@ -7,7 +7,6 @@ package unnamed;
 public final class ThemedIconContent implements BinaryOperation {
     static final VectorHolder hashIcon = new VectorHolder(new IconSource((byte) 16));
     static final VectorHolder imageIcon = new VectorHolder(new IconSource((byte) 18));
-    static final VectorHolder closeIcon = new VectorHolder(new IconSource((byte) 7));
     public final TalkColors colors;
     public final byte kind;
 
@@ -18,7 +17,7 @@ public final class ThemedIconContent implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        VectorHolder icon = this.kind == 1 ? hashIcon : this.kind == 9 ? imageIcon : closeIcon;
+        VectorHolder icon = this.kind == 1 ? hashIcon : this.kind == 9 ? imageIcon : ThemeDefaults.contentColor;
         ColorConstants tint = this.kind == 10 ? new ColorConstants(this.colors.danger) : null;
         SettingsWidgets.drawIconText((ContentColor) icon.getValue(), null, tint, 20.0F, null, (Context2) composer, 0, 26);
         return bx2.a;
