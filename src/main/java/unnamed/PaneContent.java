@@ -119,7 +119,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         tu0 composer = (tu0) obj;
         Channel channel = (Channel) this.item;
         if (this.kind == 3) {
-            PersonInfo peer = channel.isDirect() ? person(channel.dmWith != null ? channel.dmWith : channel.peerId) : null;
+            PersonInfo peer = channel.isDirect() ? this.viewModel.getSpaceInfo().findPerson(channel.dmWith != null ? channel.dmWith : channel.peerId) : null;
             Boolean online = peer != null ? Boolean.valueOf(this.viewModel.getSpaceInfo().online.contains(peer.id)) : null;
             h7 image = peer != null ? (h7) this.viewModel.getAvatars().get(peer.id) : null;
             AppUtils.Avatar(peer, image, 40.0F, ji1.a, online, channel.name, composer, 0, 0);
@@ -288,18 +288,24 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     final void channelRow(boolean selected, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = (Channel) this.item;
-        TypingEntry entry = (TypingEntry) viewModel.getTypingState().getValue().get(channel.id);
-        String subtitle;
-        if (entry != null) {
-            PersonInfo who = person(entry.getPerson());
-            subtitle = f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
-        } else {
+        String subtitle = typing(channel.id, composer);
+        if (subtitle == null) {
             subtitle = preview(channel, composer);
         }
         SettingsWidgets.showListItem(channel.name, ul1.j0(ji1.a, "chat-" + channel.id), subtitle,
                 ch1.x0(-1520381611, new PaneContent(viewModel, channel, (byte) 3), composer),
                 ch1.x0(-1520381612, new PaneContent(viewModel, channel, (byte) 4), composer), false,
                 selected, 0L, this, composer, 0, 128);
+    }
+
+    // "<name> is typing…" while someone types in the chat, else null.
+    private String typing(String channelId, tu0 composer) {
+        TypingEntry entry = (TypingEntry) this.viewModel.getTypingState().getValue().get(channelId);
+        if (entry == null) {
+            return null;
+        }
+        PersonInfo who = this.viewModel.getSpaceInfo().findPerson(entry.getPerson());
+        return f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
     }
 
     // "Name: text" of the last message ("You: …" for one's own), the file count when it has no text.
@@ -312,7 +318,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         if (last.mine) {
             return f41.K(R.string.you, new Object[0], composer) + ": " + text;
         }
-        PersonInfo who = person(last.person);
+        PersonInfo who = this.viewModel.getSpaceInfo().findPerson(last.person);
         return channel.isDirect() || who == null ? text : who.name + ": " + text;
     }
 
@@ -371,7 +377,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         for (Object obj : shown) {
             Message message = (Message) obj;
             composer.Z(message.id.hashCode());
-            PersonInfo who = person(message.person);
+            PersonInfo who = viewModel.getSpaceInfo().findPerson(message.person);
             String name = message.mine ? f41.K(R.string.you, new Object[0], composer) : who != null ? who.name : message.person;
             open(composer, t00.a(u5.c, s2.j0, composer, 0), ul1.j0(r63.X(ji1.a, 16.0F, 6.0F), "msg-" + message.id));
             SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
@@ -389,7 +395,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 for (Object o : shown) {
                     Message quoted = (Message) o;
                     if (quoted.id.equals(message.replyTo)) {
-                        PersonInfo author = person(quoted.person);
+                        PersonInfo author = viewModel.getSpaceInfo().findPerson(quoted.person);
                         SettingsWidgets.text("↩ " + (author != null ? author.name : quoted.person) + ": " + quoted.text,
                                 ul1.j0(ji1.a, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
                     }
@@ -448,11 +454,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             composer.p(true);
             composer.p(false);
         }
-        TypingEntry entry = (TypingEntry) viewModel.getTypingState().getValue().get(id);
-        if (entry != null) {
-            PersonInfo who = person(entry.getPerson());
-            SettingsWidgets.text(f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer), r63.X(ji1.a, 16.0F, 4.0F),
-                    typography.f, colors.textSecondary, 0, null, composer, 0, 48);
+        String typing = typing(id, composer);
+        if (typing != null) {
+            SettingsWidgets.text(typing, r63.X(ji1.a, 16.0F, 4.0F), typography.f, colors.textSecondary, 0, null, composer, 0, 48);
         }
         String text = (String) draft.getValue();
         // While the last word starts with @, the members whose names start with the rest are offered.
@@ -486,7 +490,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         }
         Message replyTo = (Message) reply.getValue();
         if (replyTo != null) {
-            PersonInfo author = person(replyTo.person);
+            PersonInfo author = viewModel.getSpaceInfo().findPerson(replyTo.person);
             new ChatSettingsContent(colors, new ut1(author != null ? author.name : replyTo.person, null), replyTo, reply, null).f(nc.INSTANCE,
                     composer, Integer.valueOf(0));
         }
@@ -602,15 +606,6 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             composer.i0(remembered);
         }
         return (MutableStateCell) remembered;
-    }
-
-    private PersonInfo person(String id) {
-        for (PersonInfo p : this.viewModel.getSpaceInfo().persons) {
-            if (p.id.equals(id)) {
-                return p;
-            }
-        }
-        return null;
     }
 
     // Opens a layout node with the policy and modifier, in the order the inlined layouts use; the
