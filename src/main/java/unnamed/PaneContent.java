@@ -21,9 +21,8 @@ import org.json.JSONObject;
  * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
- * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction, 16
- * opens a file, 17 loads older messages, 19 opens the file picker, 22 opens a search hit's chat with
- * its thread (ActionTask 27).
+ * 14 opens the thread of the message id (closes it with none), 16 opens a file, 17 loads older
+ * messages, 19 opens the file picker, 22 opens a search hit's chat with its thread (ActionTask 27).
  * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 14 the message id
  * whose thread to open (ActionTask 26), 20 the place chosen to save a file (CoroutineTask 4). As an
  * effect: 13 marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9),
@@ -182,11 +181,6 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 MutableStateCell draft = (MutableStateCell) pair.getFirst();
                 String text = (String) draft.getValue();
                 draft.setValue(text.substring(0, text.lastIndexOf('@') + 1) + ((PersonInfo) pair.getSecond()).name + " ");
-                break;
-            }
-            case 15: {
-                Pair reaction = (Pair) this.item;
-                viewModel.react((String) reaction.getFirst(), (String) reaction.getSecond());
                 break;
             }
             case 16: {
@@ -418,7 +412,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                     String emoji = (String) reaction.getKey();
                     SettingsWidgets.text(emoji + " " + ((List) reaction.getValue()).size(),
                             r63.p(ul1.j0(r63.X(ji1.a, 4.0F, 2.0F), "react-" + message.id + "-" + emoji), true, null, null,
-                                    new PaneContent(viewModel, new Pair(message.id, emoji), (byte) 15), 6),
+                                    new VisibleHolder(viewModel, message, emoji, (byte) 11), 6),
                             typography.f, 0L, 0, null, composer, 0, 56);
                 }
                 composer.p(true);
