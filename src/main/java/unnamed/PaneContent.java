@@ -508,18 +508,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         ChatViewModel viewModel = this.viewModel;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
         header(f41.K(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), composer);
-        Object remembered = composer.O();
-        if (remembered == k40.a) {
-            remembered = StateCells.mutableStateOf("");
-            composer.i0(remembered);
-        }
-        MutableStateCell query = (MutableStateCell) remembered;
-        Object hitsRemembered = composer.O();
-        if (hitsRemembered == k40.a) {
-            hitsRemembered = StateCells.mutableStateOf(Collections.emptyList());
-            composer.i0(hitsRemembered);
-        }
-        MutableStateCell hits = (MutableStateCell) hitsRemembered;
+        MutableStateCell query = remembered(composer, "");
+        MutableStateCell hits = remembered(composer, Collections.emptyList());
         SettingsWidgets.showTabItem((String) query.getValue(), new SearchQuery(viewModel, query, hits), ul1.j0(r63.W(ji1.a, 8.0F), "search-query"),
                 f41.K(R.string.search, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
         for (Object obj : (List) hits.getValue()) {
@@ -552,12 +542,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         SettingsWidgets.text(f41.K(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
         SettingsWidgets.text(f41.K(R.string.join_other_hint, new Object[0], composer), null, typography.d,
                 ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
-        Object remembered = composer.O();
-        if (remembered == k40.a) {
-            remembered = StateCells.mutableStateOf("");
-            composer.i0(remembered);
-        }
-        MutableStateCell link = (MutableStateCell) remembered;
+        MutableStateCell link = remembered(composer, "");
         SettingsWidgets.showTabItem((String) link.getValue(), new PaneContent(viewModel, link, (byte) 11), ul1.j0(r63.X(ji1.a, 0.0F, 12.0F), "join-link"),
                 f41.K(R.string.join_code_hint, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
         SettingsWidgets.button(f41.K(R.string.join, new Object[0], composer), new PaneContent(viewModel, link, (byte) 8),
@@ -604,7 +589,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
 
     // Opens a layout node with the policy and modifier, in the order the inlined layouts use; the
     // caller closes it with p(true).
-    private static void open(tu0 composer, Object policy, mi1 modifier) {
+    static void open(tu0 composer, Object policy, mi1 modifier) {
         int keyHash = Long.hashCode(composer.T);
         qv1 locals = composer.l();
         mi1 materialized = r63.V(composer, modifier);

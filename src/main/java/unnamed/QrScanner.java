@@ -36,20 +36,7 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
             return false;
         }
         composer.Z(-1771450382);
-        int keyHash = Long.hashCode(composer.T);
-        qv1 locals = composer.l();
-        mi1 materialized = r63.V(composer, r63.W(r63.m, 24.0F));
-        composer.c0();
-        if (composer.S) {
-            composer.k(y71.L0);
-        } else {
-            composer.l0();
-        }
-        o91.B(s2.w0, composer, t00.a(u5.c, s2.j0, composer, 0));
-        o91.B(s2.v0, composer, locals);
-        o91.B(s2.x0, composer, Integer.valueOf(keyHash));
-        o91.x(composer);
-        o91.B(s2.u0, composer, materialized);
+        PaneContent.open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
         ao2 typography = (ao2) composer.j(ct2.e);
         SettingsWidgets.text(f41.K(R.string.a_scan_qr, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
         SettingsWidgets.text(f41.K(R.string.scan_qr_aim, new Object[0], composer), null, typography.d,
