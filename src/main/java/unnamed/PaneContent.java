@@ -6,6 +6,7 @@ import com.zaldera.app.talk.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -292,6 +293,16 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 selected, 0L, this, composer, 0, 128);
     }
 
+    // The chat of the selected space with the id; null when there is none.
+    private Channel channel(String id) {
+        for (Object obj : this.viewModel.getChannels()) {
+            if (((Channel) obj).id.equals(id)) {
+                return (Channel) obj;
+            }
+        }
+        return null;
+    }
+
     // "<name> is typing…" while someone types in the chat, else null.
     private String typing(String channelId, tu0 composer) {
         TypingEntry entry = (TypingEntry) this.viewModel.getTypingState().getValue().get(channelId);
@@ -323,12 +334,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     // with attach and send, and the note dialog.
     private void conversation(String id, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
-        Channel channel = null;
-        for (Object obj : viewModel.getChannels()) {
-            if (((Channel) obj).id.equals(id)) {
-                channel = (Channel) obj;
-            }
-        }
+        Channel channel = channel(id);
         // With a thread open, its root and replies show instead of the channel, and back closes it.
         String root = (String) viewModel.get_threadRoot().getValue();
         List<Object> shown = root != null ? (List<Object>) viewModel.get_thread().getValue() : (List) viewModel.getMessages();
@@ -368,6 +374,11 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         }
         FutureUtils.render((ContentColor) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
                 null, f41.K(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
+        // The shown messages by id, for the quotes of replies.
+        Map<String, Message> byId = new HashMap<>();
+        for (Object obj : shown) {
+            byId.put(((Message) obj).id, (Message) obj);
+        }
         for (Object obj : shown) {
             Message message = (Message) obj;
             composer.Z(message.id.hashCode());
@@ -385,15 +396,11 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                         composer, 0, 0);
             }
             // A reply first quotes the message it answers.
-            if (message.replyTo != null) {
-                for (Object o : shown) {
-                    Message quoted = (Message) o;
-                    if (quoted.id.equals(message.replyTo)) {
-                        PersonInfo author = viewModel.getSpaceInfo().findPerson(quoted.person);
-                        SettingsWidgets.text("↩ " + (author != null ? author.name : quoted.person) + ": " + quoted.text,
-                                ul1.j0(ji1.a, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
-                    }
-                }
+            Message quoted = message.replyTo != null ? byId.get(message.replyTo) : null;
+            if (quoted != null) {
+                PersonInfo author = viewModel.getSpaceInfo().findPerson(quoted.person);
+                SettingsWidgets.text("↩ " + (author != null ? author.name : quoted.person) + ": " + quoted.text,
+                        ul1.j0(ji1.a, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
             }
             SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
             // Each file with its thumbnail; a tap fetches it from the core and opens it in another app.
@@ -515,12 +522,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         for (Object obj : (List) hits.getValue()) {
             Message message = (Message) obj;
             composer.Z(message.id.hashCode());
-            Channel channel = null;
-            for (Object c : viewModel.getChannels()) {
-                if (((Channel) c).id.equals(message.channel)) {
-                    channel = (Channel) c;
-                }
-            }
+            Channel channel = channel(message.channel);
             if (channel != null) {
                 SettingsWidgets.showListItem(message.snippet != null ? message.snippet : message.text, null, channel.name, null, null, false,
                         false, 0L, message.threadId != null && message.threadId.length() > 0
