@@ -2,15 +2,10 @@ package unnamed;
 
 /**
  * A member offered while typing an @mention: the person's id and name, and whether it is the AI.
+ * Picking it is ActionTask 25, which reads it as the Input it is.
  */
-public final class MentionCandidate {
-    public final String userId;
-    public final String name;
-    public final boolean isAi;
-
+public final class MentionCandidate extends Input {
     public MentionCandidate(String userId, String name, boolean isAi) {
-        this.userId = userId;
-        this.name = name;
-        this.isAi = isAi;
+        super(userId, name, isAi);
     }
 }
