@@ -6,6 +6,7 @@ import com.zaldera.app.talk.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,9 +22,8 @@ import org.json.JSONObject;
  * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
- * 14 opens the thread of the message id (closes it with none), 15 toggles one's reaction, 16
- * opens a file, 17 loads older messages, 19 opens the file picker, 22 opens a search hit's chat with
- * its thread (ActionTask 27).
+ * 14 opens the thread of the message id (closes it with none), 16 opens a file, 17 loads older
+ * messages, 19 opens the file picker, 22 opens a search hit's chat with its thread (ActionTask 27).
  * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 14 the message id
  * whose thread to open (ActionTask 26), 20 the place chosen to save a file (CoroutineTask 4). As an
  * effect: 13 marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9),
@@ -32,6 +32,21 @@ import org.json.JSONObject;
 public final class PaneContent implements Function4, BinaryOperation, dt0, Block {
     // The reactions a message's actions offer.
     private static final String[] QUICK_REACTIONS = {"👍", "❤️", "😂", "😮", "😢", "🙏"};
+    // The panes' icons, each built once on first use.
+    private static final VectorHolder LOAD_OLDER_ICON = new VectorHolder(new IconFactory2((byte) 4));
+    private static final VectorHolder REPLY_ICON = new VectorHolder(new IconFactory2((byte) 5));
+    private static final VectorHolder SEARCH_ICON = new VectorHolder(new IconFactory2((byte) 6));
+    private static final VectorHolder SEND_ICON = new VectorHolder(new IconFactory2((byte) 7));
+    private static final VectorHolder SETTINGS_ICON = new VectorHolder(new IconFactory2((byte) 10));
+    private static final VectorHolder LINK_ICON = new VectorHolder(new IconFactory2((byte) 11));
+    private static final VectorHolder THREAD_ICON = new VectorHolder(new IconFactory2((byte) 17));
+    private static final VectorHolder SENT_ICON = new VectorHolder(new IconFactory2((byte) 18));
+    private static final VectorHolder DELIVERED_ICON = new VectorHolder(new IconFactory2((byte) 19));
+    private static final VectorHolder NOTE_ICON = new VectorHolder(new IconFactory2((byte) 23));
+    private static final VectorHolder COPY_ICON = new VectorHolder(new IconSource((byte) 8));
+    private static final VectorHolder SAVE_ICON = new VectorHolder(new IconSource((byte) 9));
+    private static final VectorHolder ATTACH_ICON = new VectorHolder(new IconSource((byte) 11));
+    private static final VectorHolder MORE_ICON = new VectorHolder(new IconSource((byte) 27));
 
     public final ChatViewModel viewModel;
     public final Object item;
@@ -104,7 +119,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         tu0 composer = (tu0) obj;
         Channel channel = (Channel) this.item;
         if (this.kind == 3) {
-            PersonInfo peer = channel.isDirect() ? person(channel.dmWith != null ? channel.dmWith : channel.peerId) : null;
+            PersonInfo peer = channel.isDirect() ? this.viewModel.getSpaceInfo().findPerson(channel.dmWith != null ? channel.dmWith : channel.peerId) : null;
             Boolean online = peer != null ? Boolean.valueOf(this.viewModel.getSpaceInfo().online.contains(peer.id)) : null;
             h7 image = peer != null ? (h7) this.viewModel.getAvatars().get(peer.id) : null;
             AppUtils.Avatar(peer, image, 40.0F, ji1.a, online, channel.name, composer, 0, 0);
@@ -167,11 +182,6 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 MutableStateCell draft = (MutableStateCell) pair.getFirst();
                 String text = (String) draft.getValue();
                 draft.setValue(text.substring(0, text.lastIndexOf('@') + 1) + ((PersonInfo) pair.getSecond()).name + " ");
-                break;
-            }
-            case 15: {
-                Pair reaction = (Pair) this.item;
-                viewModel.react((String) reaction.getFirst(), (String) reaction.getSecond());
                 break;
             }
             case 16: {
@@ -273,18 +283,34 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     final void channelRow(boolean selected, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = (Channel) this.item;
-        TypingEntry entry = (TypingEntry) viewModel.getTypingState().getValue().get(channel.id);
-        String subtitle;
-        if (entry != null) {
-            PersonInfo who = person(entry.getPerson());
-            subtitle = f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
-        } else {
+        String subtitle = typing(channel.id, composer);
+        if (subtitle == null) {
             subtitle = preview(channel, composer);
         }
         SettingsWidgets.showListItem(channel.name, ul1.j0(ji1.a, "chat-" + channel.id), subtitle,
                 ch1.x0(-1520381611, new PaneContent(viewModel, channel, (byte) 3), composer),
                 ch1.x0(-1520381612, new PaneContent(viewModel, channel, (byte) 4), composer), false,
                 selected, 0L, this, composer, 0, 128);
+    }
+
+    // The chat of the selected space with the id; null when there is none.
+    private Channel channel(String id) {
+        for (Object obj : this.viewModel.getChannels()) {
+            if (((Channel) obj).id.equals(id)) {
+                return (Channel) obj;
+            }
+        }
+        return null;
+    }
+
+    // "<name> is typing…" while someone types in the chat, else null.
+    private String typing(String channelId, tu0 composer) {
+        TypingEntry entry = (TypingEntry) this.viewModel.getTypingState().getValue().get(channelId);
+        if (entry == null) {
+            return null;
+        }
+        PersonInfo who = this.viewModel.getSpaceInfo().findPerson(entry.getPerson());
+        return f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
     }
 
     // "Name: text" of the last message ("You: …" for one's own), the file count when it has no text.
@@ -297,7 +323,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         if (last.mine) {
             return f41.K(R.string.you, new Object[0], composer) + ": " + text;
         }
-        PersonInfo who = person(last.person);
+        PersonInfo who = this.viewModel.getSpaceInfo().findPerson(last.person);
         return channel.isDirect() || who == null ? text : who.name + ": " + text;
     }
 
@@ -308,12 +334,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     // with attach and send, and the note dialog.
     private void conversation(String id, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
-        Channel channel = null;
-        for (Object obj : viewModel.getChannels()) {
-            if (((Channel) obj).id.equals(id)) {
-                channel = (Channel) obj;
-            }
-        }
+        Channel channel = channel(id);
         // With a thread open, its root and replies show instead of the channel, and back closes it.
         String root = (String) viewModel.get_threadRoot().getValue();
         List<Object> shown = root != null ? (List<Object>) viewModel.get_thread().getValue() : (List) viewModel.getMessages();
@@ -351,12 +372,17 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         if (channel != null && viewModel.getMessages().isEmpty()) {
             new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);
         }
-        FutureUtils.render((ContentColor) new IconFactory2((byte) 4).run(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
+        FutureUtils.render((ContentColor) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
                 null, f41.K(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
+        // The shown messages by id, for the quotes of replies.
+        Map<String, Message> byId = new HashMap<>();
+        for (Object obj : shown) {
+            byId.put(((Message) obj).id, (Message) obj);
+        }
         for (Object obj : shown) {
             Message message = (Message) obj;
             composer.Z(message.id.hashCode());
-            PersonInfo who = person(message.person);
+            PersonInfo who = viewModel.getSpaceInfo().findPerson(message.person);
             String name = message.mine ? f41.K(R.string.you, new Object[0], composer) : who != null ? who.name : message.person;
             open(composer, t00.a(u5.c, s2.j0, composer, 0), ul1.j0(r63.X(ji1.a, 16.0F, 6.0F), "msg-" + message.id));
             SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
@@ -364,28 +390,24 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             // One's own message shows how far it got: sent, delivered, read.
             if (message.mine && message.status != null && message.status.length() > 0) {
                 boolean read = message.status.equals("read");
-                SettingsWidgets.icon((ContentColor) new IconFactory2(message.status.equals("sent") ? (byte) 18 : (byte) 19).run(), ji1.a,
+                SettingsWidgets.icon((ContentColor) (message.status.equals("sent") ? SENT_ICON : DELIVERED_ICON).getValue(), ji1.a,
                         new ColorConstants(read ? colors.primary : colors.textSecondary), 16.0F, f41.K(read ? R.string.status_read
                                 : message.status.equals("delivered") ? R.string.status_delivered : R.string.status_sent, new Object[0], composer),
                         composer, 0, 0);
             }
             // A reply first quotes the message it answers.
-            if (message.replyTo != null) {
-                for (Object o : shown) {
-                    Message quoted = (Message) o;
-                    if (quoted.id.equals(message.replyTo)) {
-                        PersonInfo author = person(quoted.person);
-                        SettingsWidgets.text("↩ " + (author != null ? author.name : quoted.person) + ": " + quoted.text,
-                                ul1.j0(ji1.a, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
-                    }
-                }
+            Message quoted = message.replyTo != null ? byId.get(message.replyTo) : null;
+            if (quoted != null) {
+                PersonInfo author = viewModel.getSpaceInfo().findPerson(quoted.person);
+                SettingsWidgets.text("↩ " + (author != null ? author.name : quoted.person) + ": " + quoted.text,
+                        ul1.j0(ji1.a, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
             }
             SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
             // Each file with its thumbnail; a tap fetches it from the core and opens it in another app.
             if (message.files != null) {
                 for (FileAttachment file : message.files) {
                     MessageViewsKt.renderAttachment(viewModel, file, message.mine, composer, 0);
-                    FutureUtils.render((ContentColor) new IconSource((byte) 9).run(), "save-" + file.id, true, true, null,
+                    FutureUtils.render((ContentColor) SAVE_ICON.getValue(), "save-" + file.id, true, true, null,
                             f41.K(R.string.save_file, new Object[0], composer), new ActionTask(viewModel, file, (byte) 22), composer, 0, (byte) 0);
                 }
             }
@@ -397,7 +419,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                     String emoji = (String) reaction.getKey();
                     SettingsWidgets.text(emoji + " " + ((List) reaction.getValue()).size(),
                             r63.p(ul1.j0(r63.X(ji1.a, 4.0F, 2.0F), "react-" + message.id + "-" + emoji), true, null, null,
-                                    new PaneContent(viewModel, new Pair(message.id, emoji), (byte) 15), 6),
+                                    new VisibleHolder(viewModel, message, emoji, (byte) 11), 6),
                             typography.f, 0L, 0, null, composer, 0, 56);
                 }
                 composer.p(true);
@@ -407,16 +429,16 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                         r63.p(ul1.j0(ji1.a, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
                         typography.f, colors.primary, 0, null, composer, 0, 48);
             }
-            FutureUtils.render((ContentColor) new IconFactory2((byte) 5).run(), "reply-" + message.id, true, true, null,
+            FutureUtils.render((ContentColor) REPLY_ICON.getValue(), "reply-" + message.id, true, true, null,
                     f41.K(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
-            FutureUtils.render((ContentColor) new IconFactory2((byte) 23).run(), "note-" + message.id, true, true, null,
+            FutureUtils.render((ContentColor) NOTE_ICON.getValue(), "note-" + message.id, true, true, null,
                     f41.K(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
-            FutureUtils.render((ContentColor) new IconFactory2((byte) 17).run(), "thread-" + message.id, true, root == null, null,
+            FutureUtils.render((ContentColor) THREAD_ICON.getValue(), "thread-" + message.id, true, root == null, null,
                     f41.K(R.string.reply_thread, new Object[0], composer), new ActionTask(new PaneContent(viewModel, (byte) 14), message, (byte) 26),
                     composer, 0, (byte) 0);
             // More opens the message's other actions, a reaction to give or copying its text; either
             // closes them again.
-            FutureUtils.render((ContentColor) new IconSource((byte) 27).run(), "more-" + message.id, true, true, null,
+            FutureUtils.render((ContentColor) MORE_ICON.getValue(), "more-" + message.id, true, true, null,
                     f41.K(R.string.more, new Object[0], composer), new ActionTask(message, menuOf, (byte) 24), composer, 0, (byte) 0);
             if (menuOf.getValue() != null && ((Message) menuOf.getValue()).id.equals(message.id)) {
                 open(composer, a82.a(u5.c, s2.f0, composer, 48), ji1.a);
@@ -425,7 +447,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                             new DispatchingTask(viewModel, message, emoji, new CancelAction(menuOf, (byte) 24), (byte) 4), 6),
                             typography.d, 0L, 0, null, composer, 0, 56);
                 }
-                FutureUtils.render((ContentColor) new IconSource((byte) 8).run(), "copy-" + message.id, true, true, null,
+                FutureUtils.render((ContentColor) COPY_ICON.getValue(), "copy-" + message.id, true, true, null,
                         f41.K(R.string.copy, new Object[0], composer), new DispatchingTask(context, message, viewModel,
                                 new CancelAction(menuOf, (byte) 24), (byte) 5), composer, 0, (byte) 0);
                 composer.p(true);
@@ -433,11 +455,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             composer.p(true);
             composer.p(false);
         }
-        TypingEntry entry = (TypingEntry) viewModel.getTypingState().getValue().get(id);
-        if (entry != null) {
-            PersonInfo who = person(entry.getPerson());
-            SettingsWidgets.text(f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer), r63.X(ji1.a, 16.0F, 4.0F),
-                    typography.f, colors.textSecondary, 0, null, composer, 0, 48);
+        String typing = typing(id, composer);
+        if (typing != null) {
+            SettingsWidgets.text(typing, r63.X(ji1.a, 16.0F, 4.0F), typography.f, colors.textSecondary, 0, null, composer, 0, 48);
         }
         String text = (String) draft.getValue();
         // While the last word starts with @, the members whose names start with the rest are offered.
@@ -457,7 +477,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         r63.e(text, null, new PaneContent(viewModel, new Pair(draft, linkPreview), (byte) 18), composer);
         JSONObject link = (JSONObject) linkPreview.getValue();
         if (link != null) {
-            FutureUtils.renderItem((ContentColor) new IconFactory2((byte) 11).run(), link.optString("name"), colors.accent, colors.textPrimary,
+            FutureUtils.renderItem((ContentColor) LINK_ICON.getValue(), link.optString("name"), colors.accent, colors.textPrimary,
                     f41.K(R.string.link_preview, new Object[]{link.optString("channel"), Integer.valueOf(link.optInt("members"))}, composer), null,
                     composer, 0);
         }
@@ -465,22 +485,22 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         for (Object obj : (List) staged.getValue()) {
             StagedFile file = (StagedFile) obj;
             composer.Z(file.path.hashCode());
-            FutureUtils.renderItem((ContentColor) new IconSource((byte) 11).run(), file.getName(), colors.accent, colors.textPrimary,
+            FutureUtils.renderItem((ContentColor) ATTACH_ICON.getValue(), file.getName(), colors.accent, colors.textPrimary,
                     android.text.format.Formatter.formatShortFileSize(context, file.getSize()), new ActionTask(file, staged, (byte) 23), composer, 0);
             composer.p(false);
         }
         Message replyTo = (Message) reply.getValue();
         if (replyTo != null) {
-            PersonInfo author = person(replyTo.person);
+            PersonInfo author = viewModel.getSpaceInfo().findPerson(replyTo.person);
             new ChatSettingsContent(colors, new ut1(author != null ? author.name : replyTo.person, null), replyTo, reply, null).f(nc.INSTANCE,
                     composer, Integer.valueOf(0));
         }
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.W(ji1.a, 8.0F));
-        FutureUtils.render((ContentColor) new IconSource((byte) 11).run(), "attach", true, true, null, f41.K(R.string.attach, new Object[0], composer),
+        FutureUtils.render((ContentColor) ATTACH_ICON.getValue(), "attach", true, true, null, f41.K(R.string.attach, new Object[0], composer),
                 new PaneContent(viewModel, picker, (byte) 19), composer, 0, (byte) 0);
         SettingsWidgets.showTabItem(text, new PaneContent(viewModel, draft, (byte) 10), ul1.j0(new o81(1.0F, true), "composer"),
                 f41.K(R.string.message_hint, new Object[0], composer), null, null, null, null, false, null, composer, 0, 0, 0x3A0);
-        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 7).run(), f41.K(R.string.send, new Object[0], composer),
+        SettingsWidgets.showClickableRow((ContentColor) SEND_ICON.getValue(), f41.K(R.string.send, new Object[0], composer),
                 new PaneContent(viewModel, new Object[]{draft, staged, reply}, (byte) 6), ul1.j0(ji1.a, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
         // Saving a message as a note asks first, until the space's notice was accepted once.
@@ -495,29 +515,14 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         ChatViewModel viewModel = this.viewModel;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
         header(f41.K(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), composer);
-        Object remembered = composer.O();
-        if (remembered == k40.a) {
-            remembered = StateCells.mutableStateOf("");
-            composer.i0(remembered);
-        }
-        MutableStateCell query = (MutableStateCell) remembered;
-        Object hitsRemembered = composer.O();
-        if (hitsRemembered == k40.a) {
-            hitsRemembered = StateCells.mutableStateOf(Collections.emptyList());
-            composer.i0(hitsRemembered);
-        }
-        MutableStateCell hits = (MutableStateCell) hitsRemembered;
+        MutableStateCell query = remembered(composer, "");
+        MutableStateCell hits = remembered(composer, Collections.emptyList());
         SettingsWidgets.showTabItem((String) query.getValue(), new SearchQuery(viewModel, query, hits), ul1.j0(r63.W(ji1.a, 8.0F), "search-query"),
                 f41.K(R.string.search, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
         for (Object obj : (List) hits.getValue()) {
             Message message = (Message) obj;
             composer.Z(message.id.hashCode());
-            Channel channel = null;
-            for (Object c : viewModel.getChannels()) {
-                if (((Channel) c).id.equals(message.channel)) {
-                    channel = (Channel) c;
-                }
-            }
+            Channel channel = channel(message.channel);
             if (channel != null) {
                 SettingsWidgets.showListItem(message.snippet != null ? message.snippet : message.text, null, channel.name, null, null, false,
                         false, 0L, message.threadId != null && message.threadId.length() > 0
@@ -539,12 +544,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         SettingsWidgets.text(f41.K(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
         SettingsWidgets.text(f41.K(R.string.join_other_hint, new Object[0], composer), null, typography.d,
                 ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
-        Object remembered = composer.O();
-        if (remembered == k40.a) {
-            remembered = StateCells.mutableStateOf("");
-            composer.i0(remembered);
-        }
-        MutableStateCell link = (MutableStateCell) remembered;
+        MutableStateCell link = remembered(composer, "");
         SettingsWidgets.showTabItem((String) link.getValue(), new PaneContent(viewModel, link, (byte) 11), ul1.j0(r63.X(ji1.a, 0.0F, 12.0F), "join-link"),
                 f41.K(R.string.join_code_hint, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
         SettingsWidgets.button(f41.K(R.string.join, new Object[0], composer), new PaneContent(viewModel, link, (byte) 8),
@@ -568,13 +568,13 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         ChatViewModel viewModel = this.viewModel;
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.X(ji1.a, 8.0F, 8.0F));
         if (onBack != null) {
-            SettingsWidgets.showClickableRow((ContentColor) new IconSource((byte) 12).run(), f41.K(R.string.back, new Object[0], composer), onBack,
+            SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), f41.K(R.string.back, new Object[0], composer), onBack,
                     ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
         SettingsWidgets.text(title, new o81(1.0F, true), ((ao2) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
-        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 6).run(), f41.K(R.string.search, new Object[0], composer),
+        SettingsWidgets.showClickableRow((ContentColor) SEARCH_ICON.getValue(), f41.K(R.string.search, new Object[0], composer),
                 new ViewModelAction(viewModel, (byte) 5), ul1.j0(ji1.a, "open-search"), 0L, 0.0F, 0L, composer, 3072, 112);
-        SettingsWidgets.showClickableRow((ContentColor) new IconFactory2((byte) 10).run(), f41.K(R.string.settings, new Object[0], composer),
+        SettingsWidgets.showClickableRow((ContentColor) SETTINGS_ICON.getValue(), f41.K(R.string.settings, new Object[0], composer),
                 new ViewModelAction(viewModel, (byte) 4), ul1.j0(ji1.a, "open-settings"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
     }
@@ -589,18 +589,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         return (MutableStateCell) remembered;
     }
 
-    private PersonInfo person(String id) {
-        for (PersonInfo p : this.viewModel.getSpaceInfo().persons) {
-            if (p.id.equals(id)) {
-                return p;
-            }
-        }
-        return null;
-    }
-
     // Opens a layout node with the policy and modifier, in the order the inlined layouts use; the
     // caller closes it with p(true).
-    private static void open(tu0 composer, Object policy, mi1 modifier) {
+    static void open(tu0 composer, Object policy, mi1 modifier) {
         int keyHash = Long.hashCode(composer.T);
         qv1 locals = composer.l();
         mi1 materialized = r63.V(composer, modifier);
