@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.waitFor;
 
 import android.app.Application;
 
@@ -12,7 +13,6 @@ import androidx.lifecycle.ViewModelStore;
 import com.zaldera.talk.core.ShadowTalkCore;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,14 +39,6 @@ public class ChatViewModelStartTest {
         ChatViewModel vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(key, ChatViewModel.class);
         waitFor(vm::isJoined);
         return vm;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            settle();
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 
     private static void settle() {

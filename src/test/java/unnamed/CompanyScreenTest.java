@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStore;
 import com.zaldera.talk.core.ShadowTalkCore;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,21 +34,6 @@ public class CompanyScreenTest {
     @After
     public void clear() {
         store.clear();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            for (int j = 0; j < 10; j++) {
-                ShadowLooper.idleMainLooper();
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.waitFor;
 
 import android.view.ViewGroup;
 
@@ -11,13 +11,10 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Settings → scan QR: a code that is no invite is passed over, an invite's code joins and opens its space. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,14 +57,5 @@ public class ScanQrTest {
             luma[i] = code.get(i % 200, i / 200) ? 0 : (byte) 255;
         }
         CameraSetup.see(luma, 200);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 }

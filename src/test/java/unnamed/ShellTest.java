@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.waitFor;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -181,7 +181,6 @@ public class ShellTest {
         assertNull(viewModel.getScreen());
     }
 
-
     // Joins the space through the join flow with its invite link; returns once its chats show.
     private static ComposeHostView joined(MainActivity activity, String space) throws Exception {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -192,14 +191,5 @@ public class ShellTest {
         host.click("join-done");
         waitFor(() -> host.find("chat-general") != null);
         return host;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 }

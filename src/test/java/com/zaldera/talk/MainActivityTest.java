@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.waitFor;
 
 import android.Manifest;
 import android.content.Intent;
@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import com.zaldera.talk.core.ShadowTalkCore;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
 
@@ -97,15 +96,6 @@ public class MainActivityTest {
         host.click("join-done");
         waitFor(() -> host.find("chat-general") != null);
         return host;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zaldera.talk.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppDriver.waitFor;
 
 import android.app.Application;
 import android.app.Notification;
@@ -171,10 +172,7 @@ public class UpdateTest {
         feed(sha256(apk));
         UpdateManager.updateState.setValue(new SyncState(null, null, 0L, 0L, null, null, 63));
         new ChatViewModel(app);
-        for (int i = 0; i < 200 && !UpdateManager.updateState.getValue().phase.equals("installing"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
+        waitFor(() -> UpdateManager.updateState.getValue().phase.equals("installing"));
         // Away from the screen the automatic check installs what it downloaded.
         assertEquals("installing", UpdateManager.updateState.getValue().phase);
         assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
@@ -199,10 +197,7 @@ public class UpdateTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onAvailable(connectivity.getActiveNetwork());
         }
-        for (int i = 0; i < 200 && !UpdateManager.updateState.getValue().phase.equals("installing"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
+        waitFor(() -> UpdateManager.updateState.getValue().phase.equals("installing"));
         assertEquals("installing", UpdateManager.updateState.getValue().phase);
     }
 }
