@@ -316,7 +316,7 @@ public class CallManagerTest {
     @Test
     public void theAppShowsTheCallScreenThePermissionDialogAndTheToast() throws Exception {
         com.zaldera.talk.MainActivity activity = Robolectric.buildActivity(com.zaldera.talk.MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = AppDriver.hostOf(activity);
         String hangUp = app.getString(com.zaldera.app.talk.R.string.call_hang_up);
         assertNull(host.find(hangUp));
         videoCallAnswered();
@@ -396,7 +396,7 @@ public class CallManagerTest {
     public void aCallOutsideInstantDeliveryAsksToTurnInstantCallsOn() throws Exception {
         new Prefs(app).raw.edit().putInt("service_mode", 1).apply();
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = AppDriver.hostOf(controller.get());
         String title = app.getString(com.zaldera.app.talk.R.string.a_call_instant_title);
         CallManager.placeCall(new StateChange(space, "dm-" + bea, false));
         waitFor(() -> host.find(title) != null);

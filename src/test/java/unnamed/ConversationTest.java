@@ -18,7 +18,6 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Base64;
-import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 
@@ -289,13 +288,7 @@ public class ConversationTest {
         space();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(activity.getViewModel()::isJoined);
-        host.type("join-link", ShadowTalkCore.invite(space));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
-        waitFor(() -> host.find("chat-general") != null);
+        host = AppDriver.joined(activity, space);
     }
 
     /** A picker's provider that reports a file one byte over 512 MiB. */

@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.AppDriver.joined;
 import static unnamed.AppDriver.waitFor;
-
-import android.view.ViewGroup;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -25,12 +24,7 @@ public class ScanQrTest {
         String second = ShadowTalkCore.createSpace("Beta", "Bea");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel vm = activity.getViewModel();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(() -> host.find("join-link") != null);
-        host.type("join-link", ShadowTalkCore.invite(first));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
+        ComposeHostView host = joined(activity, first);
         waitFor(() -> first.equals(vm.getSpaceId()));
 
         host.click("open-settings");

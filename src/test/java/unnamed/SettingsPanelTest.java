@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppDriver.hostOf;
 import static unnamed.AppDriver.waitFor;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.sun.net.httpserver.HttpServer;
@@ -41,7 +41,7 @@ public class SettingsPanelTest {
 
     private ChatViewModel start(String space) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = hostOf(activity);
         join(host, space);
         host.click("open-settings");
         waitFor(() -> host.find("settings-back") != null);
@@ -123,7 +123,7 @@ public class SettingsPanelTest {
         start(space);
         // The next start finds a space, delivery mode 0 and a battery-restricted app.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView next = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView next = hostOf(activity);
         waitFor(() -> next.find("battery-sheet") != null);
         next.click("battery-close");
         waitFor(() -> next.find("battery-sheet") == null);

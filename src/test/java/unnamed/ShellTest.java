@@ -5,9 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppDriver.waitFor;
+import static unnamed.AppDriver.hostOf;
+import static unnamed.AppDriver.joined;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
@@ -63,7 +64,7 @@ public class ShellTest {
     public void aiNoticeIsShownUntilUnderstood() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = hostOf(activity);
         waitFor(viewModel::isJoined);
         viewModel.get_aiNotice().setValue("sp1");
         waitFor(() -> host.find("Entendido") != null);
@@ -179,17 +180,5 @@ public class ShellTest {
         host.click("settings-scrim");
         waitFor(() -> host.find("settings-scrim") == null);
         assertNull(viewModel.getScreen());
-    }
-
-    // Joins the space through the join flow with its invite link; returns once its chats show.
-    private static ComposeHostView joined(MainActivity activity, String space) throws Exception {
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(activity.getViewModel()::isJoined);
-        host.type("join-link", ShadowTalkCore.invite(space));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
-        waitFor(() -> host.find("chat-general") != null);
-        return host;
     }
 }

@@ -1,7 +1,5 @@
 package com.zaldera.talk;
 
-import android.view.ViewGroup;
-
 import com.zaldera.talk.core.ShadowTalkCore;
 
 import org.junit.Test;
@@ -13,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppDriver;
 import unnamed.ComposeHostView;
 
 /**
@@ -37,8 +36,7 @@ public class AppStart {
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
         ShadowTalkCore.post(space, "general", ShadowTalkCore.owner(space), "Hola a todos", "");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ComposeHostView host = (ComposeHostView) content.getChildAt(0);
+        ComposeHostView host = AppDriver.hostOf(activity);
         // The core starts and loads the spaces on background threads; their results land on the
         // main looper.
         idle();

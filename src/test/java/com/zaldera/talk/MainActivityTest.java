@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static unnamed.AppDriver.joined;
 import static unnamed.AppDriver.waitFor;
 
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.view.ViewGroup;
 
 import com.zaldera.talk.core.ShadowTalkCore;
 
@@ -66,7 +66,7 @@ public class MainActivityTest {
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
         ShadowTalkCore.post(space, "general", ShadowTalkCore.owner(space), "Hola a todos", "");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = joined(controller.get(), ShadowTalkCore.invite(space));
+        ComposeHostView host = joined(controller.get(), space);
         assertNull(host.find("composer"));
         // A message notification's tap brings its space and channel as extras.
         controller.newIntent(new Intent().putExtra("space", space).putExtra("channel", "general"));
@@ -85,17 +85,6 @@ public class MainActivityTest {
         assertNotNull(host.find("composer"));
         // Off the screen again, so later tests run with the app in the background.
         controller.pause().stop();
-    }
-
-    private static ComposeHostView joined(MainActivity activity, String link) throws Exception {
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(activity.getViewModel()::isJoined);
-        host.type("join-link", link);
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
-        waitFor(() -> host.find("chat-general") != null);
-        return host;
     }
 
     @Test
