@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppDriver.waitFor;
 
@@ -158,6 +159,8 @@ public class ConversationTest {
         waitFor(() -> host.find("note-ok") != null);
         host.click("note-ok");
         waitFor(() -> "msg:note_failed".equals(activity.getViewModel().get_banner().getValue()) && host.find("note-ok") == null);
+        assertTrue(activity.getViewModel().prefs.preferences.getBoolean("note_notice_" + space, false));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

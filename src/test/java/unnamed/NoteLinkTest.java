@@ -3,32 +3,21 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-
-import com.zaldera.talk.core.ShadowTalkCore;
-
-import java.util.Collections;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
 
 /** "Save as note": the note.create message and its hand-over to the sibling Note app. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,43 +68,5 @@ public class NoteLinkTest {
         } catch (Exception e) {
             assertEquals("source.link no válido", e.getMessage());
         }
-    }
-
-    @Test
-    public void noteDialogSaveWithoutTrustedNoteAppReportsFailure() throws Exception {
-        ChatViewModel vm = new ViewModelProvider(new ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
-        for (int i = 0; i < 300 && !vm.isJoined(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
-        vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(space), "wait", null)));
-        for (int i = 0; i < 300 && !space.equals(vm.getSpaceId()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        Message message = new Message("m1", "c1", "p1", 0L, null, null, "Plan\nmañana", null, null, null, false, null, 0, false,
-                null, 0, 0, 0, null, null, null, null, null);
-        BooleanState dialog = StateCells.mutableStateOf(message);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Typography typography = ComposeContentLambda.typography();
-        TalkColors colors = ComposeContentLambda.colors(false);
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
-            tu0 c = (tu0) composer;
-            c.startProvider(ThemeLocals.colorSchemeLocal, colors);
-            c.startProvider(ThemeLocals.typographyLocal, typography);
-            new InstantCallOrNoteDialogContent(vm, activity, dialog, (byte) 1).invoke(IconPainter.Default, c, 0);
-            c.endProvider();
-            c.endProvider();
-            return kotlin.Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-
-        host.click("note-ok");
-        assertNull(dialog.getValue());
-        assertEquals("msg:note_failed", vm.get_banner().getValue());
-        assertTrue(space.equals(vm.getSpaceId()) && vm.prefs.preferences.getBoolean("note_notice_" + space, false));
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
