@@ -57,20 +57,19 @@ public class ChatSettingsTest {
         ChatViewModel vm = new ViewModelProvider(new ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
         waitFor(vm::isJoined);
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
-        String general = ShadowTalkCore.createChannel(space, "general");
         vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(space), "wait", null)));
-        waitFor(() -> space.equals(vm.getSpaceId()) && channel(vm, general) != null);
+        waitFor(() -> space.equals(vm.getSpaceId()) && channel(vm, "general") != null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         bl1 sheet = StateCells.mutableStateOf(Boolean.TRUE);
 
-        show(activity, new ChatSettingsContent(channel(vm, general), vm, vm.getSpaceInfo(), null, sheet)).click("Silenciar");
-        waitFor(() -> channel(vm, general).muted);
+        show(activity, new ChatSettingsContent(channel(vm, "general"), vm, vm.getSpaceInfo(), null, sheet)).click("Silenciar");
+        waitFor(() -> channel(vm, "general").muted);
         assertEquals(Boolean.FALSE, sheet.getValue());
-        show(activity, new ChatSettingsContent(channel(vm, general), vm, vm.getSpaceInfo(), null, sheet)).click("Activar sonido");
-        waitFor(() -> !channel(vm, general).muted);
+        show(activity, new ChatSettingsContent(channel(vm, "general"), vm, vm.getSpaceInfo(), null, sheet)).click("Activar sonido");
+        waitFor(() -> !channel(vm, "general").muted);
 
-        ShadowTalkCore.post(space, general, ShadowTalkCore.owner(space), "el plan de mañana", "");
-        show(activity, new ChatSettingsContent(channel(vm, general), vm, vm.getSpaceInfo(), null, sheet)).click("Buscar en #general");
+        ShadowTalkCore.post(space, "general", ShadowTalkCore.owner(space), "el plan de mañana", "");
+        show(activity, new ChatSettingsContent(channel(vm, "general"), vm, vm.getSpaceInfo(), null, sheet)).click("Buscar en #general");
         assertEquals(Screen.Search, vm.getScreen());
         List<?> found = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.search("plan", (kotlin.coroutines.Continuation) cont));
         assertEquals(1, found.size());

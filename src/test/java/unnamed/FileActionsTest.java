@@ -35,10 +35,9 @@ public class FileActionsTest {
         ChatViewModel vm = new ViewModelProvider(new ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
         waitFor(vm::isJoined);
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
-        String general = ShadowTalkCore.createChannel(space, "general");
         vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(space), "wait", null)));
         waitFor(() -> space.equals(vm.getSpaceId()));
-        vm.selectKeyboard(general);
+        vm.selectKeyboard("general");
         File picked = new File(app.getCacheDir(), "plan.txt");
         Files.write(picked.toPath(), "el plan".getBytes(StandardCharsets.UTF_8));
 
