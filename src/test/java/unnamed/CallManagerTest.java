@@ -61,7 +61,6 @@ public class CallManagerTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.POST_NOTIFICATIONS);
-        ShadowTalkCore.reset();
         VideoEncoderTest.registerCodecs();
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(262144, 262144, (in, out) -> out.put(in)));
         TalkCore.nativeInit(new File(app.getNoBackupFilesDir(), "talk").getPath(), "Pixel", "0.2.2", new KeyVault());
@@ -94,8 +93,8 @@ public class CallManagerTest {
         }
     }
 
-    private void videoCallAnswered() throws Exception {
-        CallManager.placeCall(new StateChange(space, "dm-" + bea, true));
+    private void callAnswered(boolean video) throws Exception {
+        CallManager.placeCall(new StateChange(space, "dm-" + bea, video));
         waitFor(() -> CallManager.getCallState().state.equals("ringing_out"));
         ShadowTalkCore.answer(space, bea);
         waitFor(() -> CallManager.getCallState().state.equals("in_call"));
@@ -117,7 +116,7 @@ public class CallManagerTest {
 
     @Test
     public void videoCallAnsweredRunsTheServiceAudioAndCameraToTheCore() throws Exception {
-        videoCallAnswered();
+        callAnswered(true);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(CallService.class.getName(), started.getComponent().getClassName());
         CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
@@ -142,10 +141,7 @@ public class CallManagerTest {
             }
         });
         try {
-            CallManager.placeCall(new StateChange(space, "dm-" + bea, false));
-            waitFor(() -> CallManager.getCallState().state.equals("ringing_out"));
-            ShadowTalkCore.answer(space, bea);
-            waitFor(() -> CallManager.getCallState().state.equals("in_call"));
+            callAnswered(false);
             short[] voice = new short[960];
             java.util.Arrays.fill(voice, (short) 300);
             ShadowTalkCore.sendPcm(voice);
@@ -167,7 +163,7 @@ public class CallManagerTest {
 
     @Test
     public void keyFrameFromThePeerIsDecodedOntoItsTile() throws Exception {
-        videoCallAnswered();
+        callAnswered(true);
         TextureView view = new TextureView(app);
         new CameraTextureListener(view, 1, true).onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 240);
         // No decoder yet: the tile asks the sender for a key frame.
@@ -181,7 +177,7 @@ public class CallManagerTest {
 
     @Test
     public void micCameraAndHandGoToTheCoreAndTheMedia() throws Exception {
-        videoCallAnswered();
+        callAnswered(true);
         CallManager.updateCallControls(false, null, null, 6);
         CallManager.updateCallControls(null, false, null, 5);
         CallManager.updateCallControls(null, null, true, 3);
@@ -197,7 +193,7 @@ public class CallManagerTest {
 
     @Test
     public void hangUpFromTheCallNotificationEndsTheCall() throws Exception {
-        videoCallAnswered();
+        callAnswered(true);
         Notification ongoing = AppUtils.buildCallNotification(app, CallManager.getCallState());
         PendingIntent hangUp = null;
         for (Notification.Action action : ongoing.actions) {
@@ -269,7 +265,7 @@ public class CallManagerTest {
 
     @Test
     public void flipFromTheOptionsSheetTurnsTheCameraAndClosesTheSheet() throws Exception {
-        videoCallAnswered();
+        callAnswered(true);
         CameraSetup camera = CameraSetup.providerFuture(app).get();
         waitFor(() -> camera.frames > 0);
         boolean front = camera.front;
@@ -296,7 +292,7 @@ public class CallManagerTest {
 
     @Test
     public void secondCallWhileInOneIsBusy() throws Exception {
-        videoCallAnswered();
+        callAnswered(true);
         CallManager.placeCall(new StateChange(space, "general", false));
         assertEquals("err:call_busy", CallManager.statusMessage.getValue());
         assertEquals("dm-" + bea, CallManager.getCallState().channelId);
@@ -304,7 +300,7 @@ public class CallManagerTest {
 
     @Test
     public void callServiceTypesFollowTheGrantedPermissions() throws Exception {
-        videoCallAnswered();
+        callAnswered(true);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(4 | 128 | 64, Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get().getForegroundServiceType());
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
@@ -319,7 +315,7 @@ public class CallManagerTest {
         ComposeHostView host = AppDriver.hostOf(activity);
         String hangUp = app.getString(com.zaldera.app.talk.R.string.call_hang_up);
         assertNull(host.find(hangUp));
-        videoCallAnswered();
+        callAnswered(true);
         waitFor(() -> host.find(hangUp) != null);
         host.click(hangUp);
         waitFor(() -> CallManager.getCallState().state.equals("idle"));
@@ -332,7 +328,7 @@ public class CallManagerTest {
 
     @Test
     public void callScreenShowsATilePerMemberAndItsButtonsReachTheCore() throws Exception {
-        videoCallAnswered();
+        callAnswered(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TalkColors colors = ComposeContentLambda.colors(false);
         Typography typography = ComposeContentLambda.typography();

@@ -146,7 +146,6 @@ public class ShellTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
         ComposeHostView host = joined(activity, space);
-        waitFor(() -> host.find("chat-general") != null);
         host.click("chat-general");
         // No messages yet: the placeholder of an empty channel.
         waitFor(() -> host.find("composer") != null && host.find("Este es el comienzo de #general") != null);

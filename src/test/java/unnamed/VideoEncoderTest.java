@@ -34,7 +34,6 @@ public class VideoEncoderTest {
 
     @Test
     public void cameraFramesReachTheCoreEncodedAtTheRoundedSize() throws Exception {
-        ShadowTalkCore.reset();
         registerCodecs();
         Application app = RuntimeEnvironment.getApplication();
         // As CallManager.applyCallState: the camera provider registers the analyzer, then video starts.
