@@ -18,12 +18,15 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -78,6 +81,7 @@ public class ShadowTalkCore {
     private static final Object LOCK = new Object();
     private static final Object MEDIA = new Object();
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final HexFormat HEX = HexFormat.of();
     private static final Pattern LINK = Pattern.compile("^onebtalk://open#([0-9a-f]+)/([A-Za-z0-9_-]+)/([0-9a-f]+)$");
 
     public static volatile String updateFeedUrl = System.getProperty("talk.update.feed");
@@ -180,14 +184,7 @@ public class ShadowTalkCore {
     @Implementation
     protected static boolean nativeWaitSynced(long timeout) {
         synchronized (LOCK) {
-            long end = System.currentTimeMillis() + timeout;
-            try {
-                while (secret == null && System.currentTimeMillis() < end) {
-                    LOCK.wait(Math.max(1, end - System.currentTimeMillis()));
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            waitUntil(LOCK, () -> secret != null, timeout);
             return secret != null;
         }
     }
@@ -212,26 +209,14 @@ public class ShadowTalkCore {
     protected static void nativePushVideo(byte[] data, boolean key, int w, int h, long txNs) {
         synchronized (MEDIA) {
             long seq = videoSeq++;
-            videoOut.add(frame(0, seq, txNs / 1000, key, w, h, data));
-            if (videoOut.size() > 256) videoOut.remove(0);
-            if (loopback) {
-                videoIn.add(frame(1, seq, txNs / 1000, key, w, h, data));
-                MEDIA.notifyAll();
-            }
+            sent(videoOut, videoIn, frame(0, seq, txNs / 1000, key, w, h, data), () -> frame(1, seq, txNs / 1000, key, w, h, data));
         }
     }
 
     @Implementation
     protected static byte[] nativePollVideo(long timeout) {
         synchronized (MEDIA) {
-            long end = System.currentTimeMillis() + timeout;
-            try {
-                while (videoIn.isEmpty() && System.currentTimeMillis() < end) {
-                    MEDIA.wait(Math.max(1, end - System.currentTimeMillis()));
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            waitUntil(MEDIA, () -> !videoIn.isEmpty(), timeout);
             return videoIn.poll();
         }
     }
@@ -239,12 +224,7 @@ public class ShadowTalkCore {
     @Implementation
     protected static void nativePushPcm(short[] pcm, int gen) {
         synchronized (MEDIA) {
-            pcmOut.add(pcm.clone());
-            if (pcmOut.size() > 256) pcmOut.remove(0);
-            if (loopback) {
-                pcmIn.add(pcm.clone());
-                MEDIA.notifyAll();
-            }
+            sent(pcmOut, pcmIn, pcm.clone(), pcm::clone);
         }
     }
 
@@ -266,6 +246,28 @@ public class ShadowTalkCore {
                 if (take < head.length) pcmIn.addFirst(java.util.Arrays.copyOfRange(head, take, head.length));
             }
             return n;
+        }
+    }
+
+    /** Keeps what was sent (the last 256) and, in loopback, queues its echo for the receive side. */
+    private static <T> void sent(List<T> out, ArrayDeque<T> in, T item, Supplier<T> echo) {
+        out.add(item);
+        if (out.size() > 256) out.remove(0);
+        if (loopback) {
+            in.add(echo.get());
+            MEDIA.notifyAll();
+        }
+    }
+
+    /** Waits on lock (held by the caller) until ready holds or timeout ms have passed. */
+    private static void waitUntil(Object lock, BooleanSupplier ready, long timeout) {
+        long end = System.currentTimeMillis() + timeout;
+        try {
+            while (!ready.getAsBoolean() && System.currentTimeMillis() < end) {
+                lock.wait(Math.max(1, end - System.currentTimeMillis()));
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -483,12 +485,8 @@ public class ShadowTalkCore {
             case "call_join": {
                 Space s = mine(a);
                 if (call != null) throw err("busy");
-                JSONObject record = null;
-                for (JSONObject m : s.messages) {
-                    JSONObject c = m.optJSONObject("call");
-                    if (c != null && c.getString("id").equals(a.getString("id")) && c.isNull("ended")) record = m;
-                }
-                if (record == null) throw err("not_found");
+                JSONObject record = callRecord(s, a.getString("id"));
+                if (record == null || !record.getJSONObject("call").isNull("ended")) throw err("not_found");
                 call = callState(s, record, "in_call", record.getString("person"), false, a.optBoolean("video"));
                 started(s);
                 return callEvent(s);
@@ -596,7 +594,7 @@ public class ShadowTalkCore {
         JSONObject out = new JSONObject(c.toString());
         JSONArray members = new JSONArray();
         for (String p : s.persons.keySet()) {
-            if (!"dm".equals(c.getString("kind")) || p.equals(s.me) || p.equals(c.getString("dm_with"))) members.put(p);
+            if (isMember(s, c, p)) members.put(p);
         }
         out.put("members", members).put("ai_mode", "all").put("unread", c.optInt("unread")).put("mentions", c.optInt("mentions"))
                 .put("locked", false).put("muted", c.optBoolean("muted")).put("archived", false);
@@ -616,6 +614,11 @@ public class ShadowTalkCore {
         return out;
     }
 
+    /** Everyone is in a channel; a direct chat holds the local user and its other person. */
+    private static boolean isMember(Space s, JSONObject c, String p) throws Exception {
+        return !"dm".equals(c.getString("kind")) || p.equals(s.me) || p.equals(c.getString("dm_with"));
+    }
+
     /** The message as the local user sees it: own flag, reply count and delivery state added. */
     private static JSONObject view(Space s, JSONObject m) throws Exception {
         JSONObject out = new JSONObject(m.toString());
@@ -627,7 +630,7 @@ public class ShadowTalkCore {
         JSONObject c = s.channels.get(m.getString("channel"));
         int recipients = 0;
         for (String p : s.persons.keySet()) {
-            if (!p.equals(m.getString("person")) && ("channel".equals(c.getString("kind")) || p.equals(s.me) || p.equals(c.getString("dm_with")))) recipients++;
+            if (!p.equals(m.getString("person")) && isMember(s, c, p)) recipients++;
         }
         boolean mine = m.getString("person").equals(s.me);
         String status = !mine ? "" : recipients > 0 && read.length() >= recipients ? "read" : recipients > 0 ? "delivered" : "sent";
@@ -695,13 +698,12 @@ public class ShadowTalkCore {
         try (InputStream in = new DigestInputStream(Files.newInputStream(src.toPath()), digest)) {
             Files.copy(in, tmp.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
-        StringBuilder blob = new StringBuilder();
-        for (byte b : digest.digest()) blob.append(String.format("%02x", b));
-        File dest = new File(new File(new File(dataDir, "files"), blob.toString()), src.getName());
+        String blob = HEX.formatHex(digest.digest());
+        File dest = new File(new File(new File(dataDir, "files"), blob), src.getName());
         dest.getParentFile().mkdirs();
         Files.move(tmp.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
         String mime = URLConnection.guessContentTypeFromName(src.getName());
-        JSONObject f = new JSONObject().put("blob", blob.toString()).put("name", src.getName()).put("size", dest.length())
+        JSONObject f = new JSONObject().put("blob", blob).put("name", src.getName()).put("size", dest.length())
                 .put("mime", mime == null ? "application/octet-stream" : mime).put("w", 0).put("h", 0).put("thumb", JSONObject.NULL);
         Bitmap bitmap = mime != null && mime.startsWith("image/") ? BitmapFactory.decodeFile(dest.getPath()) : null;
         if (bitmap != null) {
@@ -756,6 +758,16 @@ public class ShadowTalkCore {
         return new JSONObject(call.toString());
     }
 
+    /** The message that records the call with that id, or null. */
+    private static JSONObject callRecord(Space s, String id) throws Exception {
+        JSONObject record = null;
+        for (JSONObject m : s.messages) {
+            JSONObject c = m.optJSONObject("call");
+            if (c != null && c.getString("id").equals(id)) record = m;
+        }
+        return record;
+    }
+
     private static Space callSpace(String id) {
         if (call == null || !call.optString("id").equals(id)) throw err("not_found");
         return spaces.get(call.optString("space"));
@@ -763,13 +775,9 @@ public class ShadowTalkCore {
 
     /** Ends the local call with reason; closes its record as recordState unless that is null. */
     private static void endCall(Space s, String reason, String recordState) throws Exception {
-        if (recordState != null) {
-            for (JSONObject m : s.messages) {
-                JSONObject c = m.optJSONObject("call");
-                if (c != null && c.getString("id").equals(call.getString("id"))) {
-                    c.put("state", recordState).put("ended", System.currentTimeMillis());
-                }
-            }
+        JSONObject record = recordState == null ? null : callRecord(s, call.getString("id"));
+        if (record != null) {
+            record.getJSONObject("call").put("state", recordState).put("ended", System.currentTimeMillis());
         }
         call.put("state", "idle").put("ringing", false).put("reason", reason);
         callEvent(s);
@@ -819,19 +827,14 @@ public class ShadowTalkCore {
     private static String hex(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) sb.append(String.format("%02x", x));
-        return sb.toString();
+        return HEX.formatHex(b);
     }
 
     /** The local user's id for a scope: the first 8 bytes of SHA-256(device secret ‖ scope). */
     private static String idFor(String scope) throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(secret);
-        StringBuilder sb = new StringBuilder();
-        byte[] d = digest.digest(scope.getBytes("UTF-8"));
-        for (int i = 0; i < 8; i++) sb.append(String.format("%02x", d[i]));
-        return sb.toString();
+        return HEX.formatHex(digest.digest(scope.getBytes("UTF-8")), 0, 8);
     }
 
     // ── public API: another member's actions ───────────────────────────────────
