@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppDriver.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -18,7 +19,6 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Base64;
-import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 
@@ -32,7 +32,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,6 +159,8 @@ public class ConversationTest {
         waitFor(() -> host.find("note-ok") != null);
         host.click("note-ok");
         waitFor(() -> "msg:note_failed".equals(activity.getViewModel().get_banner().getValue()) && host.find("note-ok") == null);
+        assertTrue(activity.getViewModel().prefs.preferences.getBoolean("note_notice_" + space, false));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -290,22 +291,7 @@ public class ConversationTest {
         space();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(activity.getViewModel()::isJoined);
-        host.type("join-link", ShadowTalkCore.invite(space));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
-        waitFor(() -> host.find("chat-general") != null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
+        host = AppDriver.joined(activity, space);
     }
 
     /** A picker's provider that reports a file one byte over 512 MiB. */

@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.view.ViewGroup;
+import static unnamed.AppDriver.joined;
+import static unnamed.AppDriver.waitFor;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -11,13 +10,10 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Settings → scan QR: a code that is no invite is passed over, an invite's code joins and opens its space. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,12 +24,7 @@ public class ScanQrTest {
         String second = ShadowTalkCore.createSpace("Beta", "Bea");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel vm = activity.getViewModel();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(() -> host.find("join-link") != null);
-        host.type("join-link", ShadowTalkCore.invite(first));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
+        ComposeHostView host = joined(activity, first);
         waitFor(() -> first.equals(vm.getSpaceId()));
 
         host.click("open-settings");
@@ -60,14 +51,5 @@ public class ScanQrTest {
             luma[i] = code.get(i % 200, i / 200) ? 0 : (byte) 255;
         }
         CameraSetup.see(luma, 200);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppDriver.hostOf;
+import static unnamed.AppDriver.waitFor;
 
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.sun.net.httpserver.HttpServer;
@@ -25,7 +25,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The settings panel in the running app: switches, delivery, theme, spaces, warnings, battery guide and updates. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +41,7 @@ public class SettingsPanelTest {
 
     private ChatViewModel start(String space) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = hostOf(activity);
         join(host, space);
         host.click("open-settings");
         waitFor(() -> host.find("settings-back") != null);
@@ -125,7 +123,7 @@ public class SettingsPanelTest {
         start(space);
         // The next start finds a space, delivery mode 0 and a battery-restricted app.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView next = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView next = hostOf(activity);
         waitFor(() -> next.find("battery-sheet") != null);
         next.click("battery-close");
         waitFor(() -> next.find("battery-sheet") == null);
@@ -171,14 +169,5 @@ public class SettingsPanelTest {
         waitFor(() -> host.find("join-done") != null);
         host.click("join-done");
         waitFor(() -> host.find("join-done") == null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.waitFor;
+import static unnamed.AppDriver.hostOf;
+import static unnamed.AppDriver.joined;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
@@ -15,7 +17,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +64,7 @@ public class ShellTest {
     public void aiNoticeIsShownUntilUnderstood() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = hostOf(activity);
         waitFor(viewModel::isJoined);
         viewModel.get_aiNotice().setValue("sp1");
         waitFor(() -> host.find("Entendido") != null);
@@ -145,7 +146,6 @@ public class ShellTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
         ComposeHostView host = joined(activity, space);
-        waitFor(() -> host.find("chat-general") != null);
         host.click("chat-general");
         // No messages yet: the placeholder of an empty channel.
         waitFor(() -> host.find("composer") != null && host.find("Este es el comienzo de #general") != null);
@@ -179,27 +179,5 @@ public class ShellTest {
         host.click("settings-scrim");
         waitFor(() -> host.find("settings-scrim") == null);
         assertNull(viewModel.getScreen());
-    }
-
-
-    // Joins the space through the join flow with its invite link; returns once its chats show.
-    private static ComposeHostView joined(MainActivity activity, String space) throws Exception {
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(activity.getViewModel()::isJoined);
-        host.type("join-link", ShadowTalkCore.invite(space));
-        host.click("join");
-        waitFor(() -> host.find("join-done") != null);
-        host.click("join-done");
-        waitFor(() -> host.find("chat-general") != null);
-        return host;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 }
