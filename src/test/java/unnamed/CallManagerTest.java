@@ -226,7 +226,8 @@ public class CallManagerTest {
     @Test
     public void missedCallLeavesItsNotification() throws Exception {
         ShadowTalkCore.ring(space, "dm-" + bea, bea, false);
-        waitFor(() -> CallManager.getCallState().state.equals("ringing_in"));
+        // The ring notification is posted from its own thread: it rings before the caller gives up.
+        waitFor(() -> CallManager.getCallState().state.equals("ringing_in") && posted(null, 4401) != null);
         ShadowTalkCore.hangUp(space, bea);
         waitFor(() -> posted("missed_call", NotificationHelper.notificationId(space, "dm-" + bea)) != null);
         assertNull(posted(null, 4401));
