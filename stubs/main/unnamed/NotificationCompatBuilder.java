@@ -21,6 +21,7 @@ public class NotificationCompatBuilder {
     public CharSequence title;
     public CharSequence text;
     public PendingIntent contentIntent;
+    public PendingIntent fullScreenIntent;
     public IconCompat largeIcon;
     public NotificationStyle style;
     public String category;
@@ -85,6 +86,9 @@ public class NotificationCompatBuilder {
                 .setUsesChronometer(useChronometer)
                 .setPriority(priority)
                 .setSilent(silent);
+        if (fullScreenIntent != null) {
+            builder.setFullScreenIntent(fullScreenIntent, true);
+        }
         if (largeIcon != null) {
             builder.setLargeIcon(largeIcon.toIcon(context));
         }

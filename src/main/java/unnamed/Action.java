@@ -46,6 +46,8 @@ public final class Action implements Runnable {
         builder.contentText = NotificationCompatBuilder.limitLength(AppUtils.spaceName(call));
         builder.category = "call";
         builder.contentIntent = AppUtils.activityIntent(ctx, "com.zaldera.talk.call.OPEN", 21);
+        // Over the lock screen the ring opens the app with the call.
+        builder.fullScreenIntent = builder.contentIntent;
         builder.setFlag(Notification.FLAG_INSISTENT, true);
         if (call.isVideo()) {
             builder.actions.add(new Notification.Action.Builder(Icon.createWithResource(ctx, R.drawable.ic_notif),

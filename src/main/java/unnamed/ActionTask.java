@@ -217,7 +217,7 @@ public final class ActionTask implements dt0 {
 					Handler handler2 = CallManager.mainHandler;
 					if (!CallManager.hasCameraPermission(context)) {
 						CallManager.cancelledFlag.setValue(Boolean.TRUE);
-						CallManager.placeCall(new StateChange(callState2.callId, callState2.peer, true));
+						CallManager.setPendingTarget(new StateChange(callState2.callId, callState2.peer, true));
 					} else {
 						Handler handler3 = CallManager.mainHandler;
 						CallManager.updateCallControls(null, !z, null, 5);

@@ -116,6 +116,7 @@ public final class CallManager {
                 return;
             }
         }
+        cancelledFlag.setValue(Boolean.FALSE);
         setPendingTarget(target);
     }
 

@@ -23,7 +23,8 @@ import org.json.JSONObject;
  * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
  * 14 opens the thread of the message id (closes it with none), 16 opens a file, 17 loads older
- * messages, 19 opens the file picker, 22 opens a search hit's chat with its thread (ActionTask 27).
+ * messages, 19 opens the file picker, 22 opens a search hit's chat with its thread (ActionTask 27), 23
+ * places the call to the chat.
  * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 14 the message id
  * whose thread to open (ActionTask 26), 20 the place chosen to save a file (CoroutineTask 4). As an
  * effect: 13 marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9),
@@ -197,6 +198,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             case 17:
                 viewModel.loadOlder();
                 break;
+            case 23:
+                CallManager.placeCall((StateChange) this.item);
+                break;
             case 22: {
                 // A hit in a thread opens its chat with that thread.
                 Pair hit = (Pair) this.item;
@@ -264,7 +268,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 spaceName = space.name;
             }
         }
-        header(spaceName, null, composer);
+        header(spaceName, null, null, composer);
         List<Object> channels = viewModel.getChannels();
         if (channels.isEmpty()) {
             SettingsWidgets.text(f41.K(R.string.no_chats, new Object[0], composer), r63.W(ji1.a, 16.0F), ((ao2) composer.j(ct2.e)).d,
@@ -340,7 +344,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         List<Object> shown = root != null ? (List<Object>) viewModel.get_thread().getValue() : (List) viewModel.getMessages();
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
         header(root != null ? f41.K(R.string.thread, new Object[0], composer) : channel != null ? channel.name : id,
-                root != null ? new PaneContent(viewModel, null, (byte) 14) : new ViewModelAction(viewModel, (byte) 6), composer);
+                root != null ? new PaneContent(viewModel, null, (byte) 14) : new ViewModelAction(viewModel, (byte) 6), channel, composer);
         ao2 typography = (ao2) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
@@ -514,7 +518,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     private void searchPane(tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
-        header(f41.K(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), composer);
+        header(f41.K(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), null, composer);
         MutableStateCell query = remembered(composer, "");
         MutableStateCell hits = remembered(composer, Collections.emptyList());
         SettingsWidgets.showTabItem((String) query.getValue(), new SearchQuery(viewModel, query, hits), ul1.j0(r63.W(ji1.a, 8.0F), "search-query"),
@@ -563,8 +567,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         composer.p(true);
     }
 
-    // The title row of a pane: a back button when given, the title, then search and settings.
-    private void header(String title, IconFactory onBack, tu0 composer) {
+    // The title row of a pane: a back button when given, the title, an audio and a video call to the
+    // chat when given, then search and settings.
+    private void header(String title, IconFactory onBack, Channel call, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.X(ji1.a, 8.0F, 8.0F));
         if (onBack != null) {
@@ -572,6 +577,14 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                     ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
         SettingsWidgets.text(title, new o81(1.0F, true), ((ao2) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
+        if (call != null) {
+            SettingsWidgets.showClickableRow(zn2.d(), f41.K(R.string.call_audio, new Object[0], composer),
+                    new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, false), (byte) 23), ul1.j0(ji1.a, "call-audio"),
+                    0L, 0.0F, 0L, composer, 3072, 112);
+            SettingsWidgets.showClickableRow(zn2.b(), f41.K(R.string.call_video, new Object[0], composer),
+                    new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, true), (byte) 23), ul1.j0(ji1.a, "call-video"),
+                    0L, 0.0F, 0L, composer, 3072, 112);
+        }
         SettingsWidgets.showClickableRow((ContentColor) SEARCH_ICON.getValue(), f41.K(R.string.search, new Object[0], composer),
                 new ViewModelAction(viewModel, (byte) 5), ul1.j0(ji1.a, "open-search"), 0L, 0.0F, 0L, composer, 3072, 112);
         SettingsWidgets.showClickableRow((ContentColor) SETTINGS_ICON.getValue(), f41.K(R.string.settings, new Object[0], composer),

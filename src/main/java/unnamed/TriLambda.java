@@ -98,6 +98,9 @@ public final class TriLambda implements TriFunction, dt0 {
                         q = ca.getString(R.string.call_err_unreach);
                     } else if (q.equals("err:call_ended")) {
                         q = ca.getString(R.string.call_ended_toast);
+                    } else if (StringMatcher.startsWith(q, "err:call_", false)) {
+                        // Other call errors of the core take the generic error text.
+                        q = LocalizedText.errorMessage(ca, StringPrefix.removePrefix(q, "err:"));
                     } else if (StringMatcher.startsWith(q, "saved:", false)) {
                         q = ca.getString(R.string.saved_to, StringPrefix.removePrefix(q, "saved:"));
                     }

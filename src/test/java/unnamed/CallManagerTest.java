@@ -212,6 +212,8 @@ public class CallManagerTest {
         waitFor(() -> posted(null, 4401) != null);
         Notification ring = posted(null, 4401).getNotification();
         assertEquals("calls_ring", ring.getChannelId());
+        // Over the lock screen the ring opens the app.
+        assertEquals(MainActivity.class.getName(), shadowOf(ring.fullScreenIntent).getSavedIntent().getComponent().getClassName());
         PendingIntent audioOnly = null;
         for (Notification.Action action : ring.actions) {
             Intent intent = shadowOf(action.actionIntent).getSavedIntent();
@@ -289,6 +291,25 @@ public class CallManagerTest {
         waitFor(() -> CallManager.getCallState().state.equals("ringing_out"));
         assertFalse(CallManager.getCallState().videoOn);
         assertNull(CallManager.pendingTarget.getValue());
+    }
+
+    @Test
+    public void cameraAskedForDuringAnAudioCallGoesOnOnceGranted() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = AppDriver.hostOf(activity);
+        callAnswered(false);
+        String cameraOn = app.getString(com.zaldera.app.talk.R.string.call_cam_on);
+        waitFor(() -> host.find(cameraOn) != null);
+        host.click(cameraOn);
+        waitFor(() -> host.find("call-perm-go") != null);
+        host.click("call-perm-go");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0});
+        waitFor(() -> CallManager.getCallState().videoOn);
+        assertNull(CallManager.statusMessage.getValue());
+        assertEquals("in_call", CallManager.getCallState().state);
     }
 
     @Test

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The open chat: attach, reply, link preview, older messages, the draft an opening link brings, the
- * call band, saving a message as a note, the message's actions (react, copy), saving a file, a
+ * call band, a call placed from the header, saving a message as a note, the message's actions (react, copy), saving a file, a
  * picked file too big to send (the error's toast), read receipts, a new thread, a search hit in a
  * thread and a member's picture in the chat list.
  */
@@ -147,6 +147,25 @@ public class ConversationTest {
         } finally {
             CallManager.hangUp();
             waitFor(() -> !CallManager.getCallState().isActive());
+        }
+    }
+
+    @Test
+    public void callPlacedFromTheChatHeaderIsAnswered() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        joined();
+        host.click("chat-dm-" + ana);
+        waitFor(() -> host.find("call-video") != null);
+        host.click("call-video");
+        try {
+            waitFor(() -> CallManager.getCallState().state.equals("ringing_out"));
+            assertTrue(CallManager.getCallState().videoOn);
+            ShadowTalkCore.answer(space, ana);
+            waitFor(() -> CallManager.getCallState().isInCall() && host.find("call-screen") != null);
+        } finally {
+            CallManager.hangUp();
+            waitFor(() -> !CallManager.getCallState().isActive());
+            CallManager.setStatusMessage(null);
         }
     }
 

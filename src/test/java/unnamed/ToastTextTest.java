@@ -30,11 +30,13 @@ public class ToastTextTest {
             c.startProvider(ThemeLocals.typographyLocal, typography);
             new TriLambda("err:call_busy", colors, (byte) 0).invoke(nc.INSTANCE, c, 0);
             new TriLambda("msg:call_ended", colors, (byte) 0).invoke(nc.INSTANCE, c, 0);
+            new TriLambda("err:call_not_found", colors, (byte) 0).invoke(nc.INSTANCE, c, 0);
             c.endProvider();
             return kotlin.Unit.INSTANCE;
         }));
         activity.setContentView(host);
         assertNotNull(host.toString(), host.find(app.getString(R.string.call_err_busy)));
         assertNotNull(host.toString(), host.find(app.getString(R.string.call_ended_toast)));
+        assertNotNull(host.toString(), host.find(app.getString(R.string.a_err_generic)));
     }
 }
