@@ -87,6 +87,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Acción pendiente (espacio, canal): se consume en consumePendingAction. */
     @JvmField
     var pendingAction: Pair<String, String>? = null
+    /** El chat al que se limita la búsqueda abierta desde su hoja; null busca en todo el espacio. */
+    @JvmField
+    var searchIn: String? = null
     val avatarCache = LruCache<String, ImageBitmap>(160)
     var avatarLoadJob: Job? = null
 
@@ -226,6 +229,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         val params = TalkBridge.toJsonObject("space" to space, "q" to query)
+        searchIn?.let { params.put("channel", it) }
         return TalkBridge.request("search", params, Parsers::search).getOrDefault(emptyList())
     }
 

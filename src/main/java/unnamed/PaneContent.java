@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * 0 the left pane (target true: search, else the chat list), 1 the conversation with the target id
  * (nothing while none is open; a chat with no messages shows ContentLambda's placeholder), 2 the
  * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
- * changed): 3 a chat's avatar, 4 its time and badge. As a click: 5 opens the chat, 6 sends the
+ * changed): 3 a chat's avatar, 4 its time, whether it is muted and its badge. As a click: 5 opens the chat, 6 sends the
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
  * 14 opens the thread of the message id (closes it with none), 16 opens a file, 17 loads older
  * messages, 19 opens the file picker, 22 opens a search hit's chat with its thread (ActionTask 27), 23
@@ -131,6 +131,12 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             if (ts > 0) {
                 SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ao2) composer.j(ct2.e)).f,
                         ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
+            }
+            // A muted chat says so beside its time.
+            if (channel.muted) {
+                SettingsWidgets.icon((ContentColor) ChannelIconContent.micOffIcon.getValue(), ul1.j0(ji1.a, "muted-" + channel.id),
+                        new ColorConstants(((TalkColors) composer.j(TalkTheme.localColors)).textSecondary), 16.0F,
+                        f41.K(R.string.muted, new Object[0], composer), composer, 0, 0);
             }
             if (channel.unread > 0) {
                 AppUtils.CountBadge(channel.mentions > 0 ? channel.mentions : channel.unread, channel.mentions > 0,
@@ -268,7 +274,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 spaceName = space.name;
             }
         }
-        header(spaceName, null, null, composer);
+        header(spaceName, null, null, null, composer);
         List<Object> channels = viewModel.getChannels();
         if (channels.isEmpty()) {
             SettingsWidgets.text(f41.K(R.string.no_chats, new Object[0], composer), r63.W(ji1.a, 16.0F), ((ao2) composer.j(ct2.e)).d,
@@ -335,7 +341,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     // messages oldest first (one's own with how far it got; each to reply to, save as a note, answer
     // in a thread, react to or copy; each file to save elsewhere), who is typing, mention
     // suggestions, the draft's link preview, the staged files, the message replied to, the composer
-    // with attach and send, and the note dialog.
+    // with attach and send, the note dialog and the chat's own sheet.
     private void conversation(String id, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = channel(id);
@@ -343,8 +349,10 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         String root = (String) viewModel.get_threadRoot().getValue();
         List<Object> shown = root != null ? (List<Object>) viewModel.get_thread().getValue() : (List) viewModel.getMessages();
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
+        MutableStateCell sheet = remembered(composer, Boolean.FALSE);
         header(root != null ? f41.K(R.string.thread, new Object[0], composer) : channel != null ? channel.name : id,
-                root != null ? new PaneContent(viewModel, null, (byte) 14) : new ViewModelAction(viewModel, (byte) 6), channel, composer);
+                root != null ? new PaneContent(viewModel, null, (byte) 14) : new ViewModelAction(viewModel, (byte) 6), channel,
+                root == null && channel != null ? new StateToggle(sheet, (byte) 2) : null, composer);
         ao2 typography = (ao2) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
@@ -510,6 +518,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         // Saving a message as a note asks first, until the space's notice was accepted once.
         SettingsWidgets.dialog(noteOf.getValue() != null, new CancelAction(noteOf, (byte) 24), null, 0.0F,
                 ch1.x0(-1371553407, new InstantCallOrNoteDialogContent(viewModel, context, noteOf, (byte) 1), composer), composer, 196998);
+        // The chat's own sheet: mute it, or search in it.
+        SettingsWidgets.dialog(channel != null && ((Boolean) sheet.getValue()).booleanValue(), new StateToggle(sheet, (byte) 9), null, 0.0F,
+                ch1.x0(-1371553408, new ChatSettingsContent(channel, viewModel, viewModel.getSpaceInfo(), colors, sheet), composer), composer, 196998);
         composer.p(true);
     }
 
@@ -518,7 +529,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     private void searchPane(tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
-        header(f41.K(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), null, composer);
+        header(f41.K(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), null, null, composer);
         MutableStateCell query = remembered(composer, "");
         MutableStateCell hits = remembered(composer, Collections.emptyList());
         SettingsWidgets.showTabItem((String) query.getValue(), new SearchQuery(viewModel, query, hits), ul1.j0(r63.W(ji1.a, 8.0F), "search-query"),
@@ -567,16 +578,17 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         composer.p(true);
     }
 
-    // The title row of a pane: a back button when given, the title, an audio and a video call to the
-    // chat when given, then search and settings.
-    private void header(String title, IconFactory onBack, Channel call, tu0 composer) {
+    // The title row of a pane: a back button when given, the title (a tap opens the chat's own sheet
+    // when given), an audio and a video call to the chat when given, then search and settings.
+    private void header(String title, IconFactory onBack, Channel call, IconFactory onTitle, tu0 composer) {
         ChatViewModel viewModel = this.viewModel;
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.X(ji1.a, 8.0F, 8.0F));
         if (onBack != null) {
             SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), f41.K(R.string.back, new Object[0], composer), onBack,
                     ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
-        SettingsWidgets.text(title, new o81(1.0F, true), ((ao2) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
+        SettingsWidgets.text(title, onTitle != null ? r63.p(ul1.j0(new o81(1.0F, true), "chat-title"), true, null, null, onTitle, 6) : new o81(1.0F, true),
+                ((ao2) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
         if (call != null) {
             SettingsWidgets.showClickableRow(zn2.d(), f41.K(R.string.call_audio, new Object[0], composer),
                     new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, false), (byte) 23), ul1.j0(ji1.a, "call-audio"),

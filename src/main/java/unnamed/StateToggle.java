@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Shows or hides a settings sheet: kind 2 opens the battery guide; 7, 8 and 9 close the battery
- * guide, the leave dialog and the avatar dialog.
+ * guide, the leave dialog and the avatar dialog (or a chat's own sheet).
  */
 public final class StateToggle implements IconFactory {
     public final MutableState state;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click handlers on the view model: 1 dismisses the AI notice, 3 closes settings or search, 4 opens
- * settings, 5 opens search, 6 leaves the open conversation.
+ * settings, 5 opens search (over the whole space), 6 leaves the open conversation.
  */
 public final class ViewModelAction implements dt0 {
     public final ChatViewModel viewModel;
@@ -26,6 +26,7 @@ public final class ViewModelAction implements dt0 {
                 this.viewModel.get_screen().setValue(Screen.Settings);
                 break;
             case 5:
+                this.viewModel.searchIn = null;
                 this.viewModel.get_screen().setValue(Screen.Search);
                 break;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click lambdas that hand a choice to the view model and close the sheet or dialog: kind 4 opens
- * the search pane, kind 5 removes the user's avatar.
+ * the search pane limited to the open chat, kind 5 removes the user's avatar.
  */
 public final class ViewModelCallback implements dt0 {
     public final ChatViewModel viewModel;
@@ -18,6 +18,7 @@ public final class ViewModelCallback implements dt0 {
     @Override
     public final Object run() {
         if (this.kind == 4) {
+            this.viewModel.searchIn = this.viewModel.getConversationId();
             this.viewModel.get_screen().setValue(Screen.Search);
         } else {
             this.viewModel.callApi("avatar_remove");

@@ -1,21 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppDriver.waitFor;
 
-import android.app.Activity;
+import android.Manifest;
 import android.app.Application;
+import android.app.NotificationManager;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-
+import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
-
-import java.util.Collections;
-import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,55 +19,69 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The channel sheet: mute and unmute reach the core; "search in" opens the search that finds a message. */
+/** The chat's own sheet, opened from its title: mute and unmute, and search in that chat only. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static Channel channel(ChatViewModel vm, String id) {
-        for (Object c : vm.getChannels()) {
-            if (((Channel) c).id.equals(id)) return (Channel) c;
+    // Another member posts in the chat; whether that raised its notification.
+    private boolean notified(String space, String channel, String person, String text) throws Exception {
+        int id = NotificationHelper.notificationId(space, channel);
+        app.getSystemService(NotificationManager.class).cancel(id);
+        ShadowTalkCore.post(space, channel, person, text, "");
+        for (int i = 0; i < 100 && shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id) == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
         }
-        return null;
-    }
-
-    private static ComposeHostView show(Activity activity, ChatSettingsContent content) {
-        TalkColors colors = ComposeContentLambda.colors(false);
-        Typography typography = ComposeContentLambda.typography();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
-            tu0 c = (tu0) composer;
-            c.startProvider(ThemeLocals.colorSchemeLocal, colors);
-            c.startProvider(ThemeLocals.typographyLocal, typography);
-            content.f(w00.Default, c, 0);
-            c.endProvider();
-            c.endProvider();
-            return kotlin.Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        return host;
+        // The executor that posts runs one task at a time: a marker task shows it is idle.
+        NotificationHelper.executor.submit(() -> { }).get();
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id) != null;
     }
 
     @Test
-    public void muteReachesCoreAndSearchInFindsMessage() throws Exception {
-        ChatViewModel vm = new ViewModelProvider(new ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(ChatViewModel.class);
-        waitFor(vm::isJoined);
+    public void sheetMutesTheChatAndSearchesInItOnly() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
-        vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(space), "wait", null)));
-        waitFor(() -> space.equals(vm.getSpaceId()) && channel(vm, "general") != null);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        bl1 sheet = StateCells.mutableStateOf(Boolean.TRUE);
+        String ana = ShadowTalkCore.owner(space);
+        String compras = ShadowTalkCore.createChannel(space, "compras");
+        ShadowTalkCore.post(space, "general", ana, "pedido de sillas", "");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = AppDriver.joined(activity, space);
+        waitFor(() -> host.find("chat-" + compras) != null);
+        host.click("chat-" + compras);
+        waitFor(() -> host.find("chat-title") != null);
+        host.click("chat-title");
+        waitFor(() -> host.find("Silenciar") != null);
+        host.click("Silenciar");
+        // Back in the list the chat shows as muted; it notifies mentions only.
+        host.click("back");
+        waitFor(() -> host.find("muted-" + compras) != null);
+        String me = activity.getViewModel().getSpaceInfo().me.person.name;
+        assertEquals(false, notified(space, compras, ana, "pedido de mesas"));
+        assertEquals(true, notified(space, compras, ana, "@" + me + " ¿lo firmas?"));
 
-        show(activity, new ChatSettingsContent(channel(vm, "general"), vm, vm.getSpaceInfo(), null, sheet)).click("Silenciar");
-        waitFor(() -> channel(vm, "general").muted);
-        assertEquals(Boolean.FALSE, sheet.getValue());
-        show(activity, new ChatSettingsContent(channel(vm, "general"), vm, vm.getSpaceInfo(), null, sheet)).click("Activar sonido");
-        waitFor(() -> !channel(vm, "general").muted);
+        host.click("chat-" + compras);
+        waitFor(() -> host.find("chat-title") != null);
+        host.click("chat-title");
+        waitFor(() -> host.find("Activar sonido") != null);
+        host.click("Activar sonido");
+        waitFor(() -> !activity.getViewModel().getChannels().stream().anyMatch(c -> ((Channel) c).muted));
 
-        ShadowTalkCore.post(space, "general", ShadowTalkCore.owner(space), "el plan de mañana", "");
-        show(activity, new ChatSettingsContent(channel(vm, "general"), vm, vm.getSpaceInfo(), null, sheet)).click("Buscar en #general");
-        assertEquals(Screen.Search, vm.getScreen());
-        List<?> found = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.search("plan", (kotlin.coroutines.Continuation) cont));
-        assertEquals(1, found.size());
+        // Search in #compras finds its hit only, and the hit opens the chat.
+        host.click("chat-title");
+        waitFor(() -> host.find("Buscar en #compras") != null);
+        host.click("Buscar en #compras");
+        waitFor(() -> host.find("search-query") != null);
+        host.type("search-query", "pedido");
+        waitFor(() -> host.find("pedido de mesas") != null);
+        assertNull(host.find("pedido de sillas"));
+        host.click("pedido de mesas");
+        waitFor(() -> compras.equals(activity.getViewModel().getConversationId()) && host.find("composer") != null);
+        // The search opened from the header looks in the whole space again.
+        host.click("open-search");
+        waitFor(() -> host.find("search-query") != null);
+        host.type("search-query", "pedido");
+        waitFor(() -> host.find("pedido de sillas") != null);
+        assertNotNull(host.find("pedido de mesas"));
     }
 }
