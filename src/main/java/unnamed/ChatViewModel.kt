@@ -87,6 +87,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Acción pendiente (espacio, canal): se consume en consumePendingAction. */
     @JvmField
     var pendingAction: Pair<String, String>? = null
+    /** Enlace de invitación que trajo pendingAction: lleva antes a unirse si aún no se es miembro. */
+    @JvmField
+    var inviteLink: String? = null
     /** El chat al que se limita la búsqueda abierta desde su hoja; null busca en todo el espacio. */
     @JvmField
     var searchIn: String? = null
@@ -394,6 +397,16 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val action = pendingAction ?: return
         val space = action.first
         val channel = action.second
+        // A space the user is not in yet is joined first with the invite link; its chat opens
+        // when the join flow closes (closeJoin).
+        val link = inviteLink
+        inviteLink = null
+        if (link != null && spaces.none { it.id == space }) {
+            _screen.value = null
+            selectKeyboard(null)
+            joinSpaces(listOf(InviteItem(link, "wait", null)))
+            return
+        }
         // This is cleared before launching, so each pending action runs only once.
         pendingAction = null
         viewModelScope.launch {
@@ -429,9 +442,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val space = _pendingSpace.value
         _pending.value = emptyList()
         _pendingSpace.value = null
+        // Nothing of an invite link stays for the composer.
+        draftState.value = null
 
         if (space != null) {
             selectSpace(space)
+            consumePendingAction()
         }
 
         _section.value = ChatSection.Chats
@@ -447,7 +463,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun joinSpaces(invites: List<InviteItem>) {
-        // Joining runs once per view model; later calls are ignored.
+        // One join runs at a time; calls while it runs are ignored.
         if (_joinDone.value) {
             return
         }
@@ -461,6 +477,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             joinPending()
             loadSpaces()
+            _joinDone.value = false
         }
     }
 

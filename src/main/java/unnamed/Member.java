@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An entry of the spaces list. status and description are the names some screens read for
- * state and me.
+ * An entry of the spaces list. status is the name some screens read for state; the core gives a
+ * space no description.
  */
 public final class Member {
     public final String id;
@@ -22,6 +22,6 @@ public final class Member {
         this.state = state;
         this.status = state;
         this.me = me;
-        this.description = me;
+        this.description = null;
     }
 }

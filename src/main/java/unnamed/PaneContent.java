@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
  * 14 opens the thread of the message id (closes it with none), 16 opens a file, 17 loads older
  * messages, 19 opens the file picker, 22 opens a search hit's chat with its thread (ActionTask 27), 23
- * places the call to the chat.
+ * places the call to the chat, 24 leaves the join flow for the settings.
  * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 14 the message id
  * whose thread to open (ActionTask 26), 20 the place chosen to save a file (CoroutineTask 4). As an
  * effect: 13 marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9),
@@ -207,6 +207,10 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             case 23:
                 CallManager.placeCall((StateChange) this.item);
                 break;
+            case 24:
+                viewModel.closeJoin();
+                viewModel.get_screen().setValue(Screen.Settings);
+                break;
             case 22: {
                 // A hit in a thread opens its chat with that thread.
                 Pair hit = (Pair) this.item;
@@ -356,6 +360,8 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         ao2 typography = (ao2) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
+        // The composer's state is kept per space and chat.
+        composer.Z(String.valueOf(viewModel.getSpaceId()).hashCode());
         Object draftSlot = composer.O();
         if (draftSlot == k40.a) {
             // A draft the opening link brought (MainActivity's draftState) starts the composer, once.
@@ -370,6 +376,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         MutableStateCell linkPreview = remembered(composer, null);
         MutableStateCell noteOf = remembered(composer, null);
         MutableStateCell menuOf = remembered(composer, null);
+        composer.p(false);
         ActivityLauncher picker = Equality.rememberLauncher(new Scope2((byte) 2), new PaneContent(viewModel, staged, (byte) 12), composer, 0);
         ActivityLauncher saver = Equality.rememberLauncher(new Scope2((byte) 3), new PaneContent(viewModel, context, (byte) 20), composer, 0);
         r63.e(viewModel.pendingChannelState.getValue(), null, new PaneContent(viewModel, saver, (byte) 21), composer);
@@ -556,6 +563,11 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         if (QrScanner.show(viewModel, composer)) return;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
         ao2 typography = (ao2) composer.j(ct2.e);
+        // With a space already joined, back leaves the pane for the settings it came from.
+        if (!viewModel.getSpaces().isEmpty()) {
+            SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), f41.K(R.string.back, new Object[0], composer), new PaneContent(viewModel, (byte) 24),
+                    ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
+        }
         SettingsWidgets.text(f41.K(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
         SettingsWidgets.text(f41.K(R.string.join_other_hint, new Object[0], composer), null, typography.d,
                 ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
@@ -563,7 +575,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         SettingsWidgets.showTabItem((String) link.getValue(), new PaneContent(viewModel, link, (byte) 11), ul1.j0(r63.X(ji1.a, 0.0F, 12.0F), "join-link"),
                 f41.K(R.string.join_code_hint, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
         SettingsWidgets.button(f41.K(R.string.join, new Object[0], composer), new PaneContent(viewModel, link, (byte) 8),
-                ul1.j0(ji1.a, "join"), null, ButtonKind.Primary, false, !viewModel.getPending().isEmpty() ? false : true, false, composer, 24576, 0);
+                ul1.j0(ji1.a, "join"), null, ButtonKind.Primary, false, !((Boolean) viewModel.get_joinDone().getValue()).booleanValue(), false, composer, 24576, 0);
         for (InviteItem invite : viewModel.getPending()) {
             composer.Z(invite.getLink().hashCode());
             String outcome = invite.getStatus().equals("err") ? AppUtils.errorMessage(AppUtils.getLocalContext(composer), invite.getDetail())

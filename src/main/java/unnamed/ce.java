@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The join rows of the companies card (18 join another space, 19 scan a QR code): both leave the
- * settings for the join-other-space pane, where the invite link or code is entered, as a new join
- * (the view model takes one join per flow); the scan row shows the QR scanner in its place.
+ * settings for the join-other-space pane, where the invite link or code is entered; the scan row
+ * shows the QR scanner in its place.
  */
 public final class ce implements ClickAction {
     public final ChatViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ce implements ClickAction {
     @Override
     public final Object invoke() {
         this.viewModel.get_screen().setValue(null);
-        this.viewModel.get_joinDone().setValue(Boolean.FALSE);
+        this.viewModel.selectKeyboard(null);
         this.viewModel.sectionState.setValue(ChatSection.JoinOther);
         QrScanner.open.setValue(this.kind == 19 ? this.viewModel : null);
         return kotlin.Unit.INSTANCE;

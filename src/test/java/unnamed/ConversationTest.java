@@ -152,14 +152,14 @@ public class ConversationTest {
 
     @Test
     public void callPlacedFromTheChatHeaderIsAnswered() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         joined();
         host.click("chat-dm-" + ana);
-        waitFor(() -> host.find("call-video") != null);
-        host.click("call-video");
+        waitFor(() -> host.find("call-audio") != null);
+        host.click("call-audio");
         try {
             waitFor(() -> CallManager.getCallState().state.equals("ringing_out"));
-            assertTrue(CallManager.getCallState().videoOn);
+            assertTrue(!CallManager.getCallState().videoOn);
             ShadowTalkCore.answer(space, ana);
             waitFor(() -> CallManager.getCallState().isInCall() && host.find("call-screen") != null);
         } finally {

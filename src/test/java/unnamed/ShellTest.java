@@ -61,6 +61,37 @@ public class ShellTest {
     }
 
     @Test
+    public void failedJoinIsTriedAgainAndTheSettingsJoinCanBeLeft() throws Exception {
+        String space = ShadowTalkCore.createSpace("Equipo", "Ana");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = hostOf(activity);
+        waitFor(activity.getViewModel()::isJoined);
+        String link = ShadowTalkCore.invite(space);
+        host.type("join-link", link.substring(0, link.lastIndexOf('/') + 1) + "00");
+        host.click("join");
+        waitFor(() -> host.find(activity.getString(com.zaldera.app.talk.R.string.err_bad_code)) != null);
+        // The corrected link joins without a restart.
+        host.type("join-link", link);
+        host.click("join");
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
+        waitFor(() -> host.find("chat-general") != null);
+        // From an open chat's settings: a wrong link, then back to the settings.
+        host.click("chat-general");
+        waitFor(() -> host.find("open-settings") != null);
+        host.click("open-settings");
+        String joinOther = activity.getString(com.zaldera.app.talk.R.string.join_other);
+        waitFor(() -> host.find(joinOther) != null);
+        host.click(joinOther);
+        waitFor(() -> host.find("join-link") != null);
+        host.type("join-link", "onebtalk://nada");
+        host.click("join");
+        waitFor(() -> host.find(activity.getString(com.zaldera.app.talk.R.string.err_link_bad)) != null);
+        host.click("back");
+        waitFor(() -> host.find("settings-scan") != null);
+    }
+
+    @Test
     public void aiNoticeIsShownUntilUnderstood() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();

@@ -169,6 +169,7 @@ public final class MainActivity extends ComponentActivity {
                     // The destination is stored first. If not yet joined it stays pending to be
                     // consumed later; otherwise it opens now.
                     viewModel.pendingAction = new Pair(str, str2);
+                    viewModel.inviteLink = dataString2;
                     if (viewModel.isJoined()) {
                         viewModel.consumePendingAction();
                     }

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppDriver;
 import unnamed.CallManager;
 import unnamed.CallTarget;
 import unnamed.ChatViewModel;
@@ -59,6 +60,30 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         Pair<String, String> chat = new Pair<>(space, "general");
         waitFor(() -> chat.equals(TalkBridge.INSTANCE.getActiveChannel()) && space.equals(activity.getViewModel().getSpaceId()));
+    }
+
+    @Test
+    public void inviteLinkToAnotherSpaceJoinsItThenOpensItsChat() throws Exception {
+        String first = ShadowTalkCore.createSpace("Alfa", "Ana");
+        String second = ShadowTalkCore.createSpace("Beta", "Bea");
+        // At a cold start, with no space yet.
+        String link = ShadowTalkCore.invite(first);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
+        ChatViewModel vm = controller.get().getViewModel();
+        ComposeHostView host = AppDriver.hostOf(controller.get());
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
+        waitFor(() -> first.equals(vm.getSpaceId()) && "general".equals(vm.getConversationId()) && host.find("composer") != null);
+        assertNull(host.find(link.substring(link.lastIndexOf('/') + 1)));
+        // While running, with a draft in this space's general: the other space's general starts empty.
+        host.type("composer", "borrador");
+        String other = ShadowTalkCore.invite(second);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(other)));
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
+        waitFor(() -> second.equals(vm.getSpaceId()) && "general".equals(vm.getConversationId()) && host.find("composer") != null);
+        assertNull(host.find("borrador"));
+        assertNull(host.find(other.substring(other.lastIndexOf('/') + 1)));
     }
 
     @Test
