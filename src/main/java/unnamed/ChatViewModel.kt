@@ -160,6 +160,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         TalkBridge.request("snapshot", params, Parsers::snapshot).onSuccess { info ->
             if (spaceId == space) {
                 _spaceInfo.value = info
+                // A space with an AI member says so once, until its notice is understood.
+                if (info.aiMember && space !in prefs.raw.getStringSet("ai_notice", emptySet<String>()).orEmpty()) {
+                    _aiNotice.value = space
+                }
             }
         }
         TalkBridge.request("channels", params, Parsers::channels).onSuccess { list ->

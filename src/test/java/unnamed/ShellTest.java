@@ -92,16 +92,25 @@ public class ShellTest {
     }
 
     @Test
-    public void aiNoticeIsShownUntilUnderstood() throws Exception {
+    public void aiNoticeShowsOnceForASpaceWithAnAiMember() throws Exception {
+        String plain = ShadowTalkCore.createSpace("Equipo", "Ana");
+        String lab = ShadowTalkCore.createSpace("Laboratorio", "Luis");
+        ShadowTalkCore.addMember(lab, "Asistente", "ai");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatViewModel viewModel = activity.getViewModel();
-        ComposeHostView host = hostOf(activity);
-        waitFor(viewModel::isJoined);
-        viewModel.get_aiNotice().setValue("sp1");
+        ComposeHostView host = joined(activity, plain);
+        waitFor(() -> !viewModel.getSpaceInfo().persons.isEmpty());
+        assertNull(host.find("Entendido"));
+        viewModel.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(lab), "wait", null)));
+        waitFor(() -> host.find("join-done") != null);
+        host.click("join-done");
         waitFor(() -> host.find("Entendido") != null);
         host.click("Entendido");
         waitFor(() -> host.find("Entendido") == null);
-        assertTrue(viewModel.prefs.raw.getStringSet("ai_notice", null).contains("sp1"));
+        // Not again after a restart.
+        ChatViewModel again = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        waitFor(() -> lab.equals(again.getSpaceId()) && !again.getSpaceInfo().persons.isEmpty());
+        assertNull(again.get_aiNotice().getValue());
     }
 
     @Test

@@ -301,7 +301,7 @@ public class ShadowTalkCore {
                 JSONObject me = new JSONObject().put("space", new JSONObject().put("id", s.id).put("name", s.name))
                         .put("person", s.persons.get(s.me)).put("device", deviceName);
                 return new JSONObject().put("me", me).put("persons", persons).put("online", online).put("state", "online")
-                        .put("ai_member", false).put("settings", new JSONObject().put("read_receipts", true)).put("avatars_ok", true);
+                        .put("ai_member", s.persons.values().stream().anyMatch(p -> "ai".equals(p.optString("role")))).put("settings", new JSONObject().put("read_receipts", true)).put("avatars_ok", true);
             }
             case "channels": {
                 Space s = mine(a);
@@ -865,10 +865,15 @@ public class ShadowTalkCore {
 
     /** Adds a person; returns the id. The local user's direct chat with it is "dm-<id>". */
     public static String addMember(String space, String name) throws Exception {
+        return addMember(space, name, "member");
+    }
+
+    /** Adds a person with the role ("ai" for an AI member); returns the id. */
+    public static String addMember(String space, String name, String role) throws Exception {
         return locked(() -> {
             Space s = spaces.get(space);
             String id = hex(8);
-            addPerson(s, id, name, "member");
+            addPerson(s, id, name, role);
             if (s.me != null) event(s, "persons", "person", id);
             return id;
         });
