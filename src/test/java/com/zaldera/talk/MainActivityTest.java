@@ -84,6 +84,8 @@ public class MainActivityTest {
         waitFor(() -> second.equals(vm.getSpaceId()) && "general".equals(vm.getConversationId()) && host.find("composer") != null);
         assertNull(host.find("borrador"));
         assertNull(host.find(other.substring(other.lastIndexOf('/') + 1)));
+        // Off the screen again, so later tests run with the app in the background.
+        controller.pause().stop();
     }
 
     @Test
