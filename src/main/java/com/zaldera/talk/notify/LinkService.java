@@ -22,6 +22,8 @@ public final class LinkService extends Service {
     public static final int $stable = 0;
 
     public NetworkWatcher networkCallback;
+    // The running talk-link thread: one at a time, interrupted when the service is destroyed.
+    public Thread linkThread;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -47,7 +49,9 @@ public final class LinkService extends Service {
         // Notification id 77. On API 34 and later a foreground service type is required;
         // 1073741824 is the special-use type.
         Range.startForeground(this, 77, notification, Build.VERSION.SDK_INT >= 34 ? 1073741824 : 0);
-        ChatUtilsKt.startThread("talk-link", new LinkTask(this, (byte) 29), 23);
+        if (this.linkThread == null || !this.linkThread.isAlive()) {
+            this.linkThread = ChatUtilsKt.startThread("talk-link", new LinkTask(this, (byte) 29), 23);
+        }
         // The network callback is registered once per service instance. If registration fails it
         // is ignored, but the field stays set.
         if (this.networkCallback == null) {
@@ -73,6 +77,11 @@ public final class LinkService extends Service {
         }
         // Cleared so a later start of this instance registers a new callback.
         this.networkCallback = null;
+        Thread link = this.linkThread;
+        this.linkThread = null;
+        if (link != null) {
+            link.interrupt();
+        }
         super.onDestroy();
     }
 }

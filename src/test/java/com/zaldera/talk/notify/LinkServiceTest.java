@@ -65,6 +65,11 @@ public class LinkServiceTest {
         Thread link = after.iterator().next();
         for (int i = 0; i < 200 && link.getState() != Thread.State.TIMED_WAITING; i++) Thread.sleep(25);
         assertEquals(Thread.State.TIMED_WAITING, link.getState());
+        // A second start keeps that one thread.
+        controller.startCommand(0, 2);
+        Set<Thread> again = linkThreads();
+        again.removeAll(before);
+        assertEquals(after, again);
 
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         changeNetwork(connectivity, NetworkCapabilities.TRANSPORT_WIFI);
@@ -74,6 +79,8 @@ public class LinkServiceTest {
 
         controller.destroy();
         assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        link.join(5000);
+        assertFalse(link.isAlive());
     }
 
     @Test
