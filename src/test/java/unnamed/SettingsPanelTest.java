@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppDriver.hostOf;
 import static unnamed.AppDriver.waitFor;
@@ -11,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.WindowManager;
 
 import com.sun.net.httpserver.HttpServer;
@@ -101,14 +103,23 @@ public class SettingsPanelTest {
         waitFor(() -> host.find("battery-sheet") == null);
     }
 
-    @Test
-    public void pickedPhotoBecomesTheAvatar() throws Exception {
-        ChatViewModel vm = start(ShadowTalkCore.createSpace("Alfa", "Ana"));
+    private ShadowActivity.IntentForResult pickPhoto() throws Exception {
         host.click("my-photo");
         waitFor(() -> host.find(activity.getString(R.string.avatar_choose)) != null);
         host.click(activity.getString(R.string.avatar_choose));
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        return pick;
+    }
+
+    @Test
+    public void pickedPhotoBecomesTheAvatar() throws Exception {
+        ChatViewModel vm = start(ShadowTalkCore.createSpace("Alfa", "Ana"));
+        // Backing out of the picker leaves the profile as it was.
+        shadowOf(activity).receiveResult(pickPhoto().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(vm.getAvatars().isEmpty());
+        ShadowActivity.IntentForResult pick = pickPhoto();
         File photo = new File(activity.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
