@@ -358,9 +358,9 @@ class CoroutineTask private constructor(
                         stream.use { source ->
                             FileOutputStream(file).use { target -> StreamUtils.copy(source, target) }
                         }
-                        val bitmap = ImageUtils.decodeScaled(file, 512) ?: throw AppException("avatar_bad_image")
+                        val bitmap = decodeRotatedBitmap(file, 512) ?: throw AppException("avatar_bad_image")
                         file.delete()
-                        ImageUtils.encode(bitmap) ?: throw AppException("avatar_too_big")
+                        encodeThumbnail(bitmap) ?: throw AppException("avatar_too_big")
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
@@ -426,7 +426,7 @@ class CoroutineTask private constructor(
                         // A preview is made only for types starting with "image/". If the decode
                         // returns null, there is no preview and the staging does not fail.
                         val preview = if (mimeType.startsWith("image/", false)) {
-                            ImageUtils.decodeScaled(file, 256)?.let { ImagePreview(it) }
+                            decodeRotatedBitmap(file, 256)?.let { ImagePreview(it) }
                         } else {
                             null
                         }
