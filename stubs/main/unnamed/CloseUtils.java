@@ -1,7 +1,5 @@
-// Stand-in for ul1 under SettingsWidgets' spelling: surface is AnimatedVisibility, offset is Modifier.offset.
+// Stand-in for ul1 under SettingsWidgets' spelling: surface is AnimatedVisibility, offset is Modifier.offset; the app's splitParameterSets under its name hands on to NalUnits.
 package unnamed;
-
-import java.util.ArrayList;
 
 import kotlin.Pair;
 
@@ -9,20 +7,8 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
-    // The app's Annex-B split for the video decoder: SPS (NAL 7) and PPS (NAL 8) of a key frame, each with its start code, or null when absent.
     public static Pair splitParameterSets(byte[] annexB) {
-        byte[] sps = null;
-        byte[] pps = null;
-        for (o31 unit : (ArrayList<o31>) NalUnits.split(annexB)) {
-            if (unit.isEmpty()) continue;
-            int type = annexB[unit.T] & 0x1f;
-            byte[] nal = new byte[unit.last - unit.T + 5];
-            nal[3] = 1;
-            System.arraycopy(annexB, unit.T, nal, 4, nal.length - 4);
-            if (type == 7 && sps == null) sps = nal;
-            if (type == 8 && pps == null) pps = nal;
-        }
-        return new Pair(sps, pps);
+        return NalUnits.splitParameterSets(annexB);
     }
 
     public static void surface(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableContent content,

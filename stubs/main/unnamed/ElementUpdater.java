@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose holder (ElementUpdater): update(modifier, callback) is drawBehind; also holds the app's chat-list row, update(viewModel, channel, selected, …).
+// Stand-in for an R8-merged Compose holder (ElementUpdater): update(modifier, callback) is drawBehind; update(viewModel, channel, selected, …), the app's chat-list row, hands on to PaneContent.chatRow.
 package unnamed;
 
 public final class ElementUpdater {
@@ -9,13 +9,7 @@ public final class ElementUpdater {
         return CombinedModifier.of(modifier, new ModifierElement("drawBehind", onDraw));
     }
 
-    // The app's chat row (the conversation list's): hands on to PaneContent, which draws it.
     public static void update(ChatViewModel viewModel, Channel channel, boolean selected, Context2 composer, int changed) {
-        composer.startRestartGroup(-1520381610);
-        new PaneContent(viewModel, channel, (byte) 5).channelRow(selected, (tu0) composer);
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new BiFunctionAdapter(viewModel, channel, selected, changed, (byte) 0);
-        }
+        PaneContent.chatRow(viewModel, channel, selected, composer, changed);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for an R8-merged holder (obfuscated r63): size, padding, fill and clickable modifiers, materializeModifier, and the effects.
+// Stand-in for an R8-merged holder (obfuscated r63): size, padding, fill and clickable modifiers, materializeModifier, and the effects; the app's link start and battery check under its name hand on.
 package unnamed;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 
 import com.zaldera.talk.notify.LinkService;
 
@@ -174,21 +173,12 @@ public final class LayoutModifiers {
         return CombinedModifier.of(modifier, new ModifierElement("wrapContentSize", alignment));
     }
 
-    /**
-     * Starts the background link when the delivery mode keeps one (0 instant, 1 periodic) and
-     * stops it in mode 2, where the link runs only while the app is open.
-     */
     public static void startLink(Context context) {
-        Intent intent = new Intent(context, LinkService.class);
-        if (new Prefs(context).serviceMode() == 2) {
-            context.stopService(intent);
-        } else {
-            context.startForegroundService(intent);
-        }
+        LinkService.start(context);
     }
 
     public static void initialize(Application application) {
-        startLink(application);
+        LinkService.start(application);
     }
 
     // ComposeUtils' spellings

@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged holder: kotlinx.coroutines' CoroutineScope(context); also the app's call-service refresh.
+// Stand-in for an R8-merged holder: kotlinx.coroutines' CoroutineScope(context); the app's call-service refresh under its name hands on to CallService.refresh.
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.zaldera.talk.call.CallService;
 
@@ -19,11 +18,7 @@ public final class RuntimeHelpers {
         return scope::getCoroutineContext;
     }
 
-    /** The call service posts its notification again for the current call state. */
     public static void updateCallService(Context context, CallState state) {
-        try {
-            context.startForegroundService(new Intent(context, CallService.class));
-        } catch (Throwable ignored) {
-        }
+        CallService.refresh(context, state);
     }
 }

@@ -1,31 +1,14 @@
-// Stand-in for foundation's Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter).
+// Stand-in for foundation's Image(painter, contentDescription, modifier, alignment, contentScale, colorFilter); the app's call_state parser under its name hands on.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class TextRenderer {
     private TextRenderer() {
     }
 
-    // The app's call_state parser: the call object of a call_state update.
     public static CallState parseCall(JSONObject call) {
-        List<Participant> participants = new ArrayList<>();
-        JSONArray list = call.optJSONArray("participants");
-        for (int i = 0; list != null && i < list.length(); i++) {
-            JSONObject p = list.optJSONObject(i);
-            participants.add(new Participant(p.optInt("id"), p.optString("person"), p.optString("name"), p.optBoolean("mic"),
-                    p.optBoolean("cam"), p.isNull("hand") ? null : Long.valueOf(p.optLong("hand")), p.optBoolean("sharing"),
-                    p.optString("route"), p.optDouble("rtt", 0.0), p.optDouble("loss", 0.0)));
-        }
-        return new CallState(call.optString("state", "idle"), call.optString("space"), call.optString("channel"),
-                call.optString("id"), call.optString("peer"), call.optString("media"), call.optBoolean("ringing"),
-                call.optBoolean("incoming"), call.optLong("started"), call.optString("room"), call.optString("caller"),
-                call.optBoolean("mic"), call.optBoolean("cam"), call.isNull("hand") ? null : Long.valueOf(call.optLong("hand")),
-                participants, call.optString("reason"), call.optInt("version"));
+        return ChatUtilsKt.parseCallState(call);
     }
 
     public static void render(Object painter, String contentDescription, Modifier modifier, AlignmentKey alignment, Object contentScale,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.util.Log;
 import android.view.Surface;
@@ -79,6 +80,22 @@ public final class CameraTextureListener implements TextureView.SurfaceTextureLi
         Pair aspect = (Pair) FeatureFlags.aspects.get(streamId);
                 boolean fitToView = this.fitToView;
         FutureUtils.applyTransform(view, aspect, fitToView);
+    }
+
+    /** Shows the video at its own aspect: whole inside the view (fit) or filling it (cropped). */
+    public static void applyTransform(TextureView view, Pair aspect, boolean fit) {
+        float viewWidth = view.getWidth();
+        float viewHeight = view.getHeight();
+        if (aspect == null || viewWidth == 0f || viewHeight == 0f) return;
+        float video = ((Number) aspect.getFirst()).floatValue() / ((Number) aspect.getSecond()).floatValue();
+        float box = viewWidth / viewHeight;
+        Matrix matrix = new Matrix();
+        if (fit ? video > box : video < box) {
+            matrix.setScale(1f, box / video, viewWidth / 2f, viewHeight / 2f);
+        } else {
+            matrix.setScale(video / box, 1f, viewWidth / 2f, viewHeight / 2f);
+        }
+        view.setTransform(matrix);
     }
 
     @Override

@@ -77,6 +77,23 @@ public abstract class ChatUtilsKt {
         return new CallInfo(id, state, media, device, started, ended, takeover);
     }
 
+    // The call object of a call_state update (parseCall reads a message's call record).
+    public static CallState parseCallState(JSONObject call) {
+        List<Participant> participants = new ArrayList<>();
+        JSONArray list = call.optJSONArray("participants");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject p = list.optJSONObject(i);
+            participants.add(new Participant(p.optInt("id"), p.optString("person"), p.optString("name"), p.optBoolean("mic"),
+                    p.optBoolean("cam"), p.isNull("hand") ? null : Long.valueOf(p.optLong("hand")), p.optBoolean("sharing"),
+                    p.optString("route"), p.optDouble("rtt", 0.0), p.optDouble("loss", 0.0)));
+        }
+        return new CallState(call.optString("state", "idle"), call.optString("space"), call.optString("channel"),
+                call.optString("id"), call.optString("peer"), call.optString("media"), call.optBoolean("ringing"),
+                call.optBoolean("incoming"), call.optLong("started"), call.optString("room"), call.optString("caller"),
+                call.optBoolean("mic"), call.optBoolean("cam"), call.isNull("hand") ? null : Long.valueOf(call.optLong("hand")),
+                participants, call.optString("reason"), call.optInt("version"));
+    }
+
     /**
      * A null array gives an empty list. An element that is not an object throws JSONException.
      */

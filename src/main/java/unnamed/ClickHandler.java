@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
+import com.zaldera.talk.notify.LinkService;
+
 import kotlin.Unit;
 
 /**
@@ -31,7 +33,7 @@ public final class ClickHandler implements dt0 {
     public final Object run() {
         this.prefs.setServiceMode(this.mode);
         this.selector.setIntValue(this.mode);
-        LayoutModifiers.startLink(this.context);
+        LinkService.start(this.context);
         if (this.mode == 0 && BatteryGuide.INSTANCE.isRestricted(this.context)) {
             this.showBatterySheet.setValue(Boolean.TRUE);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.zaldera.talk.notify.LinkService;
+
 /**
  * The primary button of InstantCallOrNoteDialogContent. Built with the view model first it turns
  * instant calls on (delivery mode 0; the background link starts to match); built with dialogState first it
@@ -33,7 +35,7 @@ public final class ConfirmAction implements ClickAction {
         SharedPreferences preferences = (SharedPreferences) this.viewModel.prefs.preferences;
         if (!this.note) {
             this.viewModel.prefs.setServiceMode(0);
-            LayoutModifiers.startLink(this.context);
+            LinkService.start(this.context);
             this.dialogState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

@@ -273,10 +273,20 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         for (Object obj : channels) {
             Channel channel = (Channel) obj;
             composer.Z(channel.id.hashCode());
-            ElementUpdater.update(viewModel, channel, channel.id.equals(viewModel.getConversationId()), composer, 0);
+            chatRow(viewModel, channel, channel.id.equals(viewModel.getConversationId()), composer, 0);
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    // The chat list's row as a restartable composable (BiFunctionAdapter 0 restarts it).
+    static void chatRow(ChatViewModel viewModel, Channel channel, boolean selected, Context2 composer, int changed) {
+        composer.startRestartGroup(-1520381610);
+        new PaneContent(viewModel, channel, (byte) 5).channelRow(selected, (tu0) composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BiFunctionAdapter(viewModel, channel, selected, changed, (byte) 0);
+        }
     }
 
     // A chat's row: its name over who is typing or the last message, its avatar, time and badge.
@@ -372,7 +382,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         if (channel != null && viewModel.getMessages().isEmpty()) {
             new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);
         }
-        FutureUtils.render((ContentColor) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
+        SettingsWidgets.showIconAction((ContentColor) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
                 null, f41.K(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
         // The shown messages by id, for the quotes of replies.
         Map<String, Message> byId = new HashMap<>();
@@ -407,7 +417,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             if (message.files != null) {
                 for (FileAttachment file : message.files) {
                     MessageViewsKt.renderAttachment(viewModel, file, message.mine, composer, 0);
-                    FutureUtils.render((ContentColor) SAVE_ICON.getValue(), "save-" + file.id, true, true, null,
+                    SettingsWidgets.showIconAction((ContentColor) SAVE_ICON.getValue(), "save-" + file.id, true, true, null,
                             f41.K(R.string.save_file, new Object[0], composer), new ActionTask(viewModel, file, (byte) 22), composer, 0, (byte) 0);
                 }
             }
@@ -429,16 +439,16 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                         r63.p(ul1.j0(ji1.a, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
                         typography.f, colors.primary, 0, null, composer, 0, 48);
             }
-            FutureUtils.render((ContentColor) REPLY_ICON.getValue(), "reply-" + message.id, true, true, null,
+            SettingsWidgets.showIconAction((ContentColor) REPLY_ICON.getValue(), "reply-" + message.id, true, true, null,
                     f41.K(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
-            FutureUtils.render((ContentColor) NOTE_ICON.getValue(), "note-" + message.id, true, true, null,
+            SettingsWidgets.showIconAction((ContentColor) NOTE_ICON.getValue(), "note-" + message.id, true, true, null,
                     f41.K(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
-            FutureUtils.render((ContentColor) THREAD_ICON.getValue(), "thread-" + message.id, true, root == null, null,
+            SettingsWidgets.showIconAction((ContentColor) THREAD_ICON.getValue(), "thread-" + message.id, true, root == null, null,
                     f41.K(R.string.reply_thread, new Object[0], composer), new ActionTask(new PaneContent(viewModel, (byte) 14), message, (byte) 26),
                     composer, 0, (byte) 0);
             // More opens the message's other actions, a reaction to give or copying its text; either
             // closes them again.
-            FutureUtils.render((ContentColor) MORE_ICON.getValue(), "more-" + message.id, true, true, null,
+            SettingsWidgets.showIconAction((ContentColor) MORE_ICON.getValue(), "more-" + message.id, true, true, null,
                     f41.K(R.string.more, new Object[0], composer), new ActionTask(message, menuOf, (byte) 24), composer, 0, (byte) 0);
             if (menuOf.getValue() != null && ((Message) menuOf.getValue()).id.equals(message.id)) {
                 open(composer, a82.a(u5.c, s2.f0, composer, 48), ji1.a);
@@ -447,7 +457,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                             new DispatchingTask(viewModel, message, emoji, new CancelAction(menuOf, (byte) 24), (byte) 4), 6),
                             typography.d, 0L, 0, null, composer, 0, 56);
                 }
-                FutureUtils.render((ContentColor) COPY_ICON.getValue(), "copy-" + message.id, true, true, null,
+                SettingsWidgets.showIconAction((ContentColor) COPY_ICON.getValue(), "copy-" + message.id, true, true, null,
                         f41.K(R.string.copy, new Object[0], composer), new DispatchingTask(context, message, viewModel,
                                 new CancelAction(menuOf, (byte) 24), (byte) 5), composer, 0, (byte) 0);
                 composer.p(true);
@@ -477,7 +487,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         r63.e(text, null, new PaneContent(viewModel, new Pair(draft, linkPreview), (byte) 18), composer);
         JSONObject link = (JSONObject) linkPreview.getValue();
         if (link != null) {
-            FutureUtils.renderItem((ContentColor) LINK_ICON.getValue(), link.optString("name"), colors.accent, colors.textPrimary,
+            SettingsWidgets.showIconItem((ContentColor) LINK_ICON.getValue(), link.optString("name"), colors.accent, colors.textPrimary,
                     f41.K(R.string.link_preview, new Object[]{link.optString("channel"), Integer.valueOf(link.optInt("members"))}, composer), null,
                     composer, 0);
         }
@@ -485,7 +495,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         for (Object obj : (List) staged.getValue()) {
             StagedFile file = (StagedFile) obj;
             composer.Z(file.path.hashCode());
-            FutureUtils.renderItem((ContentColor) ATTACH_ICON.getValue(), file.getName(), colors.accent, colors.textPrimary,
+            SettingsWidgets.showIconItem((ContentColor) ATTACH_ICON.getValue(), file.getName(), colors.accent, colors.textPrimary,
                     android.text.format.Formatter.formatShortFileSize(context, file.getSize()), new ActionTask(file, staged, (byte) 23), composer, 0);
             composer.p(false);
         }
@@ -496,7 +506,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                     composer, Integer.valueOf(0));
         }
         open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.W(ji1.a, 8.0F));
-        FutureUtils.render((ContentColor) ATTACH_ICON.getValue(), "attach", true, true, null, f41.K(R.string.attach, new Object[0], composer),
+        SettingsWidgets.showIconAction((ContentColor) ATTACH_ICON.getValue(), "attach", true, true, null, f41.K(R.string.attach, new Object[0], composer),
                 new PaneContent(viewModel, picker, (byte) 19), composer, 0, (byte) 0);
         SettingsWidgets.showTabItem(text, new PaneContent(viewModel, draft, (byte) 10), ul1.j0(new o81(1.0F, true), "composer"),
                 f41.K(R.string.message_hint, new Object[0], composer), null, null, null, null, false, null, composer, 0, 0, 0x3A0);

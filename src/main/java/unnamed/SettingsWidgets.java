@@ -1825,6 +1825,37 @@ public abstract class SettingsWidgets {
         }
     }
 
+    // An icon button: the icon with its label under the tag, tinted when a tint is given; a
+    // click does nothing while not enabled, and nothing shows while not visible.
+    public static final void showIconAction(ContentColor icon, String tag, boolean enabled, boolean visible, ColorConstants tint, String label,
+            IconFactory onClick, UiComposer composer, int changed, byte defaults) {
+        composer.startRestartGroup(-1870371134);
+        if (visible) {
+            showClickableRow(icon, label, enabled ? onClick : (IconFactory) () -> bx2.a, ul1.j0(ji1.a, tag),
+                    tint != null ? tint.value : 0L, 0.0F, 0L, composer, 3072, tint != null ? 96 : 112);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(icon, tag, enabled, visible, tint, label, onClick, changed, defaults);
+        }
+    }
+
+    // A list row: the icon in its tint, the text in its colour over the secondary text; a
+    // click runs onClick when there is one.
+    public static final void showIconItem(ContentColor icon, String text, long tint, long textColor, String secondaryText, IconFactory onClick,
+            Context2 composer, int changed) {
+        composer.startRestartGroup(1154826262);
+        BinaryOperation leading = (c, ch) -> {
+            icon(icon, ji1.a, new ColorConstants(tint), 20.0F, null, (Context2) c, 0, 0);
+            return bx2.a;
+        };
+        showListItem(text, null, secondaryText, leading, null, false, false, textColor, onClick, composer, 0, 0x32);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BoundInvoker(icon, text, tint, textColor, secondaryText, onClick, changed);
+        }
+    }
+
     // The names other files call these widgets by.
     public static final int DEFAULT_INDEX = DEFAULT_FLAGS;
 

@@ -1,6 +1,7 @@
 package com.zaldera.talk.call;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
@@ -17,6 +18,14 @@ import unnamed.Range;
  *  El tipo (llamada, más micrófono/cámara) sigue a los permisos concedidos. */
 public final class CallService extends Service {
     public static final int DEFAULT_FLAGS = 0;
+
+    /** The call service posts its notification again for the current call state. */
+    public static void refresh(Context context, CallState state) {
+        try {
+            context.startForegroundService(new Intent(context, CallService.class));
+        } catch (Throwable ignored) {
+        }
+    }
 
     @Override // android.app.Service
     public final IBinder onBind(Intent intent) {

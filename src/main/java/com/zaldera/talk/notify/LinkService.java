@@ -3,6 +3,7 @@ package com.zaldera.talk.notify;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -16,6 +17,7 @@ import unnamed.LinkTask;
 import unnamed.NetworkWatcher;
 import unnamed.NotificationCompatBuilder;
 import unnamed.NotificationHelper;
+import unnamed.Prefs;
 import unnamed.Range;
 
 public final class LinkService extends Service {
@@ -24,6 +26,19 @@ public final class LinkService extends Service {
     public NetworkWatcher networkCallback;
     // The running talk-link thread: one at a time, interrupted when the service is destroyed.
     public Thread linkThread;
+
+    /**
+     * Starts the background link when the delivery mode keeps one (0 instant, 1 periodic) and
+     * stops it in mode 2, where the link runs only while the app is open.
+     */
+    public static void start(Context context) {
+        Intent intent = new Intent(context, LinkService.class);
+        if (new Prefs(context).serviceMode() == 2) {
+            context.stopService(intent);
+        } else {
+            context.startForegroundService(intent);
+        }
+    }
 
     @Override
     public final IBinder onBind(Intent intent) {

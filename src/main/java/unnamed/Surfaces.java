@@ -1,6 +1,6 @@
-// Stand-in for the app theme's fixed surface colours (the call band's join button): base is the accent blue.
 package unnamed;
 
+/** The theme's fixed surface colours (the call band's join button): base is the accent blue. */
 public final class Surfaces {
     public static final long base = 0xFF2563EB00000000L;
 
