@@ -13,9 +13,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,7 +21,6 @@ import android.service.notification.StatusBarNotification;
 import android.view.TextureView;
 
 import com.zaldera.talk.MainActivity;
-import com.zaldera.talk.call.CallActionReceiver;
 import com.zaldera.talk.call.CallService;
 import com.zaldera.talk.core.KeyVault;
 import com.zaldera.talk.core.ShadowTalkCore;
@@ -71,7 +68,6 @@ public class CallManagerTest {
         CallManager.appContext = app;
         // Robolectric's clock starts near zero; the decoder throttles key requests to one per 500 ms.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        app.registerReceiver(new CallActionReceiver(), new IntentFilter("com.zaldera.talk.call.HANGUP"), Context.RECEIVER_NOT_EXPORTED);
     }
 
     @After

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 
 import com.zaldera.talk.core.ShadowTalkCore;
 
@@ -48,7 +49,9 @@ public class LinkServiceTest {
 
     @Test
     public void bootStartsTheLinkInTheForeground() throws Exception {
-        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        // The manifest's BootReceiver gets the broadcast, as on a device.
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(LinkService.class.getName(), started.getComponent().getClassName());
 

@@ -112,6 +112,15 @@ public class UpdateTest {
         return UpdateManager.updateState.getValue();
     }
 
+    /**
+     * The session is committed and the installer's answer reaches the manifest's UpdateReceiver
+     * (Robolectric's installer answers with no status, which the receiver reads as a failure).
+     */
+    private void waitForTheInstallersAnswer() {
+        waitFor(() -> "install_1".equals(UpdateManager.updateState.getValue().error));
+        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
+    }
+
     @Test
     public void verifiedUpdateIsInstalledThroughTheSession() throws Exception {
         feed(sha256(apk));
@@ -172,10 +181,8 @@ public class UpdateTest {
         feed(sha256(apk));
         UpdateManager.updateState.setValue(new SyncState(null, null, 0L, 0L, null, null, 63));
         new ChatViewModel(app);
-        waitFor(() -> UpdateManager.updateState.getValue().phase.equals("installing"));
         // Away from the screen the automatic check installs what it downloaded.
-        assertEquals("installing", UpdateManager.updateState.getValue().phase);
-        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
+        waitForTheInstallersAnswer();
     }
 
     @Test
@@ -197,7 +204,6 @@ public class UpdateTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onAvailable(connectivity.getActiveNetwork());
         }
-        waitFor(() -> UpdateManager.updateState.getValue().phase.equals("installing"));
-        assertEquals("installing", UpdateManager.updateState.getValue().phase);
+        waitForTheInstallersAnswer();
     }
 }
