@@ -92,7 +92,8 @@ public class ShadowTalkCore {
     public static final List<short[]> pcmOut = new ArrayList<>();
     public static final Map<String, Long> typing = new LinkedHashMap<>();
     public static int keyRequests;
-    public static File dataDir;
+    // The temporary dir until nativeInit gives one, so files sent before it stay out of the working directory.
+    public static File dataDir = new File(System.getProperty("java.io.tmpdir"));
     static UpdateListener listener;
     static byte[] secret;
     static String deviceName;
