@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 
 import com.zaldera.talk.core.ShadowTalkCore;
 
@@ -48,7 +49,9 @@ public class LinkServiceTest {
 
     @Test
     public void bootStartsTheLinkInTheForeground() throws Exception {
-        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        // The manifest's BootReceiver gets the broadcast, as on a device.
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(LinkService.class.getName(), started.getComponent().getClassName());
 
@@ -65,6 +68,11 @@ public class LinkServiceTest {
         Thread link = after.iterator().next();
         for (int i = 0; i < 200 && link.getState() != Thread.State.TIMED_WAITING; i++) Thread.sleep(25);
         assertEquals(Thread.State.TIMED_WAITING, link.getState());
+        // A second start keeps that one thread.
+        controller.startCommand(0, 2);
+        Set<Thread> again = linkThreads();
+        again.removeAll(before);
+        assertEquals(after, again);
 
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         changeNetwork(connectivity, NetworkCapabilities.TRANSPORT_WIFI);
@@ -74,6 +82,8 @@ public class LinkServiceTest {
 
         controller.destroy();
         assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        link.join(5000);
+        assertFalse(link.isAlive());
     }
 
     @Test
