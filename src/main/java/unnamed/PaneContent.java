@@ -20,11 +20,11 @@ import org.json.JSONObject;
  * 0 the left pane (target true: search, else the chat list), 1 the conversation with the target id
  * (nothing while none is open; a chat with no messages shows ContentLambda's placeholder), 2 the
  * single-pane route ("settings", "search", "conv:<id>", "list"). As a row piece (composer,
- * changed): 3 a chat's avatar, 4 its time, whether it is muted and its badge. As a click: 5 opens the chat, 6 sends the
- * draft, 7 puts the mention into the draft, 8 joins with the typed link, 9 closes the join flow,
- * 14 opens the thread of the message id (closes it with none), 16 opens a file, 17 loads older
- * messages, 19 opens the file picker, 22 opens a search hit's chat with its thread (ActionTask 27), 23
- * places the call to the chat, 24 leaves the join flow for the settings.
+ * changed): 3 a chat's avatar, 4 its time, whether it is muted and its badge. As a click: 5 opens
+ * the chat, 6 sends the draft, 7 puts the mention into the draft, 8 joins with the typed link, 9
+ * closes the join flow, 14 opens the thread of the message id (closes it with none), 16 opens a
+ * file, 17 loads older messages, 19 opens the file picker, 22 opens a search hit's chat with its
+ * thread (ActionTask 27), 23 places the call to the chat, 24 leaves the join flow for the settings.
  * As a value change: 10 the draft, 11 the join link, 12 a picked file to stage, 14 the message id
  * whose thread to open (ActionTask 26), 20 the place chosen to save a file (CoroutineTask 4). As an
  * effect: 13 marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9),
