@@ -75,15 +75,18 @@ public class MainActivityTest {
         host.click("join-done");
         waitFor(() -> first.equals(vm.getSpaceId()) && "general".equals(vm.getConversationId()) && host.find("composer") != null);
         assertNull(host.find(link.substring(link.lastIndexOf('/') + 1)));
-        // While running, with a draft in this space's general: the other space's general starts empty.
-        host.type("composer", "borrador");
+        // While running.
         String other = ShadowTalkCore.invite(second);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(other)));
         waitFor(() -> host.find("join-done") != null);
         host.click("join-done");
         waitFor(() -> second.equals(vm.getSpaceId()) && "general".equals(vm.getConversationId()) && host.find("composer") != null);
-        assertNull(host.find("borrador"));
         assertNull(host.find(other.substring(other.lastIndexOf('/') + 1)));
+        // A draft in this space's general is not in the other space's general.
+        host.type("composer", "borrador");
+        controller.newIntent(new Intent().putExtra("space", first).putExtra("channel", "general"));
+        waitFor(() -> first.equals(vm.getSpaceId()) && host.find("composer") != null);
+        assertNull(host.find("borrador"));
         // Off the screen again, so later tests run with the app in the background.
         controller.pause().stop();
     }
