@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.view.ViewGroup;
 
 import com.zaldera.talk.MainActivity;
@@ -10,9 +12,12 @@ import com.zaldera.talk.core.ShadowTalkCore;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
-/** What the tests share: waiting on the main looper, the activity's Compose host and the join flow. */
+/** What the tests share: waiting on the main looper, the activity's Compose host, the join flow and a posted message's notification. */
 public final class AppDriver {
     private AppDriver() {
     }
@@ -29,6 +34,20 @@ public final class AppDriver {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Another member posts in the chat; returns the chat's notification once the app has handled it, or null. */
+    public static Notification postAndWait(String space, String channel, String person, String text) throws Exception {
+        ShadowTalkCore.post(space, channel, person, text, "");
+        int id = NotificationHelper.notificationId(space, channel);
+        ShadowNotificationManager manager = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
+        for (int i = 0; i < 100 && manager.getNotification(id) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        // The executor that posts runs one task at a time: a marker task shows it is idle.
+        NotificationHelper.executor.submit(() -> { }).get();
+        return manager.getNotification(id);
     }
 
     /** The Compose host the activity set as its content. */

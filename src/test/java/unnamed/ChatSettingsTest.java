@@ -8,7 +8,6 @@ import static unnamed.AppDriver.waitFor;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.NotificationManager;
 
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
@@ -23,20 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    // Another member posts in the chat; whether that raised its notification.
-    private boolean notified(String space, String channel, String person, String text) throws Exception {
-        int id = NotificationHelper.notificationId(space, channel);
-        app.getSystemService(NotificationManager.class).cancel(id);
-        ShadowTalkCore.post(space, channel, person, text, "");
-        for (int i = 0; i < 100 && shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id) == null; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        // The executor that posts runs one task at a time: a marker task shows it is idle.
-        NotificationHelper.executor.submit(() -> { }).get();
-        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id) != null;
-    }
 
     @Test
     public void sheetMutesTheChatAndSearchesInItOnly() throws Exception {
@@ -57,8 +42,8 @@ public class ChatSettingsTest {
         host.click("back");
         waitFor(() -> host.find("muted-" + compras) != null);
         String me = activity.getViewModel().getSpaceInfo().me.person.name;
-        assertEquals(false, notified(space, compras, ana, "pedido de mesas"));
-        assertEquals(true, notified(space, compras, ana, "@" + me + " ¿lo firmas?"));
+        assertNull(AppDriver.postAndWait(space, compras, ana, "pedido de mesas"));
+        assertNotNull(AppDriver.postAndWait(space, compras, ana, "@" + me + " ¿lo firmas?"));
 
         host.click("chat-" + compras);
         waitFor(() -> host.find("chat-title") != null);

@@ -54,15 +54,7 @@ public class MessageNotificationTest {
     }
 
     private Notification postAndWait(String text) throws Exception {
-        ShadowTalkCore.post(space, channel, ana, text, "");
-        int id = NotificationHelper.notificationId(space, channel);
-        for (int i = 0; i < 100 && shadowOf(manager).getNotification(id) == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        // The executor that posts runs one task at a time: a marker task shows it is idle.
-        NotificationHelper.executor.submit(() -> { }).get();
-        return shadowOf(manager).getNotification(id);
+        return AppDriver.postAndWait(space, channel, ana, text);
     }
 
     @Test
