@@ -80,6 +80,7 @@ import org.robolectric.annotation.Implements;
 public class ShadowTalkCore {
     private static final Object LOCK = new Object();
     private static final Object MEDIA = new Object();
+    private static final Object HANDOVER = new Object();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final HexFormat HEX = HexFormat.of();
     private static final Pattern LINK = Pattern.compile("^onebtalk://open#([0-9a-f]+)/([A-Za-z0-9_-]+)/([0-9a-f]+)$");
@@ -788,23 +789,30 @@ public class ShadowTalkCore {
 
     // ── plumbing ───────────────────────────────────────────────────────────────
 
-    /** Runs body under the state lock, then hands the events it queued to the listener. */
+    /**
+     * Runs body under the state lock, then hands the queued events to the listener in the order
+     * they were made: one thread hands over at a time, and a listener that calls back in on that
+     * thread re-enters the hand-over and goes on with the queue.
+     */
     private static <T> T locked(Callable<T> body) throws Exception {
-        T result;
-        List<Object[]> out;
-        synchronized (LOCK) {
-            try {
-                result = body.call();
-            } finally {
-                out = new ArrayList<>(events);
-                events.clear();
+        try {
+            synchronized (LOCK) {
+                return body.call();
+            }
+        } finally {
+            synchronized (HANDOVER) {
+                for (Object[] e = nextEvent(); e != null; e = nextEvent()) {
+                    UpdateListener l = listener;
+                    if (l != null) l.onUpdate((String) e[0], e[1].toString());
+                }
             }
         }
-        UpdateListener l = listener;
-        for (Object[] e : out) {
-            if (l != null) l.onUpdate((String) e[0], e[1].toString());
+    }
+
+    private static Object[] nextEvent() {
+        synchronized (LOCK) {
+            return events.isEmpty() ? null : events.remove(0);
         }
-        return result;
     }
 
     private static void event(Space s, String type, Object... pairs) throws Exception {
