@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityLauncher implements p42, AvatarAction {
     private final ActivityResultRegistry registry;
     private final String key;
-    public final Scope2 contract;
+    public final ResultHandler contract;
     private PermissionLauncher launcher;
     public Block onResult;
 
-    ActivityLauncher(ActivityResultRegistry registry, String key, Scope2 contract) {
+    ActivityLauncher(ActivityResultRegistry registry, String key, ResultHandler contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

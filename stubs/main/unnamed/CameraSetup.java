@@ -1,6 +1,7 @@
 // Stand-in for CameraX's ProcessCameraProvider: a camera that delivers synthetic YUV frames.
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 
 import java.nio.ByteBuffer;
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * One camera device per process. bind starts a thread that makes frames of the asked size at the
  * asked rate (a moving luma gradient, the front camera mirrored) and hands each to the analyzer on
- * the given executor; unbindAll stops it.
+ * the given executor, once the CAMERA permission is granted; unbindAll stops it.
  */
 public final class CameraSetup {
     private static final CameraSetup INSTANCE = new CameraSetup();
@@ -18,7 +19,10 @@ public final class CameraSetup {
     public volatile boolean front = true;
     public volatile int frames;
 
+    private Context context;
+
     public static FutureResult providerFuture(Context context) {
+        INSTANCE.context = context.getApplicationContext();
         return new FutureResult(INSTANCE);
     }
 
@@ -26,6 +30,10 @@ public final class CameraSetup {
             final Analyzer analyzer) {
         unbindAll();
         this.front = front;
+        // Without the CAMERA permission a device's camera does not open: no frames.
+        if (Compat.checkSelfPermission(context, Manifest.permission.CAMERA) != 0) {
+            return;
+        }
         final Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {

@@ -34,7 +34,7 @@ public final class Equality {
 
     // activity-compose's rememberLauncherForActivityResult: a launcher on the activity's registry
     // under a key kept for the composition; results go to the latest onResult
-    public static ActivityLauncher rememberLauncher(Scope2 contract, Block onResult, Context2 composer, int changed) {
+    public static ActivityLauncher rememberLauncher(ResultHandler contract, Block onResult, Context2 composer, int changed) {
         ActivityLauncher launcher = (ActivityLauncher) composer.remember(new Object[0], () -> {
             ComponentActivity activity = (ComponentActivity) AppUtils.getLocalContext((tu0) composer);
             return new ActivityLauncher(activity.activityResultRegistry, java.util.UUID.randomUUID().toString(), contract);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -9,13 +10,15 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.zaldera.app.talk.R;
 import java.nio.ByteBuffer;
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * The QR scanner the companies card opens (ce kind 19) in place of the join pane. While it is
  * shown, the back camera's frames are read as QR codes; the first invite link joins as the join
- * pane's button does and closes the scanner. Cancel leaves it for the chats.
+ * pane's button does and closes the scanner. Cancel leaves it for the chats. The camera is asked
+ * for first; refused, the scanner reads nothing and can still be left.
  */
-public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
+public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction, Block {
     // The view model whose join pane shows the scanner; null while none does.
     public static final MutableStateCell open = StateCells.mutableStateOf(null);
 
@@ -23,6 +26,7 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
     public final Context context;
     private final QRCodeReader reader = new QRCodeReader();
     private CameraSetup camera;
+    private ActivityLauncher permission;
     private boolean forgotten;
 
     public QrScanner(ChatViewModel viewModel, Context context) {
@@ -46,6 +50,7 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
             remembered = new QrScanner(viewModel, AppUtils.getLocalContext(composer));
             composer.i0(remembered);
         }
+        ((QrScanner) remembered).permission = Equality.rememberLauncher(new ResultHandler((byte) 0), (QrScanner) remembered, composer, 0);
         SettingsWidgets.button(f41.K(R.string.cancel, new Object[0], composer), (QrScanner) remembered, ul1.j0(ji1.a, "scan-cancel"), null,
                 ButtonKind.Secondary, false, true, false, composer, 24576, 0);
         composer.p(true);
@@ -53,7 +58,7 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
         return true;
     }
 
-    // Remembered: the camera's image analysis is bound at 640×480, 10 frames a second, on the main thread.
+    // Remembered: the camera permission is asked for (answered at once when granted).
     @Override
     public final void a() {
         final FutureResult future = CameraSetup.providerFuture(this.context);
@@ -64,9 +69,19 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction {
                     return;
                 }
                 camera = future.get();
-                camera.bind(640, 480, 10, false, Compat.mainExecutor(context), QrScanner.this);
+                permission.launch(new String[]{Manifest.permission.CAMERA});
             }
         }, Compat.mainExecutor(this.context));
+    }
+
+    // The permission's answer: once granted, the camera's image analysis is bound at 640×480, 10
+    // frames a second, on the main thread.
+    @Override
+    public final Object invoke(Object granted) {
+        if (!this.forgotten && Boolean.TRUE.equals(((Map) granted).get(Manifest.permission.CAMERA))) {
+            this.camera.bind(640, 480, 10, false, Compat.mainExecutor(this.context), this);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

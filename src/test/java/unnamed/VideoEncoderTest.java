@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 
@@ -36,6 +37,7 @@ public class VideoEncoderTest {
     public void cameraFramesReachTheCoreEncodedAtTheRoundedSize() throws Exception {
         registerCodecs();
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         // As CallManager.applyCallState: the camera provider registers the analyzer, then video starts.
         FutureResult future = CameraSetup.providerFuture(app);
         future.addListener(new ListenerTask(future, (byte) 11), Runnable::run);
