@@ -293,6 +293,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         _spaceInfo.value = SessionState.EMPTY
         _channels.value = emptyList()
         _avatars.value = emptyMap()
+        // A load still running for the previous space would be discarded and keep the new one out.
+        avatarLoadJob?.cancel()
         _users.value = emptyMap()
         _channelId.value = null
         _messages.value = emptyList()

@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.AppDriver.waitFor;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.util.Base64;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.zaldera.talk.core.ShadowTalkCore;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Collections;
+
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -100,5 +105,25 @@ public class ChatViewModelStartTest {
         vm.react("nope", "+1");
         waitFor(() -> vm.get_banner().getValue() != null);
         assertEquals("err:not_found", vm.get_banner().getValue());
+    }
+
+    @Test
+    public void avatarsShowForASpaceChosenWhileTheLastLoadRuns() throws Exception {
+        ChatViewModel vm = start("a");
+        String first = join(vm);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String ana = ShadowTalkCore.owner(first);
+        ShadowTalkCore.avatar(first, ana, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        String second = ShadowTalkCore.createSpace("Ventas", "Luis");
+        vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(second), "wait", null)));
+        waitFor(() -> vm.getSpaces().size() == 2);
+        vm.selectSpace(second);
+        settle();
+
+        // The last space's avatar load has not ended when the user goes back to the first space.
+        vm.setAvatarLoadJob(JobKt.Job(null));
+        vm.selectSpace(first);
+        waitFor(() -> vm.getAvatars().containsKey(ana));
     }
 }
