@@ -33,11 +33,13 @@ public final class ResizableExecutor implements Executor, ScheduledExecutorServi
 
 	@Override
 	public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
-		// The lock is held for the whole wait, so every other call on this executor blocks until
-		// the wait returns.
+		// The lock is held only to read the pool, so a running task can still call this executor
+		// while the wait goes on.
+		ScheduledThreadPoolExecutor current;
 		synchronized (this.lock) {
-			return this.executor.awaitTermination(timeout, unit);
+			current = this.executor;
 		}
+		return current.awaitTermination(timeout, unit);
 	}
 
 	// Recreates the pool if it was shut down, then sizes it to the group's task count.
@@ -102,16 +104,20 @@ public final class ResizableExecutor implements Executor, ScheduledExecutorServi
 
 	@Override
 	public final List invokeAll(Collection tasks) throws InterruptedException {
+		ScheduledThreadPoolExecutor current;
 		synchronized (this.lock) {
-			return this.executor.invokeAll(tasks);
+			current = this.executor;
 		}
+		return current.invokeAll(tasks);
 	}
 
 	@Override
 	public final Object invokeAny(Collection tasks) throws InterruptedException, ExecutionException {
+		ScheduledThreadPoolExecutor current;
 		synchronized (this.lock) {
-			return this.executor.invokeAny(tasks);
+			current = this.executor;
 		}
+		return current.invokeAny(tasks);
 	}
 
 	@Override
@@ -176,16 +182,20 @@ public final class ResizableExecutor implements Executor, ScheduledExecutorServi
 
 	@Override
 	public final List invokeAll(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException {
+		ScheduledThreadPoolExecutor current;
 		synchronized (this.lock) {
-			return this.executor.invokeAll(tasks, timeout, unit);
+			current = this.executor;
 		}
+		return current.invokeAll(tasks, timeout, unit);
 	}
 
 	@Override
 	public final Object invokeAny(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+		ScheduledThreadPoolExecutor current;
 		synchronized (this.lock) {
-			return this.executor.invokeAny(tasks, timeout, unit);
+			current = this.executor;
 		}
+		return current.invokeAny(tasks, timeout, unit);
 	}
 
 	@Override
