@@ -132,15 +132,15 @@ public final class VideoDecoder {
                     format.setInteger("max-input-size", maxInputSize);
 
                     MediaCodec decoder = MediaCodec.createDecoderByType("video/avc");
+                    codec = decoder;
 
                     // With a null surface the codec delivers output in buffers instead of
                     // rendering.
                     decoder.configure(format, outSurface, null, 0);
                     decoder.start();
 
-                    // The fields are set only after start() succeeds. On failure, releaseCodec
-                    // leaves codec null and waitingForKey true.
-                    codec = decoder;
+                    // The size is set only after start() succeeds. On failure, releaseCodec
+                    // releases the created codec and leaves codec null and waitingForKey true.
                     this.width = width;
                     this.height = height;
 

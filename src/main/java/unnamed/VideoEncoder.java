@@ -128,6 +128,8 @@ public abstract class VideoEncoder {
                 }
                 format.setInteger("priority", 0);
                 MediaCodec codec = MediaCodec.createEncoderByType("video/avc");
+                // Held at once, so releaseEncoder below releases it when configure or start fails.
+                encoder = codec;
                 try {
                     codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
                 } catch (Exception e) {
@@ -137,7 +139,6 @@ public abstract class VideoEncoder {
                     codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
                 }
                 codec.start();
-                encoder = codec;
                 encoderWidth = width;
                 encoderHeight = height;
                 // Config from a previous codec must not be prepended to this codec's key frames;
