@@ -33,9 +33,9 @@ class ActionHandler(
                 // Relayed and passed events go to the events sink, a trigger emits Unit on the
                 // signal flow, and any other event, including null, is dropped.
                 if (event is RelayedEvent) {
-                    sink.emit(event, continuation)
+                    outcome = sink.emit(event, continuation)
                 } else if (event is PassedEvent) {
-                    sink.emit(event, continuation)
+                    outcome = sink.emit(event, continuation)
                 } else if (event is TriggerEvent) {
                     val signalled = relay.signal.emit(outcome, continuation)
                     // Only the suspension marker replaces Unit, so the caller learns that the

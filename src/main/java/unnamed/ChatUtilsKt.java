@@ -344,7 +344,10 @@ public abstract class ChatUtilsKt {
             if (sourceMap != null && targetMap != null) {
                 int size = moved.size();
                 for (int k = 0; k < size; k++) {
-                    AnchorSlot anchorSlot = (AnchorSlot) sourceMap.get((Anchor) moved.get(k));
+                    AnchorSlot anchorSlot = (AnchorSlot) sourceMap.remove((Anchor) moved.get(k));
+                    if (anchorSlot != null) {
+                        targetMap.put(moved.get(k), anchorSlot);
+                    }
                 }
             }
         }

@@ -706,7 +706,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
     }
 
     public void drawableContent(Drawable drawable, Context2 context2, int flags) {
-        context2.startReplaceableGroup(257732500);
+        context2.startRestartGroup(257732500);
         // Bit 4 marks a changed drawable and bit 2 an unchanged one. These are ORed with the
         // caller's flags.
         int dirty = (context2.changed(drawable) ? 4 : 2) | flags;
