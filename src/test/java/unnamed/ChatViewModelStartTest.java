@@ -57,11 +57,11 @@ public class ChatViewModelStartTest {
         }
     }
 
-    /** Joins a space the other side made, through the invite link, and selects it. */
+    /** Joins a space the other side made, through the invite link, selects it and ends the join. */
     private String join(ChatViewModel vm) throws Exception {
         String space = ShadowTalkCore.createSpace("Equipo", "Ana");
         vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(space), "wait", null)));
-        waitFor(() -> space.equals(vm.getSpaceId()));
+        waitFor(() -> space.equals(vm.getSpaceId()) && !vm.get_joinDone().getValue());
         return space;
     }
 
