@@ -35,11 +35,14 @@ public final class ResizableExecutor implements Executor, ScheduledExecutorServi
 	public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
 		// The lock is held only to read the pool, so a running task can still call this executor
 		// while the wait goes on.
-		ScheduledThreadPoolExecutor current;
+		return pool().awaitTermination(timeout, unit);
+	}
+
+	// The current pool, read under the lock; the caller works on it outside the lock.
+	private ScheduledThreadPoolExecutor pool() {
 		synchronized (this.lock) {
-			current = this.executor;
+			return this.executor;
 		}
-		return current.awaitTermination(timeout, unit);
 	}
 
 	// Recreates the pool if it was shut down, then sizes it to the group's task count.
@@ -104,20 +107,12 @@ public final class ResizableExecutor implements Executor, ScheduledExecutorServi
 
 	@Override
 	public final List invokeAll(Collection tasks) throws InterruptedException {
-		ScheduledThreadPoolExecutor current;
-		synchronized (this.lock) {
-			current = this.executor;
-		}
-		return current.invokeAll(tasks);
+		return pool().invokeAll(tasks);
 	}
 
 	@Override
 	public final Object invokeAny(Collection tasks) throws InterruptedException, ExecutionException {
-		ScheduledThreadPoolExecutor current;
-		synchronized (this.lock) {
-			current = this.executor;
-		}
-		return current.invokeAny(tasks);
+		return pool().invokeAny(tasks);
 	}
 
 	@Override
@@ -182,20 +177,12 @@ public final class ResizableExecutor implements Executor, ScheduledExecutorServi
 
 	@Override
 	public final List invokeAll(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException {
-		ScheduledThreadPoolExecutor current;
-		synchronized (this.lock) {
-			current = this.executor;
-		}
-		return current.invokeAll(tasks, timeout, unit);
+		return pool().invokeAll(tasks, timeout, unit);
 	}
 
 	@Override
 	public final Object invokeAny(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-		ScheduledThreadPoolExecutor current;
-		synchronized (this.lock) {
-			current = this.executor;
-		}
-		return current.invokeAny(tasks, timeout, unit);
+		return pool().invokeAny(tasks, timeout, unit);
 	}
 
 	@Override
