@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.util.Base64;
 import android.view.ViewGroup;
 
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.core.ShadowTalkCore;
 
+import java.io.ByteArrayOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -17,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** What the tests share: waiting on the main looper, the activity's Compose host, the join flow and a posted message's notification. */
+/** What the tests share: waiting on the main looper, the activity's Compose host, the join flow, a posted message's notification and a member's picture. */
 public final class AppDriver {
     private AppDriver() {
     }
@@ -65,5 +68,12 @@ public final class AppDriver {
         host.click("join-done");
         waitFor(() -> host.find("chat-general") != null);
         return host;
+    }
+
+    /** The member sets a picture (a blank 64 px PNG) in the space, as the other side would. */
+    public static void givePicture(String space, String person) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ShadowTalkCore.avatar(space, person, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
     }
 }

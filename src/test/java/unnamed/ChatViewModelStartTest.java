@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.AppDriver.waitFor;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.util.Base64;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.zaldera.talk.core.ShadowTalkCore;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
 import kotlinx.coroutines.JobKt;
@@ -111,10 +108,8 @@ public class ChatViewModelStartTest {
     public void avatarsShowForASpaceChosenWhileTheLastLoadRuns() throws Exception {
         ChatViewModel vm = start("a");
         String first = join(vm);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         String ana = ShadowTalkCore.owner(first);
-        ShadowTalkCore.avatar(first, ana, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        AppDriver.givePicture(first, ana);
         String second = ShadowTalkCore.createSpace("Ventas", "Luis");
         vm.joinSpaces(Collections.singletonList(new InviteItem(ShadowTalkCore.invite(second), "wait", null)));
         waitFor(() -> vm.getSpaces().size() == 2);

@@ -18,7 +18,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
@@ -272,9 +271,7 @@ public class ConversationTest {
 
     @Test
     public void memberPictureShowsBesideTheirDirectChat() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        ShadowTalkCore.avatar(space(), ana, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        AppDriver.givePicture(space(), ana);
         joined();
         waitFor(() -> host.find("chat-dm-" + ana) != null && host.toString().contains("Image(bitmap)"));
     }
