@@ -4,7 +4,6 @@ package unnamed;
  * The app's icons, each built once on first use by IconFactory2 or IconSource.
  */
 public final class AppIcons {
-    public static final IconSet defaultSet = new IconSet();
     // "ChevR"
     public static final VectorHolder trailingIcon = new VectorHolder(new IconFactory2((byte) 26));
     // "Check"

@@ -861,7 +861,7 @@ public abstract class AppUtils {
             } else {
                 composer.Z(553749888);
                 String initials = TalkHelpers.initials(labelText);
-                us2 style = ((ao2) composer.j(TalkTheme.localTypography)).e;
+                us2 style = ((ScreenTextStyles) composer.j(TalkTheme.localTypography)).e;
                 // Initials are 0.38 × size, but never under 12. Example: size 40 gives 15.2.
                 float fontSize = 0.38F * size;
                 i30.d(initials, null, us2.a(style, 0L, sb1.w(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), sr0.Z, null, 0, 16777209), g00.c, 1, null, composer, 27648, 34);
@@ -892,8 +892,7 @@ public abstract class AppUtils {
                 o91.B(setLocals, composer, badgeLocals);
                 y80.t(badgeHash, composer, setHash, composer);
                 o91.B(setModifier, composer, badgeMaterialized);
-                ym2 iconSet = zn2.a;
-                u01 icon = zn2.g();
+                u01 icon = ScreenIcons.spark();
                 long iconColor = g00.c;
                 g00 tint = new g00(iconColor);
                 wf0 iconSize = new wf0(0.28F * size);
@@ -965,7 +964,7 @@ public abstract class AppUtils {
             o91.B(s2.u0, composer, materialized);
             // Mentions with a positive count show "@ " with the count. Counts over 99 show "99+".
             // Anything else, including 0 and negatives, prints as is.
-            i30.d(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ao2) composer.j(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
+            i30.d(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ScreenTextStyles) composer.j(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
             composer.p(true);
         } else {
             composer.U();
@@ -1038,8 +1037,7 @@ public abstract class AppUtils {
             o91.B(setLocals, composer, innerLocals);
             y80.t(innerHash, composer, setHash, composer);
             o91.B(setModifier, composer, innerMaterialized);
-            ym2 iconSet = zn2.a;
-            u01 icon = active ? zn2.f() : (u01) zn2.x.getValue();
+            u01 icon = active ? ScreenIcons.hash() : (u01) ScreenIcons.group.getValue();
             long tint = colors.iconTint;
             i30.c(icon, null, new g00(tint), 0.5F * size, null, composer, 0, 18);
             composer.p(true);
@@ -1063,7 +1061,7 @@ public abstract class AppUtils {
                 o91.B(setLocals, composer, badgeLocals);
                 y80.t(badgeHash, composer, setHash, composer);
                 o91.B(setModifier, composer, badgeMaterialized);
-                u01 badgeIcon = zn2.g();
+                u01 badgeIcon = ScreenIcons.spark();
                 long iconColor = g00.c;
                 i30.c(badgeIcon, null, new g00(iconColor), size * 0.26F, null, composer, 384, 18);
                 composer.p(true);

@@ -226,7 +226,7 @@ public final class ChatSettingsContent implements ut0 {
 
                     SettingsWidgets.drawStyledText(stringA,
                             null,
-                            ((ao2) composerImpl2.j(ct2.e)).g,
+                            ((ScreenTextStyles) composerImpl2.j(ct2.e)).g,
                             colors.textPrimary,
                             1,
                             null,
@@ -243,7 +243,7 @@ public final class ChatSettingsContent implements ut0 {
                         composerImpl2.Z(-719499008);
                         SettingsWidgets.drawStyledText(stringB,
                                 null,
-                                ((ao2) composerImpl2.j(ct2.e)).f,
+                                ((ScreenTextStyles) composerImpl2.j(ct2.e)).f,
                                 colors.textSecondary,
                                 1,
                                 null,
@@ -319,7 +319,7 @@ public final class ChatSettingsContent implements ut0 {
                     o91.B(s2.u0, composerImpl3, materialized);
                     SettingsWidgets.drawStyledText(f41.K(R.string.avatar_title, new Object[i], composerImpl3),
                             r63.W(ji1.a, 16.0f),
-                            ((ao2) composerImpl3.j(ct2.e)).b,
+                            ((ScreenTextStyles) composerImpl3.j(ct2.e)).b,
                             0L,
                             0,
                             null,
@@ -330,7 +330,7 @@ public final class ChatSettingsContent implements ut0 {
                             new Object[i],
                             composerImpl3),
                             r63.Y(ji1.a, 16.0f, 0.0f, 2),
-                            ((ao2) composerImpl3.j(ct2.e)).f,
+                            ((ScreenTextStyles) composerImpl3.j(ct2.e)).f,
                             colors.textSecondary,
                             0,
                             null,

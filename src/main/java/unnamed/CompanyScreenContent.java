@@ -89,10 +89,10 @@ public final class CompanyScreenContent implements ut0 {
                     DpUnit dpUnit = DpSpacing.ROUND;
                     mi1 modifier2 = PaddingModifiers.withShape(modifierCompanion, dpUnit);
                     Object obj = composer.O();
-                    // A new ma1 is made only when composer.O() returns ComposerEmpties.EMPTY. A
+                    // A new DialogToggleClick is made only when composer.O() returns ComposerEmpties.EMPTY. A
                     // different navigator does not rebuild it here.
                     if (obj == slotEmpty) {
-                        obj = new ma1(navigator, (byte) 6);
+                        obj = new DialogToggleClick(navigator, (byte) 6);
                         composer.i0(obj);
                     }
                     mi1 modifier3 = BoxSurface.tagged(LayoutModifiers.withClick(
@@ -193,12 +193,12 @@ public final class CompanyScreenContent implements ut0 {
 
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
 
-                    us2 textStyle1 = ((ao2) composer.j(typographyLocal)).b;
+                    us2 textStyle1 = ((ScreenTextStyles) composer.j(typographyLocal)).b;
                     SettingsWidgets.drawStyledText(userName, null, textStyle1, 0L, 0, null, composer, 0, 58);
                     String companyName = member != null
                             ? member.companyName
                             : "";
-                    us2 textStyle2 = ((ao2) composer.j(typographyLocal)).d;
+                    us2 textStyle2 = ((ScreenTextStyles) composer.j(typographyLocal)).d;
                     SettingsWidgets.drawStyledText(companyName, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     String role = member != null
                             ? member.user.role
@@ -218,7 +218,7 @@ public final class CompanyScreenContent implements ut0 {
                         role = AppUtils.resolveString(R.string.role_member, new Object[0], composer);
                     }
                     composer.p(false);
-                    us2 textStyle3 = ((ao2) composer.j(typographyLocal)).f;
+                    us2 textStyle3 = ((ScreenTextStyles) composer.j(typographyLocal)).f;
                     SettingsWidgets.drawStyledText(role, null, textStyle3, theme.textMuted, 0, null, composer, 0, 50);
                     // These close the text column and then the row, so the photo hint is drawn
                     // outside the row.
@@ -232,7 +232,7 @@ public final class CompanyScreenContent implements ut0 {
                             16.0f,
                             14.0f,
                             2);
-                    us2 textStyle4 = ((ao2) composer.j(typographyLocal)).f;
+                    us2 textStyle4 = ((ScreenTextStyles) composer.j(typographyLocal)).f;
                     SettingsWidgets.drawStyledText(photoHint, modifier10, textStyle4, theme.textMuted, 0, null, composer, 48, 48);
                 } else {
                     composer.U();
@@ -289,7 +289,7 @@ public final class CompanyScreenContent implements ut0 {
                         }
                         composer.p(false);
                         String subtitle = Strings.concat(description, " · ", status);
-                        ComposableContent rowIcon = ComposableLambdas.create(1514092895, new py(theme, (byte) 11), composer);
+                        ComposableContent rowIcon = ComposableLambdas.create(1514092895, new CompanyRowIcon(theme, (byte) 11), composer);
                         // A row is marked selected when its id equals the current space id. A null
                         // space id selects no row.
                         boolean equals = memberItem.id.equals(viewModel.getSpaceId());
@@ -302,7 +302,7 @@ public final class CompanyScreenContent implements ut0 {
                         // The select action is rebuilt when either check reports true or when the
                         // stored value is ComposerEmpties.EMPTY.
                         if (changedAny || selectAction == slotEmpty) {
-                            selectAction = new fq0(viewModel, memberItem, (byte) 10);
+                            selectAction = new SpaceRowClick(viewModel, memberItem, (byte) 10);
                             composer.i0(selectAction);
                         }
                         SettingsWidgets.drawSettingsRow(title, null, subtitle, rowIcon, null, false, equals, 0L, (ClickAction) selectAction, composer, 3072, 178);
@@ -316,13 +316,13 @@ public final class CompanyScreenContent implements ut0 {
                     SettingsWidgets.drawDivider(0.0f, composer, 0);
                     String joinTitle = AppUtils.resolveString(R.string.join_other, new Object[0], composer);
                     String joinHint = AppUtils.resolveString(R.string.join_other_hint, new Object[0], composer);
-                    ComposableContent joinIcon = ComposableLambdas.create(-318488353, new py(theme, (byte) 12), composer);
+                    ComposableContent joinIcon = ComposableLambdas.create(-318488353, new CompanyRowIcon(theme, (byte) 12), composer);
                     boolean joinChanged = composer.h(viewModel);
                     Object joinAction = composer.O();
                     // The join and scan actions are rebuilt only when composer.h(viewModel)
                     // reports true, and they differ only in the byte passed to ce.
                     if (joinChanged || joinAction == slotEmpty) {
-                        joinAction = new ce(viewModel, (byte) 18);
+                        joinAction = new JoinRowClick(viewModel, (byte) 18);
                         composer.i0(joinAction);
                     }
                     SettingsWidgets.drawSettingsRow(joinTitle, null, joinHint, joinIcon, null, true, false, 0L, (ClickAction) joinAction, composer, 199680, 210);
@@ -331,11 +331,11 @@ public final class CompanyScreenContent implements ut0 {
 
                     String aScanHint = AppUtils.resolveString(R.string.a_scan_qr_hint, new Object[0], composer);
                     mi1 scanModifier = BoxSurface.tagged(modifierCompanion, "settings-scan");
-                    ComposableContent scanIcon = ComposableLambdas.create(-657609912, new py(theme, (byte) 13), composer);
+                    ComposableContent scanIcon = ComposableLambdas.create(-657609912, new CompanyRowIcon(theme, (byte) 13), composer);
                     boolean scanChanged = composer.h(viewModel);
                     Object scanAction = composer.O();
                     if (scanChanged || scanAction == slotEmpty) {
-                        scanAction = new ce(viewModel, (byte) 19);
+                        scanAction = new JoinRowClick(viewModel, (byte) 19);
                         composer.i0(scanAction);
                     }
                     SettingsWidgets.drawSettingsRow(aScan, scanModifier, aScanHint, scanIcon, null, true, false, 0L, (ClickAction) scanAction, composer, 199728, 208);
@@ -354,12 +354,12 @@ public final class CompanyScreenContent implements ut0 {
                         String leaveHint = AppUtils.resolveString(R.string.leave_company_hint, new Object[]{companyName}, composer);
                         long danger = theme.danger;
                         mi1 leaveModifier = BoxSurface.tagged(modifierCompanion, "leave-company");
-                        ComposableContent leaveIcon = ComposableLambdas.create(1934599332, new py(theme, (byte) 14), composer);
+                        ComposableContent leaveIcon = ComposableLambdas.create(1934599332, new CompanyRowIcon(theme, (byte) 14), composer);
                         Object leaveAction = composer.O();
                         // Unlike the rows above, this action is never rebuilt for a changed
                         // viewModel or navigator. Only an empty value creates it.
                         if (leaveAction == slotEmpty) {
-                            leaveAction = new ma1(navigator, (byte) 5);
+                            leaveAction = new DialogToggleClick(navigator, (byte) 5);
                             composer.i0(leaveAction);
                         }
                         SettingsWidgets.drawSettingsRow(leaveTitle, leaveModifier, leaveHint, leaveIcon, null, false, false, danger, (ClickAction) leaveAction, composer, 100666416, 112);
@@ -411,14 +411,14 @@ public final class CompanyScreenContent implements ut0 {
 
                     String leaveTitle = AppUtils.resolveString(R.string.leave_company, new Object[0], composer);
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
-                    us2 textStyle1 = ((ao2) composer.j(typographyLocal)).b;
+                    us2 textStyle1 = ((ScreenTextStyles) composer.j(typographyLocal)).b;
                     SettingsWidgets.drawStyledText(leaveTitle, LayoutModifiers.withPaddingSymmetric(modifierCompanion, 0.0f, 12.0f, 1), textStyle1, 0L, 0, null, composer, 48, 56);
                     // A null member passes an empty company name into leave_company_q.
                     String question = AppUtils.resolveString(R.string.leave_company_q, new Object[]{member != null
                             ? member.companyName
                             : emptyString}, composer);
 
-                    us2 textStyle2 = ((ao2) composer.j(typographyLocal)).d;
+                    us2 textStyle2 = ((ScreenTextStyles) composer.j(typographyLocal)).d;
                     SettingsWidgets.drawStyledText(question, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     SpacerComposable.draw(composer, LayoutModifiers.withHeight(modifierCompanion, 16.0f));
                     mi1 modifier1 = LayoutModifiers.fillWidth(modifierCompanion, 1.0f);
@@ -449,7 +449,7 @@ public final class CompanyScreenContent implements ut0 {
                     // navigator.
                     Object cancelAction = composer.O();
                     if (cancelAction == slotEmpty) {
-                        cancelAction = new ma1(navigator, (byte) 3);
+                        cancelAction = new DialogToggleClick(navigator, (byte) 3);
                         composer.i0(cancelAction);
                     }
                     SettingsWidgets.showButton(
@@ -471,7 +471,7 @@ public final class CompanyScreenContent implements ut0 {
                     boolean confirmChanged = composer.h(viewModel);
                     Object destructiveAction = composer.O();
                     if (confirmChanged || destructiveAction == slotEmpty) {
-                        destructiveAction = new vm(viewModel, navigator, (byte) 6);
+                        destructiveAction = new LeaveSpaceClick(viewModel, navigator, (byte) 6);
                         composer.i0(destructiveAction);
                     }
                     SettingsWidgets.showButton(

@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
     @Override // unnamed.ut0
     public final Object f(Object scope, Object obj, Object obj2) {
         tu0 composer = (tu0) obj;
-        ao2 typography = (ao2) composer.j(ct2.e);
+        ScreenTextStyles typography = (ScreenTextStyles) composer.j(ct2.e);
         String link = (String) this.activity.getViewModel().warningState.getValue();
         SettingsWidgets.text(f41.K(R.string.err_link_bad, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
         gb1.c(composer, r63.J(ji1.a, 10.0F));

@@ -247,10 +247,10 @@ public final class ComposeRenderer implements ut0 {
                         o91.B(setModifier, composer, columnMaterialized);
                         final String stringResource = f41.K(R.string.call_live_band, new Object[0], composer);
                         final ai0 typographyLocal = ct2.e;
-                        SettingsWidgets.drawStyledText(stringResource, null, ((ao2) composer.j(typographyLocal)).g,
+                        SettingsWidgets.drawStyledText(stringResource, null, ((ScreenTextStyles) composer.j(typographyLocal)).g,
                                 theme.titleColor, 0, null, composer, 0, 50);
                         SettingsWidgets.drawStyledText(f41.K(R.string.call_started_by, new Object[]{starterName}, composer),
-                                null, ((ao2) composer.j(typographyLocal)).f, theme.subtitleColor, 1, null, composer, 24576, 34);
+                                null, ((ScreenTextStyles) composer.j(typographyLocal)).f, theme.subtitleColor, 1, null, composer, 24576, 34);
                         // Closes the text column; the two p(true) calls at the end close the join
                         // row and then the band row.
                         composer.p(true);
@@ -284,17 +284,15 @@ public final class ComposeRenderer implements ut0 {
                         // request.media.type must not be null; any value other than "video" gets
                         // the second icon.
                         if (request.media.type.equals("video")) {
-                            ym2 icons = zn2.a;
-                            icon = zn2.b();
+                            icon = ScreenIcons.videoCall();
                         } else {
-                            ym2 icons = zn2.a;
-                            icon = zn2.d();
+                            icon = ScreenIcons.voiceCall();
                         }
                         long white = g00.c;
                         SettingsWidgets.drawIconText(icon, null, new g00(white), 16.0F, null, composer, 3456, 18);
                         gb1.c(composer, r63.o0(modifierCompanion, 6.0F));
                         SettingsWidgets.drawStyledText(f41.K(R.string.call_join, new Object[0], composer), null,
-                                ((ao2) composer.j(typographyLocal)).g, white, 0, null, composer, 3072, 50);
+                                ((ScreenTextStyles) composer.j(typographyLocal)).g, white, 0, null, composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -403,14 +401,14 @@ public final class ComposeRenderer implements ut0 {
                                 384, 56);
                         gb1.c(composer4, r63.o0(modifierCompanion, 10.0F));
                         ai0 typographyLocal = ct2.e;
-                        SettingsWidgets.drawStyledText(name, null, ((ao2) composer4.j(typographyLocal)).e, 0L, 0, null,
+                        SettingsWidgets.drawStyledText(name, null, ((ScreenTextStyles) composer4.j(typographyLocal)).e, 0L, 0, null,
                                 composer4, 0, 58);
                         if (candidate.isAi) {
                             // Both branches open a group with their own key so the p(false) below
                             // always balances.
                             composer4.Z(-1362146013);
                             SettingsWidgets.drawStyledText("  " + f41.K(R.string.ai_badge, new Object[0], composer4), null,
-                                    ((ao2) composer4.j(typographyLocal)).g, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
+                                    ((ScreenTextStyles) composer4.j(typographyLocal)).g, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
                                     50);
                         } else {
                             composer4.Z(723223439);
@@ -482,10 +480,10 @@ public final class ComposeRenderer implements ut0 {
                         o91.x(composer6);
                         o91.B(unnamed.s2.u0, composer6, materialized);
                         final ai0 e2 = ct2.e;
-                        jf.b(s3, null, ((ao2) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
+                        jf.b(s3, null, ((ScreenTextStyles) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
                         gb1.c(composer6, r63.o0(modifierCompanion, 4.0F));
                         // Shows the group's list size; for example a list of three ids shows "3".
-                        SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ao2) composer6.j(e2)).g,
+                        SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ScreenTextStyles) composer6.j(e2)).g,
                                 contains ? t.selectedText : t.text, 0, null, composer6, 0, 50);
                         composer6.p(true);
                     }

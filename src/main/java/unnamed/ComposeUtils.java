@@ -155,7 +155,6 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setLocalMap, composer, headerLocals);
          MathUtil.applyCompositeHash(headerHash, composer, setCompositeHash, composer);
          NodeUpdater.update(setModifier, composer, headerModifier);
-         IconSet icons = ThemeDefaults.icons;
          SettingsWidgets.iconBadge((ContentColor) ThemeDefaults.batteryIcon.getValue(), colors.accent, 40.0F, composer, 384);
          Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
          String title = AppUtils.stringResource(R.string.a_battery_title, new Object[0], composer);
@@ -596,7 +595,6 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setLocalMap, composer, topBarLocals);
          MathUtil.applyCompositeHash(topBarHash, composer, setCompositeHash, composer);
          NodeUpdater.update(setModifier, composer, topBarModifier);
-         IconSet icons = ThemeDefaults.icons;
          ContentColor backIcon = ThemeDefaults.backIcon();
          String closeText = AppUtils.stringResource(R.string.close, new Object[0], composer);
          int backChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1001,7 +999,6 @@ public abstract class ComposeUtils {
          NodeUpdater.finishHash(composer);
          NodeSetter setModifier = ThemeTokens.setModifier;
          NodeUpdater.update(setModifier, composer, rowModifier);
-         IconSet icons = ThemeDefaults.icons;
          SettingsWidgets.icon((ContentColor) ThemeDefaults.warningIcon.getValue(), null, new ColorConstants(warningText), 22.0F, null, composer, 3072, 18);
          Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);

@@ -30,7 +30,7 @@ fun renderAttachment(session: ChatViewModel, file: FileAttachment, mine: Boolean
         mg1.g(thumb, file.name, ul1.j0(r63.g0(ji1.a, 160.0f), "thumb-" + file.id), p60.a, composer, 0)
     }
     val open = PaneContent(session, kotlin.Pair(file, AppUtils.getLocalContext(c)), 16.toByte())
-    SettingsWidgets.text("📎 " + file.name, r63.p(ul1.j0(ji1.a, "file-" + file.id), true, null, null, open, 6), (c.j(ct2.e) as ao2).d,
+    SettingsWidgets.text("📎 " + file.name, r63.p(ul1.j0(ji1.a, "file-" + file.id), true, null, null, open, 6), (c.j(ct2.e) as ScreenTextStyles).d,
         (c.j(TalkTheme.localColors) as TalkColors).primary, 0, null, composer, 0, 48)
     composer.endRestartGroup()?.block = BiFunctionAdapter(session, file, mine, changed, 1)
 }

@@ -129,7 +129,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             open(composer, t00.a(u5.c, s2.j0, composer, 0), ji1.a);
             long ts = channel.preview != null ? channel.preview.ts : channel.lastTs;
             if (ts > 0) {
-                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ao2) composer.j(ct2.e)).f,
+                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ScreenTextStyles) composer.j(ct2.e)).f,
                         ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
             }
             // A muted chat says so beside its time.
@@ -281,7 +281,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         header(spaceName, null, null, null, composer);
         List<Object> channels = viewModel.getChannels();
         if (channels.isEmpty()) {
-            SettingsWidgets.text(f41.K(R.string.no_chats, new Object[0], composer), r63.W(ji1.a, 16.0F), ((ao2) composer.j(ct2.e)).d,
+            SettingsWidgets.text(f41.K(R.string.no_chats, new Object[0], composer), r63.W(ji1.a, 16.0F), ((ScreenTextStyles) composer.j(ct2.e)).d,
                     0L, 0, null, composer, 0, 58);
         }
         for (Object obj : channels) {
@@ -367,7 +367,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         header(root != null ? f41.K(R.string.thread, new Object[0], composer) : channel != null ? channel.name : id,
                 root != null ? new PaneContent(viewModel, null, (byte) 14) : new ViewModelAction(viewModel, (byte) 6), channel,
                 root == null && channel != null ? new StateToggle(sheet, (byte) 2) : null, composer);
-        ao2 typography = (ao2) composer.j(ct2.e);
+        ScreenTextStyles typography = (ScreenTextStyles) composer.j(ct2.e);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
         // The composer's state is kept per space and chat.
@@ -572,7 +572,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         ChatViewModel viewModel = this.viewModel;
         if (QrScanner.show(viewModel, composer)) return;
         open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
-        ao2 typography = (ao2) composer.j(ct2.e);
+        ScreenTextStyles typography = (ScreenTextStyles) composer.j(ct2.e);
         // With a space already joined, back leaves the pane for the settings it came from.
         if (!viewModel.getSpaces().isEmpty()) {
             SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), f41.K(R.string.back, new Object[0], composer), new PaneContent(viewModel, (byte) 24),
@@ -610,12 +610,12 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                     ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
         SettingsWidgets.text(title, onTitle != null ? r63.p(ul1.j0(new o81(1.0F, true), "chat-title"), true, null, null, onTitle, 6) : new o81(1.0F, true),
-                ((ao2) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
+                ((ScreenTextStyles) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
         if (call != null) {
-            SettingsWidgets.showClickableRow(zn2.d(), f41.K(R.string.call_audio, new Object[0], composer),
+            SettingsWidgets.showClickableRow(ScreenIcons.voiceCall(), f41.K(R.string.call_audio, new Object[0], composer),
                     new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, false), (byte) 23), ul1.j0(ji1.a, "call-audio"),
                     0L, 0.0F, 0L, composer, 3072, 112);
-            SettingsWidgets.showClickableRow(zn2.b(), f41.K(R.string.call_video, new Object[0], composer),
+            SettingsWidgets.showClickableRow(ScreenIcons.videoCall(), f41.K(R.string.call_video, new Object[0], composer),
                     new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, true), (byte) 23), ul1.j0(ji1.a, "call-video"),
                     0L, 0.0F, 0L, composer, 3072, 112);
         }

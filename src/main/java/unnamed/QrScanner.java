@@ -41,7 +41,7 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction, 
         }
         composer.Z(-1771450382);
         PaneContent.open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
-        ao2 typography = (ao2) composer.j(ct2.e);
+        ScreenTextStyles typography = (ScreenTextStyles) composer.j(ct2.e);
         SettingsWidgets.text(f41.K(R.string.a_scan_qr, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
         SettingsWidgets.text(f41.K(R.string.scan_qr_aim, new Object[0], composer), null, typography.d,
                 ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);

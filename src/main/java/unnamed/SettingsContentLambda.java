@@ -285,8 +285,7 @@ public final class SettingsContentLambda implements ut0 {
             o91.B(setLocals, composer, badgeLocals);
             y80.t(badgeKeyHash, composer, setKeyHash, composer);
             o91.B(setModifier, composer, badgeModifier);
-            ym2 icons = zn2.a;
-            u01 icon = zn2.g();
+            u01 icon = ScreenIcons.spark();
             long tint = theme.iconTint;
             SettingsWidgets.icon(icon, null, new g00(tint), 22.0F, null, composer, 3072, 18);
             composer.p(true);
@@ -297,15 +296,15 @@ public final class SettingsContentLambda implements ut0 {
             String title = f41.K(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
                     composer);
             ai0 typography = ct2.e;
-            SettingsWidgets.text(title, null, ((ao2) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
+            SettingsWidgets.text(title, null, ((ScreenTextStyles) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
             // This closes the badge-and-title row, so the texts below stack under it.
             composer.p(true);
             gb1.c(composer, r63.J(modifier, 14.0F));
             SettingsWidgets.text(f41.K(R.string.join_ai_notice, new Object[0], composer), null,
-                    ((ao2) composer.j(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
+                    ((ScreenTextStyles) composer.j(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
             gb1.c(composer, r63.J(modifier, 10.0F));
             SettingsWidgets.text(f41.K(R.string.ai_info_3, new Object[0], composer), null,
-                    ((ao2) composer.j(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
+                    ((ScreenTextStyles) composer.j(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
             gb1.c(composer, r63.J(modifier, 18.0F));
             String understood = f41.K(R.string.understood, new Object[0], composer);
             oj centerHorizontally = s2.j0;

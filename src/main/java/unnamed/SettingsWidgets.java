@@ -816,7 +816,6 @@ public abstract class SettingsWidgets {
             if (showChevron) {
                 composer.startReplaceableGroup(1645761368);
                 Range.spacer(composer, LayoutModifiers.width(companion, 8.0F));
-                IconSet iconSet = AppIcons.defaultSet;
                 ContentColor trailingIcon = (ContentColor) AppIcons.trailingIcon.getValue();
                 long textSecondary = colorScheme.textSecondary;
                 // Size 0.0F is not used. Defaults 26 = 2 | 8 | 16 defaults the modifier, the size

@@ -6,7 +6,7 @@ import android.provider.Settings
 import android.util.Log
 import com.zaldera.talk.core.KeyVault
 import com.zaldera.talk.core.TalkCore
-import com.zaldera.talk.core.`Talk$init$1$2` as TalkListener
+import com.zaldera.talk.core.TalkListener
 import android.app.Application
 import android.net.Uri
 import android.util.Base64

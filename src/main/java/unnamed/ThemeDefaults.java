@@ -18,8 +18,7 @@ public final class ThemeDefaults {
     private ThemeDefaults() {
     }
 
-    // ComposeUtils' names: the icon set, "Battery", "ArrowL", "Handset", "ChevR" and "Warn"
-    public static final IconSet icons = AppIcons.defaultSet;
+    // ComposeUtils' names: "Battery", "ArrowL", "Handset", "ChevR" and "Warn"
     public static final VectorHolder batteryIcon = new VectorHolder(new IconSource((byte) 25));
     public static final VectorHolder chevronIcon = AppIcons.trailingIcon;
     public static final VectorHolder warningIcon = new VectorHolder(new IconFactory2((byte) 22));

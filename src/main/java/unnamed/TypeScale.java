@@ -4,7 +4,7 @@ package unnamed;
  * The app's text styles, as the theme's typography local holds them (Typography is the same
  * object under SettingsWidgets' name).
  */
-public class TypeScale extends ao2 {
+public class TypeScale extends ScreenTextStyles {
     public final TextStyle title;
     public final TextStyle subtitle;
     public final TextStyle body;
@@ -12,7 +12,7 @@ public class TypeScale extends ao2 {
     public final TextStyle button;
 
     public TypeScale(TextStyle title, TextStyle subtitle, TextStyle body, TextStyle label, TextStyle button) {
-        // the obfuscated screens' letters (ao2): the headline is the title style
+        // the obfuscated screens' letters (ScreenTextStyles): the headline is the title style
         super(letter(title), letter(title), letter(body), letter(button), letter(subtitle), letter(label));
         this.title = title;
         this.subtitle = subtitle;

@@ -25,7 +25,7 @@ import com.zaldera.talk.call.CallService;
 import com.zaldera.talk.core.KeyVault;
 import com.zaldera.talk.core.ShadowTalkCore;
 import com.zaldera.talk.core.TalkCore;
-import com.zaldera.talk.core.Talk$init$1$2;
+import com.zaldera.talk.core.TalkListener;
 
 import java.io.File;
 import java.time.Duration;
@@ -61,7 +61,7 @@ public class CallManagerTest {
         VideoEncoderTest.registerCodecs();
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(262144, 262144, (in, out) -> out.put(in)));
         TalkCore.nativeInit(new File(app.getNoBackupFilesDir(), "talk").getPath(), "Pixel", "0.2.2", new KeyVault());
-        TalkCore.nativeSetListener(new Talk$init$1$2(app));
+        TalkCore.nativeSetListener(new TalkListener(app));
         space = ShadowTalkCore.createSpace("Equipo", "Ana");
         TalkCore.nativeCall("join", new JSONObject().put("link", ShadowTalkCore.invite(space)).toString());
         bea = ShadowTalkCore.addMember(space, "Bea");

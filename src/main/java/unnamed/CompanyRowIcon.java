@@ -4,13 +4,13 @@ package unnamed;
  * Leading icons of the companies card: 11 a space, 12 join another, 13 scan a QR code (accent), 14
  * leave (danger).
  */
-public final class py implements BinaryOperation {
+public final class CompanyRowIcon implements BinaryOperation {
     // "Join another", built once on first use.
     private static final VectorHolder JOIN_ICON = new VectorHolder(new IconFactory2((byte) 3));
     public final TalkColors theme;
     public final byte kind;
 
-    public py(TalkColors theme, byte kind) {
+    public CompanyRowIcon(TalkColors theme, byte kind) {
         this.theme = theme;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class py implements BinaryOperation {
             long tint = this.theme.accent;
             switch (this.kind) {
                 case 11:
-                    icon = (ContentColor) zn2.x.getValue();
+                    icon = (ContentColor) ScreenIcons.group.getValue();
                     break;
                 case 12:
                     icon = (ContentColor) JOIN_ICON.getValue();

@@ -32,12 +32,12 @@ import unnamed.VideoEncoder;
  * Receives updates as JSON text. Text that does not parse is dropped. "call_" types are handled
  * here and never published; all other types go to TalkBridge.events.
  */
-public final class Talk$init$1$2 implements UpdateListener {
+public final class TalkListener implements UpdateListener {
 
-    final Context $app;
+    final Context app;
 
-    public Talk$init$1$2(Context context) {
-        this.$app = context;
+    public TalkListener(Context context) {
+        this.app = context;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class Talk$init$1$2 implements UpdateListener {
         MessageEvent messageEvent = new MessageEvent(kind, type, jSONObject2);
         if (StringMatcher.startsWith(type, "call_", false)) {
             Handler handler = CallManager.mainHandler;
-            Context context = this.$app;
+            Context context = this.app;
             // The first context stored here is kept. The call_notice branch below depends on it
             // being set.
             if (CallManager.appContext == null) {
@@ -165,7 +165,7 @@ public final class Talk$init$1$2 implements UpdateListener {
         TalkBridge.events.publish(messageEvent);
         if (type.equals("message")) {
             ExecutorService executorService = NotificationHelper.executor;
-            Context context3 = this.$app;
+            Context context3 = this.app;
             // Only recent messages that are not the user's own and are not call records raise a
             // notification.
             if (!jSONObject2.optBoolean("mine") && !jSONObject2.optBoolean("own") && jSONObject2.optBoolean("recent") && !Equality.areEqual(jSONObject2.optString("special"), "call")) {

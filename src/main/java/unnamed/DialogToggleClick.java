@@ -4,11 +4,11 @@ package unnamed;
  * Click lambdas on a dialog's visibility state: kind 3 closes the dialog (the leave dialog's
  * Cancel); kinds 5 (the leave row) and 6 (the profile photo) open it.
  */
-public final class ma1 implements ClickAction {
+public final class DialogToggleClick implements ClickAction {
     public final bl1 state;
     public final byte kind;
 
-    public ma1(bl1 state, byte kind) {
+    public DialogToggleClick(bl1 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public final class lv2 extends TrieIteratorBase {
+public final class TrieLeafIterator extends TrieIteratorBase {
     public Object[] levels;
     public int depth;
     public boolean atLeaf;
 
-    public lv2(Object[] root, int start, int end, int depth) {
+    public TrieLeafIterator(Object[] root, int start, int end, int depth) {
         super(start, end);
         this.depth = depth;
         Object[] levels = new Object[depth];

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Tap on a space of the companies card: selects that space.
  */
-public final class fq0 implements ClickAction {
+public final class SpaceRowClick implements ClickAction {
     public final ChatViewModel viewModel;
     public final Member member;
     public final byte kind;
 
-    public fq0(ChatViewModel viewModel, Member member, byte kind) {
+    public SpaceRowClick(ChatViewModel viewModel, Member member, byte kind) {
         this.viewModel = viewModel;
         this.member = member;
         this.kind = kind;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Leave in the leave-company dialog: the view model leaves the current space and the dialog closes.
  */
-public final class vm implements ClickAction {
+public final class LeaveSpaceClick implements ClickAction {
     public final ChatViewModel viewModel;
     public final bl1 state;
     public final byte kind;
 
-    public vm(ChatViewModel viewModel, bl1 state, byte kind) {
+    public LeaveSpaceClick(ChatViewModel viewModel, bl1 state, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

@@ -5,11 +5,11 @@ package unnamed;
  * settings for the join-other-space pane, where the invite link or code is entered; the scan row
  * shows the QR scanner in its place.
  */
-public final class ce implements ClickAction {
+public final class JoinRowClick implements ClickAction {
     public final ChatViewModel viewModel;
     public final byte kind;
 
-    public ce(ChatViewModel viewModel, byte kind) {
+    public JoinRowClick(ChatViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

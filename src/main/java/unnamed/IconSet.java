@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The app icon set object; its icons are the lazy fields of AppIcons.
- */
-public final class IconSet extends ym2 {
-}
