@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher implements p42, AvatarAction {
+public final class ActivityLauncher implements RememberObserver, AvatarAction {
     private final ActivityResultRegistry registry;
     private final String key;
     public final ResultHandler contract;

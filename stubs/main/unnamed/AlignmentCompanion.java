@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import androidx.core.content.ContextCompat;
 
-public final class AlignmentCompanion implements re, se, RowColumnsKey, TopBottomArrangement {
+public final class AlignmentCompanion implements ArrangementHorizontal, ArrangementVertical, RowColumnsKey, TopBottomArrangement {
     public static final AlignmentCompanion CenterVertically = new AlignmentCompanion("Start");
     public static final AlignmentCompanion Start = new AlignmentCompanion("Center");
     public static final AlignmentCompanion Center = new AlignmentCompanion("Top");

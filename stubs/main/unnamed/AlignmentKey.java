@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under SettingsWidgets' spelling; qj is the obfuscated spelling.
+// Stand-in for Compose's Alignment under SettingsWidgets' spelling; qj is the other spelling.
 package unnamed;
 
 public class AlignmentKey {

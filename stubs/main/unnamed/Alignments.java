@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Alignments {
-    public static final qj CENTER = s2.Z;
+    public static final BiasAlignment CENTER = LayoutConstants.Center;
 
     private Alignments() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1: kind 3 is findNearestAncestor's visitor (keep the first ancestor, stop).
+// Stand-in for a Function1: kind 3 is findNearestAncestor's visitor (keep the first ancestor, stop).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ public final class AnimatedValues {
     private AnimatedValues() {
     }
 
-    public static AnimatedState animateColor(long target, TweenSpec spec, String label, Context2 composer) {
+    public static AnimatedState animateColor(long target, TweenSpec spec, String label, DataOnlyComposer composer) {
         ColorConstants value = new ColorConstants(target);
         return () -> value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of AnimatedBarDrawer's lambdas: kind 0 and 1 read the node.
+// Stand-in for a group of AnimatedBarDrawer's lambdas: kind 0 and 1 read the node.
 package unnamed;
 
 public final class AnimationCallbacks {

@@ -8,13 +8,13 @@ public final class AnimationHelpers {
     private AnimationHelpers() {
     }
 
-    public static AnimatedState animateFloat(float target, TweenSpec spec, String label, Context2 composer, int changed) {
+    public static AnimatedState animateFloat(float target, TweenSpec spec, String label, DataOnlyComposer composer, int changed) {
         Float value = target;
         return () -> value;
     }
 
     public static AnimatedState animateValue(Object target, Object converter, TweenSpec spec, Object visibilityThreshold, String label,
-            Context2 composer, int changed, int defaults) {
+            DataOnlyComposer composer, int changed, int defaults) {
         return () -> target;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmap under CompanyScreenContent's spelling (h7 is one).
+// Stand-in for Compose's ImageBitmap under CompanyScreenContent's spelling (AndroidImageBitmap is one).
 package unnamed;
 
 public interface AvatarData {

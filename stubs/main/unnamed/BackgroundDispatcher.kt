@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO (R8 holder BackgroundDispatcher).
+// Stand-in for kotlinx.coroutines' Dispatchers.IO.
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher

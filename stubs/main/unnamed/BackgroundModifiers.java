@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated db0): Modifier.background, Dp.VectorConverter, requireLayoutNode and MutableVector.pop.
+// Stand-in for a holder: Modifier.background, Dp.VectorConverter, requireLayoutNode and MutableVector.pop.
 package unnamed;
 
 public final class BackgroundModifiers {
@@ -9,24 +9,24 @@ public final class BackgroundModifiers {
     }
 
     // Modifier.background(color, shape)
-    public static mi1 background(Modifier modifier, long color, Object shape) {
+    public static ComposeModifier background(Modifier modifier, long color, Object shape) {
         return CombinedModifier.of(modifier, new ModifierElement("background", new ColorConstants(color), shape));
     }
 
     // requireLayoutNode: a modifier node is never attached in a data-only tree
-    public static y71 requireLayoutNode(dd0 node) {
+    public static UiLayoutNode requireLayoutNode(DelegatableNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     // MutableVector.pop for a possibly absent vector: the last item, or null
-    public static li1 pop(el1 stack) {
+    public static ModifierNodeBase pop(MutableVector stack) {
         if (stack == null || stack.items.isEmpty()) {
             return null;
         }
-        return (li1) stack.items.remove(stack.items.size() - 1);
+        return (ModifierNodeBase) stack.items.remove(stack.items.size() - 1);
     }
 
-    public static mi1 withBackground(Modifier modifier, long color, Object shape) {
+    public static ComposeModifier withBackground(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
 
@@ -41,7 +41,7 @@ public final class BackgroundModifiers {
     }
 
     // ComposeUtils' spellings
-    public static void scaffold(UpdateRepository repository, ComposableContent content, Context2 composer, int changed) {
+    public static void scaffold(UpdateRepository repository, ComposableContent content, DataOnlyComposer composer, int changed) {
         content.apply2(composer, changed >> 3 & 14);
     }
 
@@ -49,14 +49,14 @@ public final class BackgroundModifiers {
         return node.owner;
     }
 
-    public static void addChildren(ListHolder stack, NodeWrapper2 node) {
-        for (NodeWrapper2 child = node.child; child != null; child = child.child) {
+    public static void addChildren(ListHolder stack, FocusVisitorNode node) {
+        for (FocusVisitorNode child = node.child; child != null; child = child.child) {
             stack.add(child);
         }
     }
 
-    public static NodeWrapper2 pop(ListHolder stack) {
-        return stack == null || stack.size == 0 ? null : (NodeWrapper2) stack.removeAt(stack.size - 1);
+    public static FocusVisitorNode pop(ListHolder stack) {
+        return stack == null || stack.size == 0 ? null : (FocusVisitorNode) stack.removeAt(stack.size - 1);
     }
 
     // requireOwner and requireLayoutNode for a text input node: a modifier node is never attached in a data-only tree
@@ -64,17 +64,17 @@ public final class BackgroundModifiers {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
-    public static y71 requireLayoutNode(TextInputNode node) {
+    public static UiLayoutNode requireLayoutNode(TextInputNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     // CompositionLocalMap.get
     public static Object findLocal(CompositionContext map, CompositionLocalKey local) {
-        return ((qv1) map).get(local);
+        return ((PersistentCompositionLocalMap) map).get(local);
     }
 
     // requireOwner for a pointer input node: a modifier node is never attached in a data-only tree
-    public static NodeOwner requireOwner(li1 node) {
+    public static NodeOwner requireOwner(ModifierNodeBase node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }

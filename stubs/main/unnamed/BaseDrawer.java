@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class BaseDrawer {
-    public abstract void draw(ts0 drawScope);
+    public abstract void draw(DrawScope drawScope);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode under another spelling.
 package unnamed;
 
-public interface BaseHandler extends dd0 {
+public interface BaseHandler extends DelegatableNode {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (BitUtils): Compose's pointer-change tests as CoreHelpers and ResultCollector call them; foundation's LazyList (nothing lays out a lazy list in a data-only tree) and WindowInsets.systemBars' sides as ComposeUtils calls them.
+// Stand-in for a holder (BitUtils): Compose's pointer-change tests as CoreHelpers and ResultCollector call them; foundation's LazyList (nothing lays out a lazy list in a data-only tree) and WindowInsets.systemBars' sides as ComposeUtils calls them.
 package unnamed;
 
 public final class BitUtils {
@@ -6,11 +6,11 @@ public final class BitUtils {
     }
 
     public static void lazyColumn(int changed, int changed1, OverscrollEffect overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment,
-            FlingBehavior fling, Block content, Composer2 composer, ListState state, Modifier modifier, ContentPadding padding, boolean reverseLayout,
+            FlingBehavior fling, Block content, ScreenComposer composer, ListState state, Modifier modifier, ContentPadding padding, boolean reverseLayout,
             boolean userScrollEnabled) {
     }
 
-    public static Insets windowInsets(Context2 composer) {
+    public static Insets windowInsets(DataOnlyComposer composer) {
         return Insets.SYSTEM_BARS;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 as the app names it (obfuscated ft0): invoke(x) invokes; convert, apply and render are the same call under ResultConverter's and appendValue's spellings.
+// Stand-in for Kotlin's Function1 as the app names it: invoke(x) invokes; convert, apply and render are the same call under ResultConverter's and appendValue's spellings.
 package unnamed;
 
 public interface Block extends ModifierTransform {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the dialogs' spelling (bl1 is one).
+// Stand-in for Compose's MutableState under the dialogs' spelling (MutableValueState is one).
 package unnamed;
 
 public interface BooleanState extends MutableState {

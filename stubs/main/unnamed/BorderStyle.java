@@ -16,6 +16,6 @@ public class BorderStyle {
     public int align(int size, int space, LayoutDirection layoutDirection) {
         float bias = "Start".equals(this.name) ? -1.0F : "End".equals(this.name) ? 1.0F : 0.0F;
         float center = (space - size) / 2.0F;
-        return Math.round(center * (1.0F + (layoutDirection == i71.Rtl ? -bias : bias)));
+        return Math.round(center * (1.0F + (layoutDirection == LayoutDirectionEnum.Rtl ? -bias : bias)));
     }
 }

@@ -1,25 +1,25 @@
-// Stand-in for foundation's columnMeasurePolicy (obfuscated t00).
+// Stand-in for foundation's columnMeasurePolicy.
 package unnamed;
 
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static v00 createBoxPolicy(Object verticalArrangement, oj horizontalAlignment, Context2 composer, int changed) {
-        return new v00(verticalArrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy createBoxPolicy(Object verticalArrangement, BiasHorizontalAlignment horizontalAlignment, DataOnlyComposer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
-    public static v00 policy(Object verticalArrangement, oj horizontalAlignment, Context2 composer, int changed) {
+    public static ColumnMeasurePolicy policy(Object verticalArrangement, BiasHorizontalAlignment horizontalAlignment, DataOnlyComposer composer, int changed) {
         return createBoxPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     // TriLambda's spelling of the box measure policy
-    public static lh1 policyFor(AlignmentKey alignment, boolean propagateMinConstraints) {
-        return ok.c(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy policyFor(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return BoxComposables.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     // ComposeUtils' spelling
-    public static v00 column(Object verticalArrangement, HorizontalAlignment horizontalAlignment, Context2 composer, int changed) {
-        return createBoxPolicy(verticalArrangement, (oj) horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy column(Object verticalArrangement, HorizontalAlignment horizontalAlignment, DataOnlyComposer composer, int changed) {
+        return createBoxPolicy(verticalArrangement, (BiasHorizontalAlignment) horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's column measure policy under SettingsWidgets' spelling (v00 is the obfuscated one).
+// Stand-in for foundation's column measure policy under SettingsWidgets' spelling (ColumnMeasurePolicy is the other one).
 package unnamed;
 
 public interface BoxMeasure {

@@ -5,11 +5,11 @@ public final class BoxSurface {
     private BoxSurface() {
     }
 
-    public static mi1 tagged(Modifier modifier, String tag) {
-        return ul1.j0(modifier, tag);
+    public static ComposeModifier tagged(Modifier modifier, String tag) {
+        return VisibilityModifiers.testTag(modifier, tag);
     }
 
-    public static mi1 testTag(Modifier modifier, String tag) {
-        return ul1.j0(modifier, tag);
+    public static ComposeModifier testTag(Modifier modifier, String tag) {
+        return VisibilityModifiers.testTag(modifier, tag);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified R8-merged singleton AppUtils keeps (a tagged byte holder).
+// Stand-in for an unidentified singleton AppUtils keeps (a tagged byte holder).
 package unnamed;
 
 public final class ByteBox {

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class CameraPipeOptions {
     public final Context context;
 
-    public CameraPipeOptions(Context context, lt threads, CameraPipeParams params) {
+    public CameraPipeOptions(Context context, CameraPipeThreadConfig threads, CameraPipeParams params) {
         this.context = context;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CameraPipeParams {
-    public CameraPipeParams(dt devices, r21 properties, CameraSettings settings) {
+    public CameraPipeParams(CameraMetadataConfig devices, LazyLayoutItemReusePolicy properties, CameraSettings settings) {
     }
 }

@@ -100,7 +100,7 @@ public final class CameraSetup {
     }
 
     // camera-pipe-integration's CameraAppConfig: the one camera of the process serves it
-    public CameraSetup(Context context, ExecutorHolder executor, CameraSystem cameraSystem, r21 config, FrameSource threads, ProcessInfo processInfo) {
+    public CameraSetup(Context context, ExecutorHolder executor, CameraSystem cameraSystem, LazyLayoutItemReusePolicy config, FrameSource threads, ProcessInfo processInfo) {
     }
 
     // ImageAnalysis.Analyzer: the call's FrameListener, or another use case's

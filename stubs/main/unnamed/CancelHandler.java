@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged cancellation handler: kind 6 cancels a pointer handler's pending await (PointerEventHandlerCoroutine.cancel).
+// Stand-in for a cancellation handler: kind 6 cancels a pointer handler's pending await (PointerEventHandlerCoroutine.cancel).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for ul1 under SettingsWidgets' spelling: surface is AnimatedVisibility, offset is Modifier.offset; the app's splitParameterSets under its name hands on to NalUnits.
+// Stand-in for VisibilityModifiers under SettingsWidgets' spelling: surface is AnimatedVisibility, offset is Modifier.offset; the app's splitParameterSets under its name hands on to NalUnits.
 package unnamed;
 
 import kotlin.Pair;
@@ -12,12 +12,12 @@ public final class CloseUtils {
     }
 
     public static void surface(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableContent content,
-            Context2 composer, int changed, int defaults) {
-        ul1.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+            DataOnlyComposer composer, int changed, int defaults) {
+        VisibilityModifiers.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static mi1 offset(Modifier modifier, float x, float y) {
-        return ul1.K(modifier, x, y);
+    public static ComposeModifier offset(Modifier modifier, float x, float y) {
+        return VisibilityModifiers.offset(modifier, x, y);
     }
 
     // AutoCloseable.closeFinally(cause): a failure while closing is added to the cause

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's joinToString$default as R8 outlined it (the mask leaves prefix, postfix and limit at their defaults).
+// Stand-in for Kotlin's joinToString$default as an outlined call (the mask leaves prefix, postfix and limit at their defaults).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (obfuscated g00): the packed colour value, boxed, and its constants.
+// Stand-in for Compose's Color: the packed colour value, boxed, and its constants.
 package unnamed;
 
 public class ColorConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under SettingsWidgets' spelling (RectangleShape's type); qy0 is the obfuscated spelling.
+// Stand-in for Compose's Shape under SettingsWidgets' spelling (RectangleShape's type); NamedShape is the other spelling.
 package unnamed;
 
 public class ColorDefault {

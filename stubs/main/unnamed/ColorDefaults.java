@@ -1,16 +1,16 @@
-// Stand-in for an R8-merged holder (z43 and others): RectangleShape, BackHandler and Color.toArgb.
+// Stand-in for a holder (DrawingHelpers and others): RectangleShape, BackHandler and Color.toArgb.
 package unnamed;
 
 public final class ColorDefaults {
     // RectangleShape
-    public static final qy0 defaultColor = new qy0("Rectangle");
-    public static final qy0 DEFAULT_SHAPE = defaultColor;
+    public static final NamedShape defaultColor = new NamedShape("Rectangle");
+    public static final NamedShape DEFAULT_SHAPE = defaultColor;
 
     private ColorDefaults() {
     }
 
     // BackHandler(enabled, onBack): a data-only tree has no back dispatcher to register with
-    public static void apply(boolean enabled, IconFactory onBack, Context2 composer, int changed, int defaults) {
+    public static void apply(boolean enabled, IconFactory onBack, DataOnlyComposer composer, int changed, int defaults) {
     }
 
     // Color.toArgb for an sRGB colour
@@ -19,7 +19,7 @@ public final class ColorDefaults {
     }
 
     // ComposeUtils' spelling of RectangleShape
-    public static final qy0 defaultShape = defaultColor;
+    public static final NamedShape defaultShape = defaultColor;
 
     // runBlocking(context, block)
     public static Object runSync(kotlin.coroutines.CoroutineContext context, BiBlock block) {

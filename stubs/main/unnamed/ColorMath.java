@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated sb1): TextUnit pack/checkArithmetic, Modifier.shadow and updateChangedFlags.
+// Stand-in for a holder: TextUnit pack/checkArithmetic, Modifier.shadow and updateChangedFlags.
 package unnamed;
 
 public final class ColorMath {
@@ -18,7 +18,7 @@ public final class ColorMath {
     }
 
     // Modifier.shadow(elevation, shape)
-    public static mi1 withPadding(Modifier modifier, float elevation, Object shape, int defaults) {
+    public static ComposeModifier withPadding(Modifier modifier, float elevation, Object shape, int defaults) {
         return CombinedModifier.of(modifier, new ModifierElement("shadow", elevation, shape));
     }
 

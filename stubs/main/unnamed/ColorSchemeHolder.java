@@ -1,4 +1,4 @@
-// Stand-in for the type of ComposeUtils' unused static field colorScheme (R8 left the field, nothing reads it).
+// Stand-in for the type of ComposeUtils' unused static field colorScheme (nothing reads it).
 package unnamed;
 
 public final class ColorSchemeHolder {

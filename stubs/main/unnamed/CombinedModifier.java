@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-final class CombinedModifier implements mi1 {
+final class CombinedModifier implements ComposeModifier {
     final Modifier outer;
     final Modifier inner;
 
@@ -13,12 +13,12 @@ final class CombinedModifier implements mi1 {
     }
 
     // outer then inner, dropping the empty modifier
-    static mi1 of(Modifier outer, Modifier inner) {
-        if (inner instanceof ji1) {
-            return outer instanceof mi1 ? (mi1) outer : new CombinedModifier(ji1.a, outer);
+    static ComposeModifier of(Modifier outer, Modifier inner) {
+        if (inner instanceof EmptyModifier) {
+            return outer instanceof ComposeModifier ? (ComposeModifier) outer : new CombinedModifier(EmptyModifier.Instance, outer);
         }
-        if (outer instanceof ji1) {
-            return inner instanceof mi1 ? (mi1) inner : new CombinedModifier(ji1.a, inner);
+        if (outer instanceof EmptyModifier) {
+            return inner instanceof ComposeModifier ? (ComposeModifier) inner : new CombinedModifier(EmptyModifier.Instance, inner);
         }
         return new CombinedModifier(outer, inner);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: CameraX's CameraIdentifier.create(id, …) among others.
+// Stand-in for a holder: CameraX's CameraIdentifier.create(id, …) among others.
 package unnamed;
 
 public final class CommonUtils {
@@ -13,11 +13,11 @@ public final class CommonUtils {
     }
 
     // requireLayoutNode and MutableVector.pop under NestedScrollNode's spelling
-    public static y71 requireLayoutNode(li1 node) {
+    public static UiLayoutNode requireLayoutNode(ModifierNodeBase node) {
         return BackgroundModifiers.requireLayoutNode(node);
     }
 
-    public static li1 popNode(el1 stack) {
+    public static ModifierNodeBase popNode(MutableVector stack) {
         return BackgroundModifiers.pop(stack);
     }
 }

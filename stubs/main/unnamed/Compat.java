@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: CoroutineContext.plus and androidx.core's ContextCompat.getMainExecutor and checkSelfPermission.
+// Stand-in for a holder: CoroutineContext.plus and androidx.core's ContextCompat.getMainExecutor and checkSelfPermission.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's R8-merged future listeners; kind 3 is ChainingListenableFuture's: it passes the
+// Stand-in for CameraX's future listeners; kind 3 is ChainingListenableFuture's: it passes the
 // chained future's outcome on to the chain.
 package unnamed;
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated m30): a composable lambda run inside its own restart group.
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda run inside its own restart group.
 package unnamed;
 
-public class ComposableContent implements BinaryOperation, ut0 {
+public class ComposableContent implements BinaryOperation, ThreeArgLambda {
     public final int key;
     public final boolean tracked;
     Object block;
@@ -13,15 +13,15 @@ public class ComposableContent implements BinaryOperation, ut0 {
     }
 
     public final Object apply2(Object composer, Object changed) {
-        Context2 c = ((tu0) composer).a0(this.key);
+        DataOnlyComposer c = ((ComposerImpl) composer).a0(this.key);
         Object result = ((BinaryOperation) this.block).apply2(c, changed);
         c.t();
         return result;
     }
 
     public final Object f(Object scope, Object composer, Object changed) {
-        Context2 c = ((tu0) composer).a0(this.key);
-        Object result = this.block instanceof ut0 ? ((ut0) this.block).f(scope, c, changed)
+        DataOnlyComposer c = ((ComposerImpl) composer).a0(this.key);
+        Object result = this.block instanceof ThreeArgLambda ? ((ThreeArgLambda) this.block).f(scope, c, changed)
                 : ((kotlin.jvm.functions.Function3) this.block).invoke(scope, c, changed);
         c.t();
         return result;
@@ -29,7 +29,7 @@ public class ComposableContent implements BinaryOperation, ut0 {
 
     // the four-argument form (AnimatedContent's scope and target)
     public final Object invoke(Object scope, Object target, Object composer, Object changed) {
-        Context2 c = ((tu0) composer).a0(this.key);
+        DataOnlyComposer c = ((ComposerImpl) composer).a0(this.key);
         Object result = ((kotlin.jvm.functions.Function4) this.block).invoke(scope, target, c, changed);
         c.t();
         return result;

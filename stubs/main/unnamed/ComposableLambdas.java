@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static m30 create(int key, Object block, Context2 composer) {
-        return ch1.x0(key, block, composer);
+    public static ComposableLambdaImpl create(int key, Object block, DataOnlyComposer composer) {
+        return ComposeLambdaHelpers.rememberComposableLambda(key, block, composer);
     }
 }

@@ -14,17 +14,17 @@ public class ComposeHostView extends ViewGroup {
     private static Handler main;
     private static volatile boolean scheduled;
 
-    private final Context2 composer;
+    private final DataOnlyComposer composer;
     private BinaryOperation content;
 
     public ComposeHostView(Context context) {
         super(context);
         HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
-        locals.put(v5.b, context);
-        locals.put(v5.c, context.getResources());
-        locals.put(v5.f, this);
+        locals.put(AndroidCompositionLocals.LocalContext, context);
+        locals.put(AndroidCompositionLocals.LocalResources, context.getResources());
+        locals.put(AndroidCompositionLocals.LocalView, this);
         locals.put(CompositionLocals.hapticFeedback, new HapticFeedback(this));
-        this.composer = new tu0(new qv1(locals));
+        this.composer = new ComposerImpl(new PersistentCompositionLocalMap(locals));
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -101,16 +101,16 @@ public class ComposeHostView extends ViewGroup {
     }
 
     // The node whose text, test tag or content description is the given one, or null.
-    public y71 find(String textOrTag) {
+    public UiLayoutNode find(String textOrTag) {
         return find(this.composer.root, textOrTag);
     }
 
-    private static y71 find(SlotGroup group, String textOrTag) {
-        for (y71 node : group.nodes()) {
+    private static UiLayoutNode find(SlotGroup group, String textOrTag) {
+        for (UiLayoutNode node : group.nodes()) {
             if (node.shows(textOrTag)) {
                 return node;
             }
-            y71 found = find(node.group, textOrTag);
+            UiLayoutNode found = find(node.group, textOrTag);
             if (found != null) {
                 return found;
             }
@@ -128,7 +128,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static IconFactory clickOf(SlotGroup group, String textOrTag, IconFactory around) {
-        for (y71 node : group.nodes()) {
+        for (UiLayoutNode node : group.nodes()) {
             IconFactory own = (IconFactory) node.element("clickable");
             IconFactory onClick = own != null ? own : around;
             if (node.shows(textOrTag)) {
@@ -152,7 +152,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static IconFactory besideOf(SlotGroup group, String text) {
-        for (y71 node : group.nodes()) {
+        for (UiLayoutNode node : group.nodes()) {
             IconFactory inner = besideOf(node.group, text);
             if (inner != null) {
                 return inner;
@@ -166,7 +166,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static IconFactory firstClick(SlotGroup group) {
-        for (y71 node : group.nodes()) {
+        for (UiLayoutNode node : group.nodes()) {
             IconFactory own = (IconFactory) node.element("clickable");
             if (own == null) {
                 own = firstClick(node.group);
@@ -180,7 +180,7 @@ public class ComposeHostView extends ViewGroup {
 
     // Types into the text field with that test tag (or showing that text): its onValueChange gets the new value.
     public void type(String textOrTag, String value) {
-        y71 node = find(textOrTag);
+        UiLayoutNode node = find(textOrTag);
         Object onValueChange = node != null ? node.element("textField") : null;
         if (onValueChange == null) {
             throw new IllegalStateException("no text field shows " + textOrTag);
@@ -190,7 +190,7 @@ public class ComposeHostView extends ViewGroup {
 
     public String toString() {
         StringBuilder out = new StringBuilder();
-        for (y71 node : this.composer.root.nodes()) {
+        for (UiLayoutNode node : this.composer.root.nodes()) {
             node.print(out, "");
         }
         return out.toString();

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer under InstantCallOrNoteDialogContent's spelling (the composer tu0 is one).
+// Stand-in for Compose's Composer under InstantCallOrNoteDialogContent's spelling (the composer ComposerImpl is one).
 package unnamed;
 
 public abstract class Composer extends UiComposer {
-    Composer(qv1 locals) {
+    Composer(PersistentCompositionLocalMap locals) {
         super(locals);
     }
 }

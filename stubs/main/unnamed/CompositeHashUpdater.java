@@ -5,7 +5,7 @@ public final class CompositeHashUpdater {
     private CompositeHashUpdater() {
     }
 
-    public static void update(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
+    public static void update(int hash, DataOnlyComposer composer, UpdateKey setter, DataOnlyComposer composer2) {
         MathUtil.applyCompositeHash(hash, composer, setter, composer2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under SettingsWidgets' spelling (its getCompositionContext is currentCompositionLocalMap); qv1 is the obfuscated spelling.
+// Stand-in for Compose's CompositionLocalMap under SettingsWidgets' spelling (its getCompositionContext is currentCompositionLocalMap); PersistentCompositionLocalMap is the other spelling.
 package unnamed;
 
 public abstract class CompositionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under SettingsWidgets' spelling: a key with the value read where no provider gives one; ai0 is the obfuscated spelling.
+// Stand-in for Compose's CompositionLocal under SettingsWidgets' spelling: a key with the value read where no provider gives one; ProvidableCompositionLocal is the other spelling.
 package unnamed;
 
 public class CompositionLocalKey {

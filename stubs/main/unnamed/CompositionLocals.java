@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final ai0 hapticFeedback = new ai0(null);
+    public static final ProvidableCompositionLocal hapticFeedback = new ProvidableCompositionLocal(null);
 
     private CompositionLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin stdlib helpers (ArraysKt.plus and others).
+// Stand-in for Kotlin stdlib helpers (ArraysKt.plus and others).
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -25,7 +25,7 @@ public final class ConfigPrepender {
     }
 
     // ComposeUtils' spellings: Modifier.testTag and kotlinx.coroutines' REUSABLE_CLAIMED marker
-    public static mi1 testTag(Modifier modifier, String tag) {
+    public static ComposeModifier testTag(Modifier modifier, String tag) {
         return CombinedModifier.of(modifier, new ModifierElement("testTag", tag));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (obfuscated u01): the icon's name and path data, kept as data.
+// Stand-in for Compose's ImageVector: the icon's name and path data, kept as data.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines' CoroutineContext as R8-renamed code combines it: s is plus.
+// Stand-in for kotlin.coroutines' CoroutineContext as the app combines it: s is plus.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (a compiled suspend function's continuation); t is invokeSuspend's obfuscated name.
+// Stand-in for Kotlin's ContinuationImpl (a compiled suspend function's continuation); t is invokeSuspend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's alignment lambda inside Arrangement.spacedBy (obfuscated qe).
+// Stand-in for foundation's alignment lambda inside Arrangement.spacedBy.
 package unnamed;
 
 public class CornerSize {

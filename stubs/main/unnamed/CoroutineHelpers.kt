@@ -29,7 +29,7 @@ object CoroutineHelpers {
 
     suspend fun <T> runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
-    /** withContext called with the caller's continuation, as the decompiled state machines do. */
+    /** withContext called with the caller's continuation, as compiled state machines do. */
     @Suppress("UNCHECKED_CAST")
     fun runIn(context: CoroutineContext, block: Any, continuation: Any): Any? {
         val body = block as suspend CoroutineScope.() -> Any?

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal made by staticCompositionLocalOf/compositionLocalOf (kind): its default comes from the factory on first read.
 package unnamed;
 
-public class CoroutineScopeHolder extends ai0 {
+public class CoroutineScopeHolder extends ProvidableCompositionLocal {
     private final Object factory;
     private Object made;
     private boolean hasMade;
@@ -13,7 +13,7 @@ public class CoroutineScopeHolder extends ai0 {
 
     Object defaultValue() {
         if (!this.hasMade && this.factory != null) {
-            this.made = this.factory instanceof z40 ? ((z40) this.factory).invoke() : ((IconFactory) this.factory).run();
+            this.made = this.factory instanceof NodeFactoryFunction ? ((NodeFactoryFunction) this.factory).invoke() : ((IconFactory) this.factory).run();
             this.hasMade = true;
         }
         return this.made;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode under another spelling.
 package unnamed;
 
-public interface DataSource extends dd0 {
+public interface DataSource extends DelegatableNode {
 }

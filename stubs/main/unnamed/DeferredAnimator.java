@@ -1,10 +1,10 @@
-// Stand-in for animation-core's Transition.DeferredAnimation under CoreHelpers' spelling (zu2 is it): its converter, label and the data of its animation.
+// Stand-in for animation-core's Transition.DeferredAnimation under CoreHelpers' spelling (DeferredAnimationBase is it): its converter, label and the data of its animation.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class DeferredAnimator extends zu2 {
+public class DeferredAnimator extends DeferredAnimationBase {
     public final ValueConverter typeConverter;
     public final String label;
     public final MutableState<AnimatedValueHolder> data = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's R8-merged lambdas; kind 20 is FrameworkSQLiteOpenHelper's lazy delegate:
+// Stand-in for androidx.sqlite's lambdas; kind 20 is FrameworkSQLiteOpenHelper's lazy delegate:
 // the open helper for the opener's database, with its write-ahead logging setting.
 package unnamed;
 

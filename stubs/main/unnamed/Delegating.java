@@ -1,6 +1,6 @@
 // Stand-in for Compose's DelegatingNode.
 package unnamed;
 
-public class Delegating extends NodeWrapper2 {
-    public NodeWrapper2 delegate;
+public class Delegating extends FocusVisitorNode {
+    public FocusVisitorNode delegate;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode under NestedScrollNode's spelling (ed0).
+// Stand-in for Compose's DelegatingNode under NestedScrollNode's spelling (DelegatingNode).
 package unnamed
 
-typealias DelegatingUiNode = ed0
+typealias DelegatingUiNode = DelegatingNode

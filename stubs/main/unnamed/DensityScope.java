@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density (also spelled nd0): unit conversions by density and font scale; sp values packed as Compose's TextUnit, sizes as width/height float bits.
+// Stand-in for Compose's Density: unit conversions by density and font scale; sp values packed as Compose's TextUnit, sizes as width/height float bits.
 package unnamed;
 
-public interface DensityScope extends nd0 {
+public interface DensityScope extends DensityBase {
     float getDensity();
 
     float getFontScale();

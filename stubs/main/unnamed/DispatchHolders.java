@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DispatchHolders {
-    public static final so2 DEFAULT = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+    public static final PressHandler DEFAULT = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 
     private DispatchHolders() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's shape constructors (obfuscated x72): CircleShape and RoundedCornerShape(dp).
+// Stand-in for Compose's shape constructors: CircleShape and RoundedCornerShape(dp).
 package unnamed;
 
 public final class DpSpacing {
     // CircleShape
-    public static final DpUnit Default = new w72(50.0F, true);
+    public static final DpUnit Default = new RoundedCornerShape(50.0F, true);
     public static final DpUnit ROUND = Default;
 
     private DpSpacing() {
@@ -11,7 +11,7 @@ public final class DpSpacing {
 
     // RoundedCornerShape(size.dp)
     public static DpUnit dp(float size) {
-        return new w72(size, false);
+        return new RoundedCornerShape(size, false);
     }
 
     // ComposeUtils' spellings: CircleShape and RoundedCornerShape(dp)

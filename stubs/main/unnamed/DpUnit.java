@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (obfuscated w72): corners as dp, or as a percent.
+// Stand-in for Compose's RoundedCornerShape: corners as dp, or as a percent.
 package unnamed;
 
 public class DpUnit {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DragDetector {
-    public final k90 scope;
-    public final bl1 onDrag;
+    public final GestureCoroutineScope scope;
+    public final MutableValueState onDrag;
 
-    public DragDetector(k90 scope, bl1 onDrag, kotlin.coroutines.Continuation<Object> completion) {
+    public DragDetector(GestureCoroutineScope scope, MutableValueState onDrag, kotlin.coroutines.Continuation<Object> completion) {
         this.scope = scope;
         this.onDrag = onDrag;
     }

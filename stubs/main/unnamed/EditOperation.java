@@ -6,5 +6,5 @@ public abstract class EditOperation extends SlotOperation {
         super(ints, objects, kind);
     }
 
-    public abstract void execute(OperandStack args, NodeApplier applier, SlotTable2 slots, RememberTracker rememberManager, ErrorContext errorContext);
+    public abstract void execute(OperandStack args, NodeApplier applier, SlotWriter slots, RememberTracker rememberManager, ErrorContext errorContext);
 }

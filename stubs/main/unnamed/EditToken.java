@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged kind token (kotlinx.collections.immutable MutabilityOwnership is kind 18).
+// Stand-in for the kind token (kotlinx.collections.immutable MutabilityOwnership is kind 18).
 package unnamed;
 
 public final class EditToken {

@@ -1,15 +1,15 @@
-// Stand-in for an R8-merged Compose holder (ElementUpdater): update(modifier, callback) is drawBehind; update(viewModel, channel, selected, …), the app's chat-list row, hands on to PaneContent.chatRow.
+// Stand-in for a Compose holder (ElementUpdater): update(modifier, callback) is drawBehind; update(viewModel, channel, selected, …), the app's chat-list row, hands on to PaneContent.chatRow.
 package unnamed;
 
 public final class ElementUpdater {
     private ElementUpdater() {
     }
 
-    public static mi1 update(Modifier modifier, ElementCallback onDraw) {
+    public static ComposeModifier update(Modifier modifier, ElementCallback onDraw) {
         return CombinedModifier.of(modifier, new ModifierElement("drawBehind", onDraw));
     }
 
-    public static void update(ChatViewModel viewModel, Channel channel, boolean selected, Context2 composer, int changed) {
+    public static void update(ChatViewModel viewModel, Channel channel, boolean selected, DataOnlyComposer composer, int changed) {
         PaneContent.chatRow(viewModel, channel, selected, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder).
+// Stand-in for kotlin.jvm.internal.Intrinsics (holder).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +13,8 @@ public final class Equality {
     }
 
     // LayoutCoordinates.boundsInWindow(clip): the stand-in coordinates have no parent, so their own bounding box
-    public static Rect2 asRect(ColorValue coordinates, boolean clip) {
-        return (Rect2) coordinates.derive(coordinates, clip);
+    public static LayoutBoundsRect asRect(ColorValue coordinates, boolean clip) {
+        return (LayoutBoundsRect) coordinates.derive(coordinates, clip);
     }
 
     // kotlinx.coroutines' CoroutineScope(context): the context already holds its job
@@ -34,9 +34,9 @@ public final class Equality {
 
     // activity-compose's rememberLauncherForActivityResult: a launcher on the activity's registry
     // under a key kept for the composition; results go to the latest onResult
-    public static ActivityLauncher rememberLauncher(ResultHandler contract, Block onResult, Context2 composer, int changed) {
+    public static ActivityLauncher rememberLauncher(ResultHandler contract, Block onResult, DataOnlyComposer composer, int changed) {
         ActivityLauncher launcher = (ActivityLauncher) composer.remember(new Object[0], () -> {
-            ComponentActivity activity = (ComponentActivity) AppUtils.getLocalContext((tu0) composer);
+            ComponentActivity activity = (ComponentActivity) AppUtils.getLocalContext((ComposerImpl) composer);
             return new ActivityLauncher(activity.activityResultRegistry, java.util.UUID.randomUUID().toString(), contract);
         });
         launcher.onResult = onResult;

@@ -5,7 +5,7 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static mi1 onFocusChanged(Modifier modifier, ModifierTransform onFocusChanged) {
+    public static ComposeModifier onFocusChanged(Modifier modifier, ModifierTransform onFocusChanged) {
         return CombinedModifier.of(modifier, new ModifierElement("onFocusChanged", onFocusChanged));
     }
 }

@@ -12,7 +12,7 @@ public final class ForegroundIntents {
     private ForegroundIntents() {
     }
 
-    public static Intent createStartIntent(Context context, v43 id, yr0 info) {
+    public static Intent createStartIntent(Context context, WorkGenerationalId id, WorkForegroundInfo info) {
         Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.a);

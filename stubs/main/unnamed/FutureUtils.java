@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: composableLambda is rememberComposableLambda (ch1.x0); the app's tile aspect transform, icon button (render) and list row (renderItem) under its name hand on.
+// Stand-in for a holder: composableLambda is rememberComposableLambda (ComposeLambdaHelpers.rememberComposableLambda); the app's tile aspect transform, icon button (render) and list row (renderItem) under its name hand on.
 package unnamed;
 
 import android.view.TextureView;
@@ -9,8 +9,8 @@ public final class FutureUtils {
     private FutureUtils() {
     }
 
-    public static ComposableContent composableLambda(int key, Object block, Context2 composer) {
-        return ch1.x0(key, block, composer);
+    public static ComposableContent composableLambda(int key, Object block, DataOnlyComposer composer) {
+        return ComposeLambdaHelpers.rememberComposableLambda(key, block, composer);
     }
 
     public static void applyTransform(TextureView view, Pair aspect, boolean fit) {
@@ -49,7 +49,7 @@ public final class FutureUtils {
     }
 
     // windowInsetsPadding(insets)
-    public static mi1 insetsPadding(Modifier modifier, Object insets) {
+    public static ComposeModifier insetsPadding(Modifier modifier, Object insets) {
         return CombinedModifier.of(modifier, new ModifierElement("windowInsetsPadding", insets));
     }
 
@@ -59,7 +59,7 @@ public final class FutureUtils {
     }
 
     public static void renderItem(ContentColor icon, String text, long tint, long textColor, String secondaryText, IconFactory onClick,
-            Context2 composer, int changed) {
+            DataOnlyComposer composer, int changed) {
         SettingsWidgets.showIconItem(icon, text, tint, textColor, secondaryText, onClick, composer, changed);
     }
 }

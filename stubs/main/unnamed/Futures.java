@@ -1,15 +1,15 @@
-// Stand-in for ng1 under SettingsWidgets' spelling: padding(m, shape) is Modifier.clip, border is Modifier.border.
+// Stand-in for ClipBorderModifiers under SettingsWidgets' spelling: padding(m, shape) is Modifier.clip, border is Modifier.border.
 package unnamed;
 
 public final class Futures {
     private Futures() {
     }
 
-    public static mi1 padding(Modifier modifier, Object shape) {
-        return ng1.j(modifier, shape);
+    public static ComposeModifier padding(Modifier modifier, Object shape) {
+        return ClipBorderModifiers.clip(modifier, shape);
     }
 
-    public static mi1 border(Modifier modifier, float width, long color, Object shape) {
-        return ng1.i(modifier, width, color, shape);
+    public static ComposeModifier border(Modifier modifier, float width, long color, Object shape) {
+        return ClipBorderModifiers.border(modifier, width, color, shape);
     }
 }

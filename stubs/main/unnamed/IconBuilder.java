@@ -18,7 +18,7 @@ public final class IconBuilder {
         return builder;
     }
 
-    public u01 build() {
-        return new u01(this.name, this.paths);
+    public ImageVector build() {
+        return new ImageVector(this.name, this.paths);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 as the app names it (obfuscated dt0): run() invokes.
+// Stand-in for Kotlin's Function0 as the app names it: run() invokes.
 package unnamed;
 
 public interface IconFactory {

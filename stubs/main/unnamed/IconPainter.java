@@ -1,14 +1,14 @@
-// Stand-in for foundation's ColumnScope under SettingsWidgets' spelling; w00 is the obfuscated spelling and ColumnScopeInstance is w00.Default.
+// Stand-in for foundation's ColumnScope under SettingsWidgets' spelling; ColumnScopeInstance is the other spelling and ColumnScopeInstance is ColumnScopeInstance.Default.
 package unnamed;
 
 public class IconPainter {
-    public static final w00 Default = new w00();
+    public static final ColumnScopeInstance Default = new ColumnScopeInstance();
 
     IconPainter() {
     }
 
     // ComposeUtils' spelling of ColumnScope.weight(Modifier, weight, fill = true)
-    public static mi1 weight(float weight) {
+    public static ComposeModifier weight(float weight) {
         return new WeightModifier(weight, true);
     }
 }

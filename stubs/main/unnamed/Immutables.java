@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of immutable-collection helpers (androidx.collection's IntList copy; the read-only set of a MutableIntSet).
+// Stand-in for the holder of immutable-collection helpers (androidx.collection's IntList copy; the read-only set of a MutableIntSet).
 package unnamed;
 
 public final class Immutables {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntHolder implements eu1 {
+public final class IntHolder implements MutableIntStateCell {
     private final MutableIntState state;
 
     public IntHolder(int value) {

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ItemCollector {
     public final List<Object> items = new ArrayList<>();
 
-    public void render(RenderTarget target, Context2 composer, int changed) {
+    public void render(RenderTarget target, DataOnlyComposer composer, int changed) {
         for (Object item : items) {
             if (item instanceof BinaryOperation) {
                 ((BinaryOperation) item).apply2(composer, 0);

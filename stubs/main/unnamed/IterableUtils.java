@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault, R8-specialised to the default 10.
+// Stand-in for kotlin.collections' collectionSizeOrDefault, specialised to the default 10.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

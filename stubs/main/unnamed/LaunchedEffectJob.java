@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-final class LaunchedEffectJob implements p42 {
+final class LaunchedEffectJob implements RememberObserver {
     private final BinaryOperation block;
     private Job job;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection under LayoutStep's spelling (i71 is it).
+// Stand-in for Compose UI's LayoutDirection under LayoutStep's spelling (LayoutDirectionEnum is it).
 package unnamed;
 
 public interface LayoutDirection {

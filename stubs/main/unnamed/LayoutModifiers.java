@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated r63): size, padding, fill and clickable modifiers, materializeModifier, and the effects; the app's link start and battery check under its name hand on.
+// Stand-in for a holder: size, padding, fill and clickable modifiers, materializeModifier, and the effects; the app's link start and battery check under its name hand on.
 package unnamed;
 
 import android.app.Application;
@@ -8,77 +8,77 @@ import com.zaldera.talk.notify.LinkService;
 
 public final class LayoutModifiers {
     // LaunchedEffect(key, block) under the spelling collectIs…AsState uses
-    public static void install(BinaryOperation block, Context2 composer, Object key) {
+    public static void install(BinaryOperation block, DataOnlyComposer composer, Object key) {
         launchEffect(block, composer, key);
     }
 
     // fillMaxSize(), fillMaxHeight()
-    public static final dn0 fillMaxSize = new dn0("fillMaxSize");
-    public static final dn0 fillMaxHeight = new dn0("fillMaxHeight");
+    public static final FillElement fillMaxSize = new FillElement("fillMaxSize");
+    public static final FillElement fillMaxHeight = new FillElement("fillMaxHeight");
 
     private LayoutModifiers() {
     }
 
     // Composer.materialize(modifier): no composed modifiers to expand
-    public static mi1 resolveModifier(Context2 composer, Modifier modifier) {
-        return CombinedModifier.of(ji1.a, modifier);
+    public static ComposeModifier resolveModifier(DataOnlyComposer composer, Modifier modifier) {
+        return CombinedModifier.of(EmptyModifier.Instance, modifier);
     }
 
-    public static mi1 fillMaxWidth(Modifier modifier, float fraction) {
+    public static ComposeModifier fillMaxWidth(Modifier modifier, float fraction) {
         return CombinedModifier.of(modifier, new ModifierElement("fillMaxWidth", fraction));
     }
 
-    public static mi1 width(Modifier modifier, float width) {
+    public static ComposeModifier width(Modifier modifier, float width) {
         return CombinedModifier.of(modifier, new ModifierElement("width", width));
     }
 
-    public static mi1 height(Modifier modifier, float height) {
+    public static ComposeModifier height(Modifier modifier, float height) {
         return CombinedModifier.of(modifier, new ModifierElement("height", height));
     }
 
     // heightIn(min), max left unspecified
-    public static mi1 heightIn(Modifier modifier, float min, int defaults) {
+    public static ComposeModifier heightIn(Modifier modifier, float min, int defaults) {
         return CombinedModifier.of(modifier, new ModifierElement("heightIn", min));
     }
 
-    public static mi1 size(Modifier modifier, float size) {
+    public static ComposeModifier size(Modifier modifier, float size) {
         return CombinedModifier.of(modifier, new ModifierElement("size", size, size));
     }
 
     // size(width, height)
-    public static mi1 sizeBox(Modifier modifier, float width, float height) {
+    public static ComposeModifier sizeBox(Modifier modifier, float width, float height) {
         return CombinedModifier.of(modifier, new ModifierElement("size", width, height));
     }
 
     // padding(all)
-    public static mi1 padding(Modifier modifier, float all) {
+    public static ComposeModifier padding(Modifier modifier, float all) {
         return CombinedModifier.of(modifier, new ModifierElement("padding", all, all, all, all));
     }
 
     // padding(horizontal, vertical)
-    public static mi1 paddingHV(Modifier modifier, float horizontal, float vertical) {
+    public static ComposeModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return CombinedModifier.of(modifier, new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
     // padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical left at 0
-    public static mi1 paddingN(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier paddingN(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingHV(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
     // padding(start, top, end, bottom) with defaults: bits 0 to 3 leave a side at 0
-    public static mi1 paddingValues(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier paddingValues(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return CombinedModifier.of(modifier, new ModifierElement("padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
     // clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 leaves enabled true
-    public static mi1 clickable(Modifier modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
+    public static ComposeModifier clickable(Modifier modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return CombinedModifier.of(modifier, new ModifierElement("clickable", on ? onClick : null, role));
     }
 
     // clickable(interactionSource, indication = null, enabled, onClickLabel, role, onClick) with defaults: bit 2 leaves enabled true
-    public static mi1 clickableN(Modifier modifier, MutableStateHolder interactionSource, boolean enabled, SemanticsConfig role,
+    public static ComposeModifier clickableN(Modifier modifier, MutableStateHolder interactionSource, boolean enabled, SemanticsConfig role,
             IconFactory onClick, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         return CombinedModifier.of(modifier, new ModifierElement("clickable", on ? onClick : null, role));
@@ -88,88 +88,88 @@ public final class LayoutModifiers {
     public static final Object disposableScope = new Object();
 
     // DisposableEffect(vararg keys, effect): a new effect whenever a key changes
-    public static void disposableEffect(Object[] keys, ft0 effect, Context2 composer) {
+    public static void disposableEffect(Object[] keys, Function1Block effect, DataOnlyComposer composer) {
         composer.remember(keys, () -> new ScopedRememberObserver(effect));
     }
 
     // LaunchedEffect(key, block): the block restarts whenever the key changes
-    public static void launchEffect(BinaryOperation block, Context2 composer, Object key) {
+    public static void launchEffect(BinaryOperation block, DataOnlyComposer composer, Object key) {
         composer.remember(new Object[]{key}, () -> new LaunchedEffectJob(block));
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void launchEffect(Object key1, Object key2, BinaryOperation block, Context2 composer) {
+    public static void launchEffect(Object key1, Object key2, BinaryOperation block, DataOnlyComposer composer) {
         composer.remember(new Object[]{key1, key2}, () -> new LaunchedEffectJob(block));
     }
 
     // rememberCoroutineScope(): the caller remembers the holder
-    public static SlotProvider rememberScope(Context2 composer) {
+    public static SlotProvider rememberScope(DataOnlyComposer composer) {
         return new SlotProvider();
     }
 
     // widthIn(min, max) with defaults: bit 0 leaves min, bit 1 leaves max unspecified
-    public static mi1 widthIn(Modifier modifier, float min, float max, int defaults) {
+    public static ComposeModifier widthIn(Modifier modifier, float min, float max, int defaults) {
         return CombinedModifier.of(modifier, new ModifierElement("widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     // padding(start, top, end, bottom)
-    public static mi1 paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
         return CombinedModifier.of(modifier, new ModifierElement("padding", start, top, end, bottom));
     }
 
     // CompanyScreenContent's spellings
-    public static mi1 materialize(Context2 composer, Modifier modifier) {
+    public static ComposeModifier materialize(DataOnlyComposer composer, Modifier modifier) {
         return resolveModifier(composer, modifier);
     }
 
-    public static mi1 fillWidth(Modifier modifier, float fraction) {
+    public static ComposeModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static mi1 withPadding(Modifier modifier, float all) {
+    public static ComposeModifier withPadding(Modifier modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static mi1 withPaddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier withPaddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingN(modifier, horizontal, vertical, defaults);
     }
 
-    public static mi1 withPaddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier withPaddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingValues(modifier, start, top, end, bottom, defaults);
     }
 
-    public static mi1 withSize(Modifier modifier, float size) {
+    public static ComposeModifier withSize(Modifier modifier, float size) {
         return size(modifier, size);
     }
 
-    public static mi1 withWidth(Modifier modifier, float width) {
+    public static ComposeModifier withWidth(Modifier modifier, float width) {
         return width(modifier, width);
     }
 
-    public static mi1 withHeight(Modifier modifier, float height) {
+    public static ComposeModifier withHeight(Modifier modifier, float height) {
         return height(modifier, height);
     }
 
-    public static mi1 withClick(Modifier modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
+    public static ComposeModifier withClick(Modifier modifier, boolean enabled, String label, SemanticsConfig role, IconFactory onClick, int defaults) {
         return clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
     // ComposeUtils' spellings: padding(horizontal, vertical) and paddingEdges with defaults
-    public static mi1 padding(Modifier modifier, float horizontal, float vertical) {
+    public static ComposeModifier padding(Modifier modifier, float horizontal, float vertical) {
         return paddingHV(modifier, horizontal, vertical);
     }
 
-    public static mi1 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingValues(modifier, start, top, end, bottom, defaults);
     }
 
     // TriLambda's spelling of paddingN
-    public static mi1 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingN(modifier, horizontal, vertical, defaults);
     }
 
     // wrapContentSize(align): the content placed by the alignment inside the incoming size
-    public static mi1 applyTo(Modifier modifier, AlignmentKey alignment) {
+    public static ComposeModifier applyTo(Modifier modifier, AlignmentKey alignment) {
         return CombinedModifier.of(modifier, new ModifierElement("wrapContentSize", alignment));
     }
 
@@ -184,23 +184,23 @@ public final class LayoutModifiers {
     // ComposeUtils' spellings
     public static final FillModifier fillSize = new FillModifier("fillMaxSize");
 
-    public static mi1 paddingXY(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier paddingXY(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingN(modifier, horizontal, vertical, defaults);
     }
 
-    public static mi1 paddingAll(Modifier modifier, float all) {
+    public static ComposeModifier paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static void launchedEffect(BinaryOperation block, Context2 composer, Object key) {
+    public static void launchedEffect(BinaryOperation block, DataOnlyComposer composer, Object key) {
         launchEffect(block, composer, key);
     }
 
-    public static void collectEffect(Object key1, Object key2, BinaryOperation block, Context2 composer) {
+    public static void collectEffect(Object key1, Object key2, BinaryOperation block, DataOnlyComposer composer) {
         launchEffect(key1, key2, block, composer);
     }
 
-    public static mi1 sizeIn(Modifier modifier, float min, float max, int defaults) {
+    public static ComposeModifier sizeIn(Modifier modifier, float min, float max, int defaults) {
         return widthIn(modifier, min, max, defaults);
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for a Compose UI Modifier.Node that observes reads (the renamer's LayoutNode): keeps its owner scope.
 package unnamed;
 
-public abstract class LayoutNode extends NodeWrapper2 {
+public abstract class LayoutNode extends FocusVisitorNode {
     public SnapshotReadObserver readObserver;
 
     // FocusTargetNode as ComposeUtils reads it: attachment, its node, owner, coordinator and focus state
     public boolean attached;
-    public NodeWrapper2 node = this;
+    public FocusVisitorNode node = this;
     public Object owner;
     public ThemeMode coordinator;
     public FocusStateKind focus = FocusStateKind.Inactive;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's box measure policy under TriLambda's spelling (lh1 is one).
+// Stand-in for foundation's box measure policy under TriLambda's spelling (BoxMeasurePolicy is one).
 package unnamed;
 
 public interface LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under NestedScrollNode's spelling (y71).
+// Stand-in for Compose's LayoutNode under NestedScrollNode's spelling (UiLayoutNode).
 package unnamed
 
-typealias LayoutTreeNode = y71
+typealias LayoutTreeNode = UiLayoutNode

@@ -30,7 +30,7 @@ public final class ListRestart implements BinaryOperation {
     }
 
     public Object apply2(Object composer, Object changed) {
-        ComposeUtils.ScrollableList(this.changed | 1, this.defaults, this.overscroll, this.arrangement, this.alignment, this.fling, this.content, (Composer2) composer,
+        ComposeUtils.ScrollableList(this.changed | 1, this.defaults, this.overscroll, this.arrangement, this.alignment, this.fling, this.content, (ScreenComposer) composer,
                 this.state, this.modifier, this.padding, this.reverseLayout, this.userScrollEnabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import java.util.Collections;
 public final class ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
-    ua1 layoutInfo = new ua1(0, Collections.emptyList(), Orientation.Vertical, 0L);
+    LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo(0, Collections.emptyList(), Orientation.Vertical, 0L);
 
-    public ua1 j() {
+    public LazyListLayoutInfo j() {
         return this.layoutInfo;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ListStates {
-    public static ListState remember(Context2 composer) {
+    public static ListState remember(DataOnlyComposer composer) {
         return (ListState) composer.remember(new Object[0], ListState::new);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface Listener {
-    void onDraw(ts0 drawScope);
+    void onDraw(DrawScope drawScope);
 
     // the graph listener's spelling (ActionTask kind 0): a draw scope is the graph it is handed
     default void handle(Graph graph) {
-        if (graph instanceof ts0) {
-            onDraw((ts0) graph);
+        if (graph instanceof DrawScope) {
+            onDraw((DrawScope) graph);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's R8-merged observer adapters; kind 1 hands each new value to its lambda.
+// Stand-in for CameraX's observer adapters; kind 1 hands each new value to its lambda.
 package unnamed;
 
 public final class ListenerAdapter {

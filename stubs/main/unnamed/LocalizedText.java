@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of stringResource helpers as TriLambda names it: LocalContext.current and the app's error text.
+// Stand-in for the holder of stringResource helpers as TriLambda names it: LocalContext.current and the app's error text.
 package unnamed;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ public final class LocalizedText {
     private LocalizedText() {
     }
 
-    public static Context localContext(Context2 composer) {
-        return (Context) composer.consume(v5.b);
+    public static Context localContext(DataOnlyComposer composer) {
+        return (Context) composer.consume(AndroidCompositionLocals.LocalContext);
     }
 
     public static String errorMessage(Context context, String code) {

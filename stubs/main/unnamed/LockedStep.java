@@ -1,11 +1,11 @@
-// Stand-in for the library step run under a Bundle2's lock (ActionTask kind 18): the id becomes the bundle's value.
+// Stand-in for the library step run under a LockedUpdateState's lock (ActionTask kind 18): the id becomes the bundle's value.
 package unnamed;
 
 public final class LockedStep implements Runnable {
-    public final Bundle2 bundle;
+    public final LockedUpdateState bundle;
     public final Object id;
 
-    public LockedStep(Bundle2 bundle, Object id, byte kind) {
+    public LockedStep(LockedUpdateState bundle, Object id, byte kind) {
         this.bundle = bundle;
         this.id = id;
     }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraXExecutors.directExecutor() under ChainedFuture's spelling (ne0 is the executor).
+// Stand-in for CameraX's CameraXExecutors.directExecutor() under ChainedFuture's spelling (DirectExecutor is the executor).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -8,6 +8,6 @@ public final class MainExecutor {
     }
 
     public static Executor instance() {
-        return ne0.a();
+        return DirectExecutor.getInstance();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Node under another spelling.
 package unnamed;
 
-public abstract class MarkerBase extends li1 {
+public abstract class MarkerBase extends ModifierNodeBase {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated y80): outlined node, hashCode and toString helpers.
+// Stand-in for a holder: outlined node, hashCode and toString helpers.
 package unnamed;
 
 public final class MathUtil {
@@ -6,7 +6,7 @@ public final class MathUtil {
     }
 
     // set(compositeKeyHash, SetCompositeKeyHash) and reconcile, outlined
-    public static void applyCompositeHash(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
+    public static void applyCompositeHash(int hash, DataOnlyComposer composer, UpdateKey setter, DataOnlyComposer composer2) {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.end(composer2);
     }
@@ -60,7 +60,7 @@ public final class MathUtil {
     }
 
     // CompanyScreenContent's spelling of applyCompositeHash
-    public static void applyHash(int hash, Context2 composer, UpdateKey setter, Context2 composer2) {
+    public static void applyHash(int hash, DataOnlyComposer composer, UpdateKey setter, DataOnlyComposer composer2) {
         applyCompositeHash(hash, composer, setter, composer2);
     }
 

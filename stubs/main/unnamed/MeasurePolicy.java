@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under SettingsWidgets' spelling (a Row's; b82 is the obfuscated row policy).
+// Stand-in for Compose's MeasurePolicy under SettingsWidgets' spelling (a Row's; RowMeasurePolicy is the other row policy).
 package unnamed;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin string concatenations and hashCode steps.
+// Stand-in for outlined Kotlin string concatenations and hashCode steps.
 package unnamed;
 
 public final class MiscUtil {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under SettingsWidgets' spelling: then(other) chains; mi1 is the obfuscated spelling.
+// Stand-in for Compose's Modifier under SettingsWidgets' spelling: then(other) chains; ComposeModifier is the other spelling.
 package unnamed;
 
 public interface Modifier {

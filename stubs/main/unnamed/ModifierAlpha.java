@@ -7,7 +7,7 @@ public final class ModifierAlpha {
     private ModifierAlpha() {
     }
 
-    public static mi1 alpha(Modifier modifier, ModifierTransform properties) {
+    public static ComposeModifier alpha(Modifier modifier, ModifierTransform properties) {
         HashMap<String, Object> values = new HashMap<>();
         properties.invoke(values);
         return CombinedModifier.of(modifier, new ModifierElement("semantics", values));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under CoreHelpers' spelling: then(other) chains (mi1 is one).
+// Stand-in for Compose's Modifier under CoreHelpers' spelling: then(other) chains (ComposeModifier is one).
 package unnamed;
 
 public interface ModifierChain extends Modifier {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierElement implements mi1 {
+public class ModifierElement implements ComposeModifier {
     final String name;
     final Object[] args;
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Node under FocusAwareView's and PointerInputNode's spelling (li1); getViewModelScope is its coroutineScope.
+// Stand-in for Compose's Modifier.Node under FocusAwareView's and PointerInputNode's spelling (ModifierNodeBase); getViewModelScope is its coroutineScope.
 package unnamed;
 
-public abstract class ModifierNode extends li1 {
+public abstract class ModifierNode extends ModifierNodeBase {
     public kotlinx.coroutines.CoroutineScope getViewModelScope() {
         return coroutineScope();
     }

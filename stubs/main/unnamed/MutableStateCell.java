@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateCell implements bl1 {
+public final class MutableStateCell implements MutableValueState {
     private final androidx.compose.runtime.MutableState state;
 
     MutableStateCell(Object value) {

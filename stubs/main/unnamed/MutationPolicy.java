@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder the update receiver calls (the update notification); also the snapshot mutation policies.
+// Stand-in for the holder the update receiver calls (the update notification); also the snapshot mutation policies.
 package unnamed;
 
 import android.content.Context;

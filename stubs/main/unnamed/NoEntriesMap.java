@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (R8 name NoEntriesMap).
+// Stand-in for kotlin.collections.EmptyMap.
 package unnamed;
 
 import java.util.Collections;

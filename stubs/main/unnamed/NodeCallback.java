@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of node lambdas: kind 3 is ThemeState's pointer input block, which handles no event here.
+// Stand-in for a group of node lambdas: kind 3 is ThemeState's pointer input block, which handles no event here.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,7 +12,7 @@ public final class NodeCallback implements PointerInputEventHandler {
         this.kind = kind;
     }
 
-    public Object invoke(jy1 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

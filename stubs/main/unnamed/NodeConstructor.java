@@ -1,7 +1,7 @@
-// Stand-in for an R8 group of Function0 factories (SettingsWidgets' spelling of the node factory type): kind -1 makes a LayoutNode, 27 an AndroidPathMeasure.
+// Stand-in for a group of Function0 factories (SettingsWidgets' spelling of the node factory type): kind -1 makes a LayoutNode, 27 an AndroidPathMeasure.
 package unnamed;
 
-public final class NodeConstructor extends NodeFactory implements z40 {
+public final class NodeConstructor extends NodeFactory implements NodeFactoryFunction {
     final byte kind;
 
     public NodeConstructor(byte kind) {
@@ -10,10 +10,10 @@ public final class NodeConstructor extends NodeFactory implements z40 {
 
     public Object invoke() {
         if (this.kind == -1) {
-            return new y71();
+            return new UiLayoutNode();
         }
         if (this.kind == 27) {
-            return new j8(new android.graphics.PathMeasure());
+            return new AndroidPathMeasure(new android.graphics.PathMeasure());
         }
         throw new IllegalStateException("no factory of kind " + this.kind);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class NodeFactory {
-    // its own instance (like y71.L0), so no class-init order between y71 and this class leaves it null
+    // its own instance (like UiLayoutNode.Constructor), so no class-init order between UiLayoutNode and this class leaves it null
     public static final NodeConstructor Constructor = new NodeConstructor((byte) -1);
     public static final NodeConstructor LAYOUT_NODE = Constructor;
     public static final NodeConstructor CONSTRUCTOR = Constructor;

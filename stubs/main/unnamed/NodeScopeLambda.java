@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0: kind 2 is NestedScrollNode's scope lookup (its nested coroutine scope).
+// Stand-in for a Function0: kind 2 is NestedScrollNode's scope lookup (its nested coroutine scope).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

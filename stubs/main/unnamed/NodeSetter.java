@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters under ComposeUtils' spelling (ab is one); kind 12 is an unused ComposableSingletons lambda R8 merged into the same class.
+// Stand-in for Compose's ComposeUiNode setters under ComposeUtils' spelling (ab is one); kind 12 is an unused ComposableSingletons lambda kept in the same class.
 package unnamed;
 
 public class NodeSetter extends ComposeKey {
@@ -8,6 +8,6 @@ public class NodeSetter extends ComposeKey {
     public NodeSetter(byte kind) {
     }
 
-    void a(y71 node, Object value) {
+    void a(UiLayoutNode node, Object value) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated o91): Compose's Updater (sets a value on the node being emitted) and rememberSaveable.
+// Stand-in for a holder: Compose's Updater (sets a value on the node being emitted) and rememberSaveable.
 package unnamed;
 
 public final class NodeUpdater {
@@ -6,35 +6,35 @@ public final class NodeUpdater {
     }
 
     // Updater.set: the node takes the value on every pass
-    public static void set(UpdateKey setter, Context2 composer, Object value) {
+    public static void set(UpdateKey setter, DataOnlyComposer composer, Object value) {
         setter.a(composer.node(), value);
     }
 
     // Updater.reconcile(ApplyOnDeactivatedNodeAssertion): nothing to reconcile in a data-only tree
-    public static void end(Context2 composer) {
+    public static void end(DataOnlyComposer composer) {
     }
 
     // rememberSaveable(inputs, saver, init): a data-only tree saves no instance state, so the value is remembered while the inputs stay
-    public static Object rememberSaveable(Object[] inputs, Object saver, IconFactory init, Context2 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, IconFactory init, DataOnlyComposer composer, int changed) {
         return composer.remember(inputs, init::run);
     }
 
     // CompanyScreenContent's spelling of end
-    public static void reconcile(Context2 composer) {
+    public static void reconcile(DataOnlyComposer composer) {
         end(composer);
     }
 
     // InstantCallOrNoteDialogContent's and TriLambda's spelling of end
-    public static void commit(Context2 composer) {
+    public static void commit(DataOnlyComposer composer) {
         end(composer);
     }
 
     // ComposeUtils' spellings of set and end
-    public static void update(UpdateKey setter, Context2 composer, Object value) {
+    public static void update(UpdateKey setter, DataOnlyComposer composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void finishHash(Context2 composer) {
+    public static void finishHash(DataOnlyComposer composer) {
         end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under NestedScrollNode's spelling (el1).
+// Stand-in for Compose's MutableVector under NestedScrollNode's spelling (MutableVector).
 package unnamed
 
-typealias NodeVector = el1
+typealias NodeVector = MutableVector

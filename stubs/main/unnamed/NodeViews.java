@@ -7,7 +7,7 @@ public final class NodeViews {
     private NodeViews() {
     }
 
-    public static View requireView(li1 node) {
+    public static View requireView(ModifierNodeBase node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -7,7 +7,7 @@ public class Operations {
     public final ArrayList<EditOperation> operations = new ArrayList<>();
     public final ArrayList<OperandStack> arguments = new ArrayList<>();
 
-    public void executeAll(NodeApplier applier, SlotTable2 slots, RememberTracker rememberManager, ErrorContext errorContext) {
+    public void executeAll(NodeApplier applier, SlotWriter slots, RememberTracker rememberManager, ErrorContext errorContext) {
         for (int i = 0; i < this.operations.size(); i++) {
             this.operations.get(i).execute(this.arguments.get(i), applier, slots, rememberManager, errorContext);
         }

@@ -5,16 +5,16 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static mi1 withShape(Modifier modifier, Object shape) {
-        return ng1.j(modifier, shape);
+    public static ComposeModifier withShape(Modifier modifier, Object shape) {
+        return ClipBorderModifiers.clip(modifier, shape);
     }
 
     // ComposeUtils' spellings: clip(shape) and clipToBounds()
-    public static mi1 clip(Modifier modifier, Object shape) {
+    public static ComposeModifier clip(Modifier modifier, Object shape) {
         return withShape(modifier, shape);
     }
 
-    public static mi1 clipBounds(Modifier modifier) {
+    public static ComposeModifier clipBounds(Modifier modifier) {
         return CombinedModifier.of(modifier, new ModifierElement("clipToBounds"));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Pager {
-    public Context2 context;
+    public DataOnlyComposer context;
 }

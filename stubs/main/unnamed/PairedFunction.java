@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of two-value lambdas: kind 7 is the error context of an insert (the outer context and the writer).
+// Stand-in for a group of two-value lambdas: kind 7 is the error context of an insert (the outer context and the writer).
 package unnamed;
 
 public final class PairedFunction implements ErrorContext {

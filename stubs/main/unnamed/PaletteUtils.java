@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin holder (PaletteUtils): mapOf(vararg pairs), in the given order.
+// Stand-in for a Kotlin holder (PaletteUtils): mapOf(vararg pairs), in the given order.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Path (AndroidPath, obfuscated): the android.graphics.Path it wraps.
+// Stand-in for Compose's graphics Path (AndroidPath): the android.graphics.Path it wraps.
 package unnamed;
 
 import android.graphics.Path;
@@ -11,10 +11,10 @@ public class PathHandle {
         this.a = path;
     }
 
-    public Rect2 getBounds() {
+    public LayoutBoundsRect getBounds() {
         RectF bounds = new RectF();
         this.a.computeBounds(bounds, true);
-        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new LayoutBoundsRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     // reset()

@@ -1,4 +1,4 @@
-// Stand-in for the source type SourceHolder2 holds (unidentified; no members called).
+// Stand-in for the source type PlaybackSourceHolder holds (unidentified; no members called).
 package unnamed;
 
 public interface PlaybackSource {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PointerEventWrapper {
-    public final jy1 scope;
+    public final PointerInputScope scope;
 
-    public PointerEventWrapper(jy1 scope) {
+    public PointerEventWrapper(PointerInputScope scope) {
         this.scope = scope;
     }
 }

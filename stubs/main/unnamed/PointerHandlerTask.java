@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda: kind 3 is the pointer input job, which runs the node's handler with the node as its scope.
+// Stand-in for a suspend lambda: kind 3 is the pointer input job, which runs the node's handler with the node as its scope.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -5,20 +5,20 @@ public final class ProvideContent {
     private ProvideContent() {
     }
 
-    public static lh1 provides(AlignmentKey alignment, boolean propagateMinConstraints) {
-        return ok.c(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy provides(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return BoxComposables.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void divider(Modifier modifier, Context2 composer, int changed) {
-        ok.a(modifier, composer, changed);
+    public static void divider(Modifier modifier, DataOnlyComposer composer, int changed) {
+        BoxComposables.box(modifier, composer, changed);
     }
 
-    public static lh1 boxPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
         return provides(alignment, propagateMinConstraints);
     }
 
     // Layout(modifier) with no children, as TransitionDefaults spells it
-    public static void provide(Modifier modifier, Context2 composer, int changed) {
+    public static void provide(Modifier modifier, DataOnlyComposer composer, int changed) {
         divider(modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's box measure policy under SettingsWidgets' spelling (lh1 is the obfuscated one).
+// Stand-in for foundation's box measure policy under SettingsWidgets' spelling (BoxMeasurePolicy is the other one).
 package unnamed;
 
 public interface ProvidedValue {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (gb1 and others): Spacer and rememberVectorPainter; also androidx.core's ServiceCompat.startForeground and kotlin.ranges' until.
+// Stand-in for a holder (SpacerAndRangeHelpers and others): Spacer and rememberVectorPainter; also androidx.core's ServiceCompat.startForeground and kotlin.ranges' until.
 package unnamed;
 
 import android.app.Notification;
@@ -10,13 +10,13 @@ public final class Range {
     }
 
     // Spacer(modifier)
-    public static void spacer(Context2 composer, Modifier modifier) {
-        y71.emit(composer, "Spacer", modifier);
+    public static void spacer(DataOnlyComposer composer, Modifier modifier) {
+        UiLayoutNode.emit(composer, "Spacer", modifier);
         composer.p(true);
     }
 
     // rememberVectorPainter(icon): the icon itself stands for its painter
-    public static Object textColorOf(ContentColor icon, Context2 composer) {
+    public static Object textColorOf(ContentColor icon, DataOnlyComposer composer) {
         return icon;
     }
 

@@ -5,9 +5,9 @@ public final class Rects {
     private Rects() {
     }
 
-    public static Rect2 of(long offset, long size) {
+    public static LayoutBoundsRect of(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new LayoutBoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's R8-merged config wrappers; kind 8 is Camera2ImplConfig: camera2 request options.
+// Stand-in for CameraX's config wrappers; kind 8 is Camera2ImplConfig: camera2 request options.
 package unnamed;
 
 public final class RequestOptionSet {

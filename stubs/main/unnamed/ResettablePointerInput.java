@@ -1,6 +1,6 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNode; the node is also the PointerInputScope (jy1) its handler runs in.
+// Stand-in for Compose's SuspendingPointerInputModifierNode; the node is also the PointerInputScope (PointerInputScope) its handler runs in.
 package unnamed;
 
-public interface ResettablePointerInput extends jy1 {
+public interface ResettablePointerInput extends PointerInputScope {
     void resetPointerInput();
 }

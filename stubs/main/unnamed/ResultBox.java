@@ -1,4 +1,4 @@
-// Stand-in for a boxed kotlin.Result (R8 name ResultBox): value holds the result.
+// Stand-in for a boxed kotlin.Result: value holds the result.
 package unnamed;
 
 public final class ResultBox {

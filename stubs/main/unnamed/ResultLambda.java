@@ -1,4 +1,4 @@
-// Stand-in for CameraX's R8-merged lambdas; kind 5 is DeviceQuirks' settings observer: it loads the device
+// Stand-in for CameraX's lambdas; kind 5 is DeviceQuirks' settings observer: it loads the device
 // quirks into RepositoryHolder.
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class ResultLambda {
         if (ImageCapturePixelHDRPlusQuirk.load()) {
             quirks.add(new ImageCapturePixelHDRPlusQuirk());
         }
-        RepositoryHolder.instance = new s22(quirks);
+        RepositoryHolder.instance = new Quirks(quirks);
         return kotlin.Unit.INSTANCE;
     }
 }

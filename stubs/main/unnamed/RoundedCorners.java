@@ -1,7 +1,7 @@
 // Stand-in for foundation's Arrangement.SpacedAligned (Arrangement.spacedBy(space, alignment)).
 package unnamed;
 
-public class RoundedCorners implements re, se {
+public class RoundedCorners implements ArrangementHorizontal, ArrangementVertical {
     final float space;
     final CornerSize alignment;
 

@@ -1,24 +1,24 @@
-// Stand-in for foundation's rowMeasurePolicy (obfuscated a82).
+// Stand-in for foundation's rowMeasurePolicy.
 package unnamed;
 
 public final class RowColumnLayout {
     private RowColumnLayout() {
     }
 
-    public static b82 createPolicy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
-        return new b82(horizontalArrangement, verticalAlignment);
+    public static RowMeasurePolicy createPolicy(Object horizontalArrangement, ArrangementKey verticalAlignment, DataOnlyComposer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
-    public static b82 policy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
+    public static RowMeasurePolicy policy(Object horizontalArrangement, ArrangementKey verticalAlignment, DataOnlyComposer composer, int changed) {
         return createPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static b82 measurePolicy(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, ArrangementKey verticalAlignment, DataOnlyComposer composer, int changed) {
         return createPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     // ComposeUtils' spelling
-    public static b82 row(Object horizontalArrangement, ArrangementKey verticalAlignment, Context2 composer, int changed) {
+    public static RowMeasurePolicy row(Object horizontalArrangement, ArrangementKey verticalAlignment, DataOnlyComposer composer, int changed) {
         return createPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

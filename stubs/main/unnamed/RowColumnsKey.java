@@ -1,5 +1,5 @@
 // Stand-in for foundation's Arrangement.Horizontal under ComposeUtils' spelling.
 package unnamed;
 
-public interface RowColumnsKey extends re {
+public interface RowColumnsKey extends ArrangementHorizontal {
 }

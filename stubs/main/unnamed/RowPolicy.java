@@ -1,4 +1,4 @@
-// Stand-in for foundation's row measure policy under InstantCallOrNoteDialogContent's spelling (b82 is one).
+// Stand-in for foundation's row measure policy under InstantCallOrNoteDialogContent's spelling (RowMeasurePolicy is one).
 package unnamed;
 
 public interface RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: kotlinx.coroutines' CoroutineScope(context); the app's call-service refresh under its name hands on to CallService.refresh.
+// Stand-in for a holder: kotlinx.coroutines' CoroutineScope(context); the app's call-service refresh under its name hands on to CallService.refresh.
 package unnamed;
 
 import android.content.Context;

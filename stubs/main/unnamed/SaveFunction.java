@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2 of savers: kind 24 saves a ScrollController as [offset, vertical].
+// Stand-in for a Function2 of savers: kind 24 saves a ScrollController as [offset, vertical].
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2: kind 10 is listSaver's save (the list the save function gives, or null when empty).
+// Stand-in for a Function2: kind 10 is listSaver's save (the list the save function gives, or null when empty).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 // Stand-in for the default factory of Compose's LocalChainedPlatformTextInputInterceptor (staticCompositionLocalOf { null }).
 package unnamed;
 
-public final class SessionDefaultFactory implements z40 {
+public final class SessionDefaultFactory implements NodeFactoryFunction {
     private final int kind;
 
     public SessionDefaultFactory(int kind) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ShapeContent {
-    public abstract void draw(mh0 drawScope);
+    public abstract void draw(PathDrawScope drawScope);
 }

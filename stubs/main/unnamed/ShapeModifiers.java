@@ -5,7 +5,7 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static mi1 rounded(Modifier modifier, Object shape) {
-        return ng1.j(modifier, shape);
+    public static ComposeModifier rounded(Modifier modifier, Object shape) {
+        return ClipBorderModifiers.clip(modifier, shape);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SlotWriter under MatchEffect's spelling.
 package unnamed;
 
-public class SlotEditor extends SlotTable2 {
+public class SlotEditor extends SlotWriter {
 }

@@ -13,22 +13,22 @@ final class SlotGroup {
     int childPos;
     boolean inserting;
     long hash;
-    y71 node;
-    qv1 locals;
-    m32 scope;
+    UiLayoutNode node;
+    PersistentCompositionLocalMap locals;
+    RecomposeScopeWithBlock scope;
 
     SlotGroup(int key) {
         this.key = key;
     }
 
     // Nodes of the nearest node groups below this one, in composition order.
-    ArrayList<y71> nodes() {
-        ArrayList<y71> out = new ArrayList<>();
+    ArrayList<UiLayoutNode> nodes() {
+        ArrayList<UiLayoutNode> out = new ArrayList<>();
         collectNodes(out);
         return out;
     }
 
-    private void collectNodes(ArrayList<y71> out) {
+    private void collectNodes(ArrayList<UiLayoutNode> out) {
         for (SlotGroup child : this.children) {
             if (child.node != null) {
                 out.add(child.node);

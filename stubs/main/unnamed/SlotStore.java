@@ -3,13 +3,13 @@ package unnamed;
 
 public class SlotStore {
     public int size;
-    public Cursor2 reader = new Cursor2();
+    public SlotReader reader = new SlotReader();
 
     {
         this.reader.table = this;
     }
 
-    public Cursor2 openReader() {
+    public SlotReader openReader() {
         return reader;
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SlotTable extends SlotStore {
-    public final SlotTable2 writer = new SlotTable2();
+    public final SlotWriter writer = new SlotWriter();
 
-    public SlotTable2 openWriter() {
+    public SlotWriter openWriter() {
         return this.writer;
     }
 

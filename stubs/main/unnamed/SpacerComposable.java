@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: foundation's Spacer under CompanyScreenContent's spelling (draw, spacer), and kotlin.ranges' until (0 until n).
+// Stand-in for a holder: foundation's Spacer under CompanyScreenContent's spelling (draw, spacer), and kotlin.ranges' until (0 until n).
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -8,11 +8,11 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void draw(Context2 composer, Modifier modifier) {
+    public static void draw(DataOnlyComposer composer, Modifier modifier) {
         Range.spacer(composer, modifier);
     }
 
-    public static void spacer(Context2 composer, Modifier modifier) {
+    public static void spacer(DataOnlyComposer composer, Modifier modifier) {
         Range.spacer(composer, modifier);
     }
 

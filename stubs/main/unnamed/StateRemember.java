@@ -5,7 +5,7 @@ public final class StateRemember {
     private StateRemember() {
     }
 
-    public static MutableState rememberState(MutableStateHolder interactionSource, Context2 composer) {
+    public static MutableState rememberState(MutableStateHolder interactionSource, DataOnlyComposer composer) {
         return (MutableState) composer.remember(new Object[0], () -> StateCells.mutableStateOf(Boolean.FALSE));
     }
 }

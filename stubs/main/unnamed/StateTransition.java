@@ -23,7 +23,7 @@ public class StateTransition {
         return this.segment;
     }
 
-    // isSeeking and segment under the obfuscated spellings
+    // isSeeking and segment under their short names
     public boolean g() {
         return isSeeking();
     }

@@ -6,5 +6,5 @@ public abstract class StepBase extends SlotOperation {
         super(ints, objects, kind);
     }
 
-    public abstract void apply(cz args, ne applier, SlotTable2 slots, qa0 rememberManager, ur1 errorContext);
+    public abstract void apply(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

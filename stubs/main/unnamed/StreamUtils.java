@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: tween() and foundation's BasicText.
+// Stand-in for a holder: tween() and foundation's BasicText.
 package unnamed;
 
 public final class StreamUtils {
@@ -12,8 +12,8 @@ public final class StreamUtils {
 
     // BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a node that shows the text
     public static void basicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
-            Context2 composer, int changed, int defaults) {
-        y71 node = y71.emit(composer, "Text", modifier);
+            DataOnlyComposer composer, int changed, int defaults) {
+        UiLayoutNode node = UiLayoutNode.emit(composer, "Text", modifier);
         node.text = text;
         composer.p(true);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8-merged holder).
+// Stand-in for kotlin.text.StringsKt (holder).
 package unnamed;
 
 import kotlin.text.StringsKt;

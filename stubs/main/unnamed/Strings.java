@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin string concatenations.
+// Stand-in for outlined Kotlin string concatenations.
 package unnamed;
 
 public final class Strings {

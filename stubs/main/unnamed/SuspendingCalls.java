@@ -1,4 +1,4 @@
-// Stand-in for the owner of the suspend call(...) that ResumeContinuation2 re-enters (unidentified; its body is not in the tree, so a call fails).
+// Stand-in for the owner of the suspend call(...) that SuspendingCallContinuation re-enters (unidentified; its body is not in the tree, so a call fails).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -7,12 +7,12 @@ public final class TabRow {
 
     public static void tabRow(String value, ModifierTransform onValueChange, Modifier modifier, boolean readOnly, TextStyle style, TabSpec keyboardOptions,
             TabAlignment keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeState visualTransformation,
-            Object onTextLayout, PathStyle cursorBrush, ComposableContent decorationBox, Context2 composer, int changed, int changed1,
+            Object onTextLayout, PathStyle cursorBrush, ComposableContent decorationBox, DataOnlyComposer composer, int changed, int changed1,
             int defaults) {
-        y71.emit(composer, "TextField", CombinedModifier.of(modifier, new ModifierElement("textField", onValueChange)));
+        UiLayoutNode.emit(composer, "TextField", CombinedModifier.of(modifier, new ModifierElement("textField", onValueChange)));
         BinaryOperation innerTextField = (c, ch) -> {
-            tu0 inner = (tu0) c;
-            y71 node = y71.emit(inner, "Text", ji1.a);
+            ComposerImpl inner = (ComposerImpl) c;
+            UiLayoutNode node = UiLayoutNode.emit(inner, "Text", EmptyModifier.Instance);
             node.text = value;
             inner.p(true);
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's R8-merged thread factories (kind 0: CameraExecutor's "CameraX-core_camera_N").
+// Stand-in for CameraX's thread factories (kind 0: CameraExecutor's "CameraX-core_camera_N").
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TailModifierNode under NestedScrollNode's spelling (sn2).
+// Stand-in for Compose's TailModifierNode under NestedScrollNode's spelling (TailModifierNode).
 package unnamed
 
-typealias TailNode = sn2
+typealias TailNode = TailModifierNode

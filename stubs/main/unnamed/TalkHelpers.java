@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder AppUtils calls TalkHelpers: NotificationHelper's avatar, initials and channels.
+// Stand-in for the holder AppUtils calls TalkHelpers: NotificationHelper's avatar, initials and channels.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a task interface whose one member is execute() (TaskRunnable2 runs it).
+// Stand-in for a task interface whose one member is execute() (TaskExecuteRunnable runs it).
 package unnamed;
 
 public interface Task {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's R8-merged resolver lambdas; kind 13 is HandlerScheduledFuture's: it keeps the
+// Stand-in for CameraX's resolver lambdas; kind 13 is HandlerScheduledFuture's: it keeps the
 // completer and, on cancel, takes the task off its handler.
 package unnamed;
 

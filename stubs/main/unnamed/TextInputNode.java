@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TextInputNode {
     // the modifier node it is
-    default li1 getNode() {
-        return ((li1) this).T;
+    default ModifierNodeBase getNode() {
+        return ((ModifierNodeBase) this).T;
     }
 }

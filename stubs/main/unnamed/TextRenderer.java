@@ -12,8 +12,8 @@ public final class TextRenderer {
     }
 
     public static void render(Object painter, String contentDescription, Modifier modifier, AlignmentKey alignment, Object contentScale,
-            ColorSpan colorFilter, Context2 composer, int changed) {
-        y71.emit(composer, "Image(" + painter + ")", contentDescription != null ? CombinedModifier.of(modifier, new ModifierElement("contentDescription", contentDescription)) : modifier);
+            ColorSpan colorFilter, DataOnlyComposer composer, int changed) {
+        UiLayoutNode.emit(composer, "Image(" + painter + ")", contentDescription != null ? CombinedModifier.of(modifier, new ModifierElement("contentDescription", contentDescription)) : modifier);
         composer.p(true);
     }
 
@@ -22,7 +22,7 @@ public final class TextRenderer {
         return block.apply2(receiver, completion);
     }
 
-    // kotlin.coroutines.intrinsics: intercepted (also spelled intercept) and createCoroutineUnintercepted for a suspend block
+    // kotlin.coroutines.intrinsics: intercepted and createCoroutineUnintercepted for a suspend block
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (obfuscated us2): colour, font size (a packed TextUnit), weight and alignment.
+// Stand-in for Compose's TextStyle: colour, font size (a packed TextUnit), weight and alignment.
 package unnamed;
 
 public class TextStyle {

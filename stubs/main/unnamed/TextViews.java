@@ -6,7 +6,7 @@ public final class TextViews {
     }
 
     public static void text(String text, Modifier modifier, TextStyle style, long color, int maxLines, TextDecoration decoration,
-            Context2 composer, int changed, int defaults) {
+            DataOnlyComposer composer, int changed, int defaults) {
         SettingsWidgets.drawStyledText(text, modifier, style, color, maxLines, decoration, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ViewConfiguration under ViewportDensity's spelling (z03).
+// Stand-in for Compose UI's ViewConfiguration under ViewportDensity's spelling (UiViewConfiguration).
 package unnamed
 
-typealias TouchConfig = z03
+typealias TouchConfig = UiViewConfiguration

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function3 under TriLambda's spelling (ut0's f is the same call, so ComposableContent can wrap it).
+// Stand-in for Kotlin's Function3 under TriLambda's spelling (ThreeArgLambda's f is the same call, so ComposableContent can wrap it).
 package unnamed;
 
-public interface TriFunction extends ut0 {
+public interface TriFunction extends ThreeArgLambda {
     Object invoke(Object first, Object second, Object third);
 
     default Object f(Object first, Object second, Object third) {

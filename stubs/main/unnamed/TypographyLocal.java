@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under ComposeUtils' spelling (ai0 is one).
+// Stand-in for Compose's ProvidableCompositionLocal under ComposeUtils' spelling (ProvidableCompositionLocal is one).
 package unnamed;
 
 public class TypographyLocal extends CompositionLocalKey {

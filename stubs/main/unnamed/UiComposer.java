@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer under ActionLambda's spelling (the composer tu0 is one).
+// Stand-in for Compose's Composer under ActionLambda's spelling (the composer ComposerImpl is one).
 package unnamed;
 
-public abstract class UiComposer extends Composer2 {
-    UiComposer(qv1 locals) {
+public abstract class UiComposer extends ScreenComposer {
+    UiComposer(PersistentCompositionLocalMap locals) {
         super(locals);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under TriLambda's spelling (mi1 is one).
+// Stand-in for Compose's Modifier under TriLambda's spelling (ComposeModifier is one).
 package unnamed;
 
 public interface UiModifier extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under NestedScrollNode's spelling (li1).
+// Stand-in for Compose's Modifier.Node under NestedScrollNode's spelling (ModifierNodeBase).
 package unnamed
 
-typealias UiNode = li1
+typealias UiNode = ModifierNodeBase

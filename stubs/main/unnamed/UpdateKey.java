@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposeUiNode setters under SettingsWidgets' spelling; ab is the obfuscated spelling.
+// Stand-in for Compose's ComposeUiNode setters under SettingsWidgets' spelling; ab is the other spelling.
 package unnamed;
 
 public abstract class UpdateKey {
-    abstract void a(y71 node, Object value);
+    abstract void a(UiLayoutNode node, Object value);
 }

@@ -6,8 +6,8 @@ public final class Updater {
     }
 
     public static void update(Object target, Lock lock, Object value) {
-        if (target instanceof Consumer2) {
-            ((Consumer2) target).accept(value);
+        if (target instanceof LockedUpdateConsumer) {
+            ((LockedUpdateConsumer) target).accept(value);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: foundation's PointerEvent.isPointerUp(pointerId).
+// Stand-in for a holder: foundation's PointerEvent.isPointerUp(pointerId).
 package unnamed;
 
 public final class Utils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under ActionTask's spelling (bl1 is one).
+// Stand-in for Compose's MutableState under ActionTask's spelling (MutableValueState is one).
 package unnamed;
 
 public interface ValueState extends androidx.compose.runtime.MutableState {

@@ -1,5 +1,5 @@
 // Stand-in for foundation's Arrangement.Vertical under ComposeUtils' spelling.
 package unnamed;
 
-public interface VerticalArrangement extends se {
+public interface VerticalArrangement extends ArrangementVertical {
 }

@@ -7,13 +7,13 @@ public final class ViewBounds {
     private ViewBounds() {
     }
 
-    public static Rect2 relative(View child, View host) {
+    public static LayoutBoundsRect relative(View child, View host) {
         int[] hostLocation = new int[2];
         int[] childLocation = new int[2];
         host.getLocationInWindow(hostLocation);
         child.getLocationInWindow(childLocation);
         float left = childLocation[0] - hostLocation[0];
         float top = childLocation[1] - hostLocation[1];
-        return new Rect2(left, top, left + child.getWidth(), top + child.getHeight());
+        return new LayoutBoundsRect(left, top, left + child.getWidth(), top + child.getHeight());
     }
 }

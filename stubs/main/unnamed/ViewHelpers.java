@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's Matcher.findNext and androidx.lifecycle's ViewTreeViewModelStoreOwner (R8-merged holder).
+// Stand-in for kotlin.text's Matcher.findNext and androidx.lifecycle's ViewTreeViewModelStoreOwner (holder).
 package unnamed;
 
 import android.view.View;

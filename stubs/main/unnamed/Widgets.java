@@ -6,17 +6,17 @@ public final class Widgets {
     }
 
     public static void AppText(String text, Modifier modifier, TextStyle style, long color, int maxLines, TextDecoration decoration,
-            Context2 composer, int changed, int defaults) {
+            DataOnlyComposer composer, int changed, int defaults) {
         SettingsWidgets.drawStyledText(text, modifier, style, color, maxLines, decoration, composer, changed, defaults);
     }
 
-    public static void AppIcon(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, Context2 composer,
+    public static void AppIcon(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, DataOnlyComposer composer,
             int changed, int defaults) {
         SettingsWidgets.drawIconText(icon, modifier, tint, size, description, composer, changed, defaults);
     }
 
     public static void AppButton(String text, IconFactory onClick, Modifier modifier, ContentColor icon, ButtonKind kind, boolean compact,
-            boolean enabled, boolean large, Context2 composer, int changed, int defaults) {
+            boolean enabled, boolean large, DataOnlyComposer composer, int changed, int defaults) {
         SettingsWidgets.showButton(text, onClick, modifier, icon, kind, compact, enabled, large, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 
 class WorkerConfig(@JvmField val worker: CoroutineWorker, @JvmField val workerContext: CoroutineContext, @JvmField val store: WorkStore) {
     @JvmField
-    var workSpec: h53? = null
+    var workSpec: WorkSpec? = null
 
     // CoroutineWorker.startWork: the mode-1 lambda that calls doWork
     suspend fun runWork(): WorkerResult = coroutineScope {

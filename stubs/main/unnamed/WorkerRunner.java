@@ -9,10 +9,10 @@ public final class WorkerRunner {
     public ForegroundProcessor processor;
 
     public static final class Dao {
-        public final Map<String, h53> specs = new HashMap<>();
+        public final Map<String, WorkSpec> specs = new HashMap<>();
 
         // WorkSpecDao.getWorkSpec(id)
-        public h53 c(String id) {
+        public WorkSpec c(String id) {
             return specs.get(id);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (R8-merged holder).
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (holder).
 package unnamed;
 
 import android.view.View;

@@ -54,7 +54,7 @@ public final class Action implements Runnable {
                     ctx.getString(R.string.call_answer_audio),
                     AppUtils.activityIntent(ctx, "com.zaldera.talk.call.ACCEPT_AUDIO", 25)).build());
         }
-        yn1 style = new yn1(1, caller, null, decline, answer);
+        CallNotificationStyle style = new CallNotificationStyle(1, caller, null, decline, answer);
         style.g = call.isVideo();
         builder.setStyle(style);
         builder.persons.add(caller);

@@ -14,7 +14,7 @@ public final class ActionRestart implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        ComposeUtils.BatterySheet(this.onClose, (Composer2) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        ComposeUtils.BatterySheet(this.onClose, (ScreenComposer) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

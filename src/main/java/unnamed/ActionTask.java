@@ -16,7 +16,7 @@ import java.util.UUID;
  * expects, so the constructor's arguments must match the kind or run() throws ClassCastException.
  * Kinds outside 0 to 28 take the default branch.
  */
-public final class ActionTask implements dt0 {
+public final class ActionTask implements Function0Lambda {
 	public final byte kind;
 	public final Object first;
 	public final Object second;
@@ -111,7 +111,7 @@ public final class ActionTask implements dt0 {
 				holder.value = ((IconFactory) this.second).run();
 				return Done.INSTANCE;
 			case 4:
-				Consumer2 consumer = (Consumer2) this.first;
+				LockedUpdateConsumer consumer = (LockedUpdateConsumer) this.first;
 				consumer.accept(this.second);
 				return Done.INSTANCE;
 			case 5:
@@ -173,7 +173,7 @@ public final class ActionTask implements dt0 {
 				// A non-null rectangle from the factory wins; otherwise the node's own bounds are
 				// used, or null when it is not attached.
 				if (iconFactory != null) {
-					Rect2 rect2 = (Rect2) iconFactory.run();
+					LayoutBoundsRect rect2 = (LayoutBoundsRect) iconFactory.run();
 					if (rect2 != null) {
 						return rect2;
 					}
@@ -239,7 +239,7 @@ public final class ActionTask implements dt0 {
 				((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityListener) this.second);
 				return Done.INSTANCE;
 			case 18:
-				Bundle2 bundle2 = (Bundle2) this.first;
+				LockedUpdateState bundle2 = (LockedUpdateState) this.first;
 				UUID uuid = (UUID) this.second;
 				Lock lock = bundle2.c;
 				lock.runLocked(new LockedStep(bundle2, uuid, (byte) 10));
@@ -266,9 +266,9 @@ public final class ActionTask implements dt0 {
 			case 21:
 				Pager pager = (Pager) this.first;
 				Object target = this.second;
-				Context2 context2 = pager.context;
+				DataOnlyComposer context2 = pager.context;
 				SlotStore slotTable = context2.slotTable;
-				Cursor2 openReader = slotTable.openReader();
+				SlotReader openReader = slotTable.openReader();
 				Location location = null;
 				Object result = null;
 				// Find the node, or the data slot of a group, that holds the target.
@@ -326,7 +326,7 @@ public final class ActionTask implements dt0 {
 				if (result != null) {
 					int i6 = location.group;
 					Integer num = location.slot;
-					Cursor2 openReader2 = slotTable.openReader();
+					SlotReader openReader2 = slotTable.openReader();
 					ArrayList arrayList;
 					try {
 						arrayList = ComposeUtils.collectChildrenRecursive(openReader2, i6, num);

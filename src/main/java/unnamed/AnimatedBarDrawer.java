@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node that draws its content and then fills it with an animated color.
  */
-public final class AnimatedBarDrawer extends ed0 implements DrawHandler {
+public final class AnimatedBarDrawer extends DelegatingNode implements DrawHandler {
   /**
    * Source of the bar.
    */

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AnimatedValueHolder implements AnimatedState {
     public Block endProvider;
-    public final zu2 transition;
+    public final DeferredAnimationBase transition;
     public final AnimatableValue animatable;
     public Block startProvider;
 
-    public AnimatedValueHolder(zu2 transition, AnimatableValue animatable, Block startProvider, Block endProvider) {
+    public AnimatedValueHolder(DeferredAnimationBase transition, AnimatableValue animatable, Block startProvider, Block endProvider) {
         this.transition = transition;
         this.animatable = animatable;
         this.startProvider = startProvider;

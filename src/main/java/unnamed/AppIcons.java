@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The app's icons, each built once on first use by IconFactory2 or IconSource.
+ * The app's icons, each built once on first use by LineIconFactory or IconSource.
  */
 public final class AppIcons {
     // "ChevR"
-    public static final VectorHolder trailingIcon = new VectorHolder(new IconFactory2((byte) 26));
+    public static final VectorHolder trailingIcon = new VectorHolder(new LineIconFactory((byte) 26));
     // "Check"
-    public static final VectorHolder checkIcon = new VectorHolder(new IconFactory2((byte) 24));
+    public static final VectorHolder checkIcon = new VectorHolder(new LineIconFactory((byte) 24));
 
     public static final IconRegistry registry = new IconRegistry();
     public static final VectorHolder voiceCall = new VectorHolder(new IconSource((byte) 14));
@@ -21,11 +21,11 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    public static u01 videoCall() {
-        return (u01) video.getValue();
+    public static ImageVector videoCall() {
+        return (ImageVector) video.getValue();
     }
 
-    public static u01 lock() {
-        return (u01) lock.getValue();
+    public static ImageVector lock() {
+        return (ImageVector) lock.getValue();
     }
 }

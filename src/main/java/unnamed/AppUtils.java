@@ -47,41 +47,41 @@ public abstract class AppUtils {
     public static final int[] pathAttrs = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
     public static final ByteBox sharedBytes = new ByteBox((byte) 20);
-    public static final m30 composableContent;
+    public static final ComposableLambdaImpl composableContent;
     public static final char[] alphanumericChars;
-    public static final hr noOwner;
+    public static final CoroutineSymbol noOwner;
     public static final StackTraceElement[] emptyStackTrace;
     public static final Object absentSentinel;
-    public static final d12 viewModelScopeLock;
+    public static final SynchronizedObject viewModelScopeLock;
 
     static {
         SingletonContent content = new SingletonContent((byte) 2);
-        composableContent = new m30(318316931, false, content);
+        composableContent = new ComposableLambdaImpl(318316931, false, content);
         // Index is the QR alphanumeric value: 0–9 are digits, 10–35 are A–Z, 36 is space and 37–44
         // are the symbols. All 45 entries must stay in this order.
         alphanumericChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z', ' ', '$', '%', '*', '+', '-', '.', '/', ':'};
-        noOwner = new hr("NO_OWNER", (byte) 3);
+        noOwner = new CoroutineSymbol("NO_OWNER", (byte) 3);
         emptyStackTrace = new StackTraceElement[0];
         // Marks an empty slot in findValue. Such a slot reads as missing rather than as a stored
         // value.
         absentSentinel = new Object();
-        viewModelScopeLock = new d12((byte) 15);
+        viewModelScopeLock = new SynchronizedObject((byte) 15);
     }
 
     /**
      * Hands an uncaught exception to the handler found in the context. When there is no handler,
-     * or the handler itself throws, it goes to db0.A instead.
+     * or the handler itself throws, it goes to ModifierNodeHelpers.handleUncaughtException instead.
      */
-    public static final void dispatchCoroutineException(b90 context, Throwable exception) {
-        // A re0 is unwrapped first, so the handler and the fallback see the exception stored in
+    public static final void dispatchCoroutineException(CoroutineContextHandle context, Throwable exception) {
+        // A DispatchException is unwrapped first, so the handler and the fallback see the exception stored in
         // its T field.
-        if (exception instanceof re0) {
-            exception = ((re0) exception).T;
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).T;
         }
         try {
             // Whatever the handler throws is caught here. The original exception then goes on to
             // the fallback.
-            e90 handler = (e90) context.x(s2.D0);
+            CoroutineErrorHandler handler = (CoroutineErrorHandler) context.x(LayoutConstants.CoroutineExceptionHandlerKey);
             if (handler != null) {
                 handler.y(context, exception);
                 return;
@@ -91,14 +91,14 @@ public abstract class AppUtils {
             // same exception is passed on unwrapped.
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                jf.i(wrapped, exception);
+                TextAndSearchHelpers.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            db0.A(context, exception);
+            ModifierNodeHelpers.handleUncaughtException(context, exception);
             return;
         }
         // No handler in the context: the exception goes straight to the fallback.
-        db0.A(context, exception);
+        ModifierNodeHelpers.handleUncaughtException(context, exception);
     }
 
     public static final String formatTime(Context context, long timeMillis) {
@@ -114,12 +114,12 @@ public abstract class AppUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final mi1 eventModifier(ft0 handler) {
-        return new o61(handler, null);
+    public static final ComposeModifier eventModifier(Function1Block handler) {
+        return new KeyInputElement(handler, null);
     }
 
-    public static final mi1 withPreviewEvent(mi1 modifier, ft0 handler) {
-        return modifier.d(new o61(null, handler));
+    public static final ComposeModifier withPreviewEvent(ComposeModifier modifier, Function1Block handler) {
+        return modifier.d(new KeyInputElement(null, handler));
     }
 
     /**
@@ -162,31 +162,31 @@ public abstract class AppUtils {
                     result = null;
                 }
             } catch (Throwable e) {
-                result = new d62(e);
+                result = new RunCatchingFailure(e);
             }
             // Any failure in the lookup yields a null title, just like a missing channel. Both
             // fall back to the in-call string.
-            title = (String) (result instanceof d62 ? null : result);
+            title = (String) (result instanceof RunCatchingFailure ? null : result);
             if (title == null) {
                 title = context.getString(R.string.call_in_call);
             }
         }
         String personName;
-        if (uj2.M(title)) {
+        if (StringChecks.isBlank(title)) {
             personName = context.getString(R.string.call_in_call);
         } else {
             personName = title;
         }
-        iw1 person = new iw1();
+        MutablePerson person = new MutablePerson();
         person.a = personName;
         person.b = null;
         person.c = null;
         person.d = true;
-        vn1 builder = new vn1(context, "calls");
+        FieldNotificationBuilder builder = new FieldNotificationBuilder(context, "calls");
         Notification notification = builder.u;
         notification.icon = R.drawable.ic_notif;
         builder.p = -15490802;
-        builder.e = vn1.b(title);
+        builder.e = FieldNotificationBuilder.clipText(title);
         // call.status must be non-null, because it is dereferenced here. Unknown statuses keep the
         // in-call text.
         if (status.equals("ringing_out")) {
@@ -194,7 +194,7 @@ public abstract class AppUtils {
         } else if (status.equals("joining")) {
             statusText = R.string.call_connecting;
         }
-        builder.f = vn1.b(context.getString(statusText));
+        builder.f = FieldNotificationBuilder.clipText(context.getString(statusText));
         builder.n = "call";
         builder.c(2, true);
         builder.v = true;
@@ -207,7 +207,7 @@ public abstract class AppUtils {
         builder.g = activityIntent(context, "com.zaldera.talk.call.OPEN", 21);
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
         PendingIntent hangUp = PendingIntent.getBroadcast(context, 22, new Intent(context, CallActionReceiver.class).setAction("com.zaldera.talk.call.HANGUP"), 201326592);
-        yn1 style = new yn1(2, person, hangUp, null, null);
+        CallNotificationStyle style = new CallNotificationStyle(2, person, hangUp, null, null);
         style.g = call.hasVideo();
         builder.d(style);
         builder.c.add(person);
@@ -230,7 +230,7 @@ public abstract class AppUtils {
      * Builds the caller's person entry. The avatar bitmap comes from the space's avatar list under
      * call.avatarKey; any failure along the way leaves the bitmap null.
      */
-    public static iw1 callerPerson(CallState call, String name) {
+    public static MutablePerson callerPerson(CallState call, String name) {
         Object result;
         try {
             Backend backend = Backend.INSTANCE;
@@ -256,15 +256,15 @@ public abstract class AppUtils {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new d62(e);
+            result = new RunCatchingFailure(e);
         }
-        Bitmap bitmap = (Bitmap) (result instanceof d62 ? null : result);
+        Bitmap bitmap = (Bitmap) (result instanceof RunCatchingFailure ? null : result);
         // The label falls back to "?", but avatarBitmap receives the raw name.
-        String label = uj2.M(name) ? "?" : name;
+        String label = StringChecks.isBlank(name) ? "?" : name;
         Bitmap avatar = TalkHelpers.avatarBitmap(bitmap, name, 0);
         // Type 1 is IconCompat.TYPE_BITMAP, so the bitmap field set next is the icon's content.
         IconCompat icon = IconCompat.createWithBitmap(avatar);
-        iw1 person = new iw1();
+        MutablePerson person = new MutablePerson();
         person.a = label;
         person.b = icon;
         person.c = null;
@@ -272,34 +272,34 @@ public abstract class AppUtils {
         return person;
     }
 
-    public static final ma2 rememberScrollState(tu0 composer) {
+    public static final ScrollState rememberScrollState(ComposerImpl composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object cached = composer.O();
-        if (changed || cached == k40.a) {
-            cached = new rx1((byte) 3);
+        if (changed || cached == ComposerCompanion.Empty) {
+            cached = new ScrollStateInitializer((byte) 3);
             composer.i0(cached);
         }
-        dt0 init = (dt0) cached;
-        return (ma2) o91.z(inputs, ma2.k, init, composer, 0);
+        Function0Lambda init = (Function0Lambda) cached;
+        return (ScrollState) NodeUpdaters.rememberSaveable(inputs, ScrollState.Saver, init, composer, 0);
     }
 
-    public static final View requireView(dd0 node) {
-        if (!((li1) node).T.g0) {
-            h21.b("Cannot get View because the Modifier node is not currently attached.");
+    public static final View requireView(DelegatableNode node) {
+        if (!((ModifierNodeBase) node).T.g0) {
+            IllegalStateThrower.throwIllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) b81.a(db0.Q(node));
+        return (View) LayoutNodeOwners.requireOwner(ModifierNodeHelpers.requireLayoutNode(node));
     }
 
-    public static final String stringResource(int id, Object[] args, tu0 composer) {
+    public static final String stringResource(int id, Object[] args, ComposerImpl composer) {
         String string;
         if (args.length == 0) {
             composer.Z(1630193218);
-            string = ((Resources) composer.j(v5.c)).getString(id);
+            string = ((Resources) composer.j(AndroidCompositionLocals.LocalResources)).getString(id);
         } else {
             composer.Z(1630193993);
             Object[] copied = Arrays.copyOf(args, args.length);
-            string = ((Resources) composer.j(v5.c)).getString(id, Arrays.copyOf(copied, copied.length));
+            string = ((Resources) composer.j(AndroidCompositionLocals.LocalResources)).getString(id, Arrays.copyOf(copied, copied.length));
         }
         composer.p(false);
         return string;
@@ -313,7 +313,7 @@ public abstract class AppUtils {
         return first.get(1) == second.get(1) && first.get(6) == second.get(6);
     }
 
-    public static mi1 scrollModifier(mi1 modifier, ma2 state, boolean vertical) {
+    public static ComposeModifier scrollModifier(ComposeModifier modifier, ScrollState state, boolean vertical) {
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation;
         if (vertical) {
@@ -321,26 +321,26 @@ public abstract class AppUtils {
         } else {
             orientation = Orientation.Horizontal;
         }
-        ek1 interactions = state.e;
-        ji1 base = ji1.a;
-        return modifier.d(orientation == verticalOrientation ? ng1.j(base, qy0.c) : ng1.j(base, qy0.b)).d(new na2(null, null, null, interactions, orientation, state, true, false, true)).d(new za2(state, vertical));
+        MutableInteractionSource interactions = state.e;
+        EmptyModifier base = EmptyModifier.Instance;
+        return modifier.d(orientation == verticalOrientation ? ClipBorderModifiers.clip(base, NamedShape.VerticalScrollableClip) : ClipBorderModifiers.clip(base, NamedShape.HorizontalScrollableClip)).d(new ScrollingContainerElement(null, null, null, interactions, orientation, state, true, false, true)).d(new ScrollingLayoutElement(state, vertical));
     }
 
     /**
-     * Walks up to the nearest ancestor node of type jq0 that carries flag 0x400. If that ancestor
+     * Walks up to the nearest ancestor node of type FocusTargetNode that carries flag 0x400. If that ancestor
      * has the same L0() as this node, it handles the request and this returns null. Otherwise this
      * node extends its own visible range step by step until block returns non-null.
      */
-    public static final Object searchBeyondBounds(jq0 node, int direction, ft0 block) {
+    public static final Object searchBeyondBounds(FocusTargetNode node, int direction, Function1Block block) {
         if (!node.T.g0) {
-            h21.b("visitAncestors called on an unattached node");
+            IllegalStateThrower.throwIllegalStateException("visitAncestors called on an unattached node");
         }
-        li1 current = node.T.X;
-        y71 layoutNode = db0.Q(node);
+        ModifierNodeBase current = node.T.X;
+        UiLayoutNode layoutNode = ModifierNodeHelpers.requireLayoutNode(node);
         int steps;
         int itemsPerPage;
         Object result;
-        li1 found;
+        ModifierNodeBase found;
         // The per-node variables are reset on every pass. Each pass scans one layout node's chain,
         // then moves to the parent layout node.
         search: while (true) {
@@ -351,20 +351,20 @@ public abstract class AppUtils {
                 found = null;
                 break;
             }
-            if ((((li1) layoutNode.y0.g).W & 0x400) != 0) {
+            if ((((ModifierNodeBase) layoutNode.y0.g).W & 0x400) != 0) {
                 for (; current != null; current = current.X) {
                     if ((current.V & 0x400) != 0) {
                         found = current;
-                        el1 stack = null;
+                        MutableVector stack = null;
                         // A delegate with exactly one flagged child is followed directly. With two
                         // or more, the children go on a stack and are visited in turn through
-                        // db0.L.
+                        // ModifierNodeHelpers.pop.
                         while (found != null) {
-                            if (found instanceof jq0) {
+                            if (found instanceof FocusTargetNode) {
                                 break search;
                             }
-                            if ((found.V & 0x400) != 0 && found instanceof ed0) {
-                                li1 delegate = ((ed0) found).i0;
+                            if ((found.V & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNodeBase delegate = ((DelegatingNode) found).i0;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.Y) {
                                     if ((delegate.V & 0x400) != 0) {
@@ -372,7 +372,7 @@ public abstract class AppUtils {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new el1(new li1[16]);
+                                                stack = new MutableVector(new ModifierNodeBase[16]);
                                             }
                                             if (found != null) {
                                                 stack.b(found);
@@ -386,7 +386,7 @@ public abstract class AppUtils {
                                     continue;
                                 }
                             }
-                            found = db0.L(stack);
+                            found = ModifierNodeHelpers.pop(stack);
                         }
                     }
                 }
@@ -395,19 +395,19 @@ public abstract class AppUtils {
             // found ends null.
             layoutNode = layoutNode.u();
             if (layoutNode != null) {
-                ds nodes = layoutNode.y0;
+                NodeChain nodes = layoutNode.y0;
                 if (nodes != null) {
-                    current = (sn2) nodes.f;
+                    current = (TailModifierNode) nodes.f;
                     continue;
                 }
             }
             current = null;
         }
-        jq0 ancestor = (jq0) found;
+        FocusTargetNode ancestor = (FocusTargetNode) found;
         // Another ancestor with the same L0() owns the request, so this node does nothing and
         // returns null.
-        if (ancestor == null || !g41.d(ancestor.L0(), node.L0())) {
-            b91 beyondBounds = node.L0();
+        if (ancestor == null || !IntrinsicsShortcuts.areEqual(ancestor.L0(), node.L0())) {
+            LazyBeyondBoundsNode beyondBounds = node.L0();
             if (beyondBounds != null) {
                 // Directions 1 and 2 swap, and 3 to 6 pass through unchanged. Any other value
                 // reports an error and returns null.
@@ -423,7 +423,7 @@ public abstract class AppUtils {
                                     layoutDirection = 2;
                                 } else {
                                     if (direction != 2) {
-                                        u81.l("Unsupported direction for beyond bounds layout");
+                                        KotlinPreconditions.error("Unsupported direction for beyond bounds layout");
                                         return null;
                                     }
                                     layoutDirection = 1;
@@ -433,32 +433,32 @@ public abstract class AppUtils {
                     }
                 }
                 // Range extension only runs when there is at least one item, some visible item and
-                // an attached node. Otherwise block is called once with b91.l0.
+                // an attached node. Otherwise block is called once with LazyBeyondBoundsNode.emptyScope.
                 if (beyondBounds.h0.a.j().o > 0 && !beyondBounds.h0.a.j().l.isEmpty() && beyondBounds.g0) {
                     boolean forward = beyondBounds.I0(layoutDirection);
-                    ia1 state = beyondBounds.h0;
+                    LazyListBeyondBoundsState state = beyondBounds.h0;
                     int startIndex;
                     // Forward searches start at the last visible item, capped at count − 1.
                     // Backward searches start at state.a.h(), floored at 0.
                     if (forward) {
-                        startIndex = Math.min(state.a.j().o - 1, ((va1) a00.y0(state.a.j().l)).a);
+                        startIndex = Math.min(state.a.j().o - 1, ((LazyListItemInfo) CollectionExtensions.last(state.a.j().l)).a);
                     } else {
                         startIndex = Math.max(0, state.a.h());
                     }
-                    g42 intervalRef = new g42();
-                    xk intervals = beyondBounds.i0;
-                    x81 interval = new x81(startIndex, startIndex);
+                    ObjectRef intervalRef = new ObjectRef();
+                    BeyondBoundsInfo intervals = beyondBounds.i0;
+                    BeyondBoundsInterval interval = new BeyondBoundsInterval(startIndex, startIndex);
                     intervals.a.b(interval);
                     intervalRef.T = interval;
                     ListState lazyState = beyondBounds.h0.a;
                     if (lazyState.j().l.isEmpty()) {
                         itemsPerPage = 0;
                     } else {
-                        ua1 layoutInfo = lazyState.j();
+                        LazyListLayoutInfo layoutInfo = lazyState.j();
                         // Vertical lists take the viewport size from the low 32 bits of the packed
                         // size, horizontal lists from the high 32 bits.
                         int viewportSize = (int) (layoutInfo.q == Orientation.Vertical ? layoutInfo.i() & 0xffffffffL : layoutInfo.i() >> 32);
-                        int itemSize = sa1.s(lazyState.j());
+                        int itemSize = LazyLayoutInfoMath.averageItemSize(lazyState.j());
                         if (itemSize != 0) {
                             // Example: a 1000 px viewport with 240 px items gives 4 items per
                             // page. A ratio below 1, or an item size of 0, keeps 1.
@@ -477,8 +477,8 @@ public abstract class AppUtils {
                     }
                     // block runs only after each extension, never before the first. The loop stops
                     // on a non-null result, when H0 refuses to extend, or at maxSteps.
-                    for (; result == null && beyondBounds.H0((x81) intervalRef.T, layoutDirection) && steps < maxSteps; result = block.i(new a91(beyondBounds, intervalRef, layoutDirection))) {
-                        x81 previous = (x81) intervalRef.T;
+                    for (; result == null && beyondBounds.H0((BeyondBoundsInterval) intervalRef.T, layoutDirection) && steps < maxSteps; result = block.i(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
+                        BeyondBoundsInterval previous = (BeyondBoundsInterval) intervalRef.T;
                         int start = previous.a;
                         int end = previous.b;
                         if (beyondBounds.I0(layoutDirection)) {
@@ -488,25 +488,25 @@ public abstract class AppUtils {
                         }
                         // The wider interval is added before the old one is removed, so the
                         // requested range never drops out between steps.
-                        xk added = beyondBounds.i0;
-                        x81 next = new x81(start, end);
+                        BeyondBoundsInfo added = beyondBounds.i0;
+                        BeyondBoundsInterval next = new BeyondBoundsInterval(start, end);
                         added.a.b(next);
-                        xk removed = beyondBounds.i0;
-                        x81 old = (x81) intervalRef.T;
+                        BeyondBoundsInfo removed = beyondBounds.i0;
+                        BeyondBoundsInterval old = (BeyondBoundsInterval) intervalRef.T;
                         removed.a.j(old);
                         intervalRef.T = next;
                         steps++;
-                        db0.Q(beyondBounds).k();
+                        ModifierNodeHelpers.requireLayoutNode(beyondBounds).k();
                     }
                     // The last interval is always removed and layout requested again, whether or
                     // not block found a result.
-                    xk remaining = beyondBounds.i0;
-                    x81 last = (x81) intervalRef.T;
+                    BeyondBoundsInfo remaining = beyondBounds.i0;
+                    BeyondBoundsInterval last = (BeyondBoundsInterval) intervalRef.T;
                     remaining.a.j(last);
-                    db0.Q(beyondBounds).k();
+                    ModifierNodeHelpers.requireLayoutNode(beyondBounds).k();
                     return result;
                 }
-                return block.i(b91.l0);
+                return block.i(LazyBeyondBoundsNode.emptyScope);
             }
         }
         return null;
@@ -581,9 +581,9 @@ public abstract class AppUtils {
                 name = null;
             }
         } catch (Throwable e) {
-            name = new d62(e);
+            name = new RunCatchingFailure(e);
         }
-        String s = (String) (!(name instanceof d62) ? name : fallback);
+        String s = (String) (!(name instanceof RunCatchingFailure) ? name : fallback);
         return s == null ? "" : s;
     }
 
@@ -591,9 +591,9 @@ public abstract class AppUtils {
      * Valid values are 0–44. The QR decoders also use this table for digits, since 0–9 map to
      * '0'–'9'.
      */
-    public static char alphanumericChar(int value) throws bs0 {
+    public static char alphanumericChar(int value) throws FormatException {
         if (value >= 45) {
-            throw bs0.a();
+            throw FormatException.getFormatInstance();
         }
         return alphanumericChars[value];
     }
@@ -624,7 +624,7 @@ public abstract class AppUtils {
      * Converts a value in the given unit to the tagged form. Low bit 0 holds nanoseconds shifted
      * left by one. Low bit 1 holds milliseconds, built by millisToDuration.
      */
-    public static final long toDuration(long value, zh0 unit) {
+    public static final long toDuration(long value, DurationUnit unit) {
         TimeUnit sourceUnit = unit.T;
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // 4611686018426999999 ns is the largest count that still fits after the shift, since it is
@@ -632,14 +632,14 @@ public abstract class AppUtils {
         long maxInUnit = sourceUnit.convert(4611686018426999999L, nanosUnit);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long nanos = nanosUnit.convert(value, sourceUnit);
-            xa companion = wh0.T;
-            int shift = xh0.a;
+            EmptyMarker companion = KotlinDuration.Companion;
+            int shift = DurationJvm.assertionsFlag;
             // Example: 3 seconds gives 3 000 000 000 ns, which encodes as 6 000 000 000.
             return nanos << 1;
         }
         // Units of milliseconds or coarser are multiplied up to milliseconds, saturating at 2^62 −
         // 1.
-        if (unit.compareTo(zh0.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             // Long.MIN_VALUE is raised by one first, so Math.abs cannot overflow.
             long magnitude = Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value);
@@ -653,7 +653,7 @@ public abstract class AppUtils {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal != 6) {
-                                qe.p(unit, "Wrong unit for millisMultiplier: ");
+                                SpacedAlignmentLambda.error(unit, "Wrong unit for millisMultiplier: ");
                                 return 0L;
                             }
                             millisPerUnit = 86400000L;
@@ -706,7 +706,7 @@ public abstract class AppUtils {
         }
         // Units finer than milliseconds reach here only when they are outside the nanosecond
         // range. They are converted down to milliseconds and bounded to ±(2^62 − 1).
-        return millisToDuration(gb1.i(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+        return millisToDuration(SpacerAndRangeHelpers.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /** Converts a packed pair of ints into a packed pair of floats. */
@@ -718,17 +718,17 @@ public abstract class AppUtils {
     }
 
     /**
-     * Follows q() until a gx2 answers the lookup. A frame whose q() returns itself ends the chain
+     * Follows q() until a KeyLookupFrame answers the lookup. A frame whose q() returns itself ends the chain
      * with null.
      */
-    public static Object findInChain(ws frame, ez key) {
-        if (frame instanceof gx2) {
-            return ((gx2) frame).r(key);
+    public static Object findInChain(ChainedFrame frame, LookupKey key) {
+        if (frame instanceof KeyLookupFrame) {
+            return ((KeyLookupFrame) frame).r(key);
         }
-        if (frame instanceof ws) {
-            ws current = (ws) frame;
+        if (frame instanceof ChainedFrame) {
+            ChainedFrame current = (ChainedFrame) frame;
             if (current.q() != frame) {
-                ws parent = current.q();
+                ChainedFrame parent = current.q();
                 return findInChain(parent, key);
             }
         }
@@ -740,8 +740,8 @@ public abstract class AppUtils {
      * dot. Flag 0x10 in defaults marks online as defaulted, and flag 0x20 marks label as
      * defaulted.
      */
-    public static final void Avatar(PersonInfo user, h7 image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
-        qj badgeAlignment = s2.d0;
+    public static final void Avatar(PersonInfo user, AndroidImageBitmap image, float size, ComposeModifier modifier, Boolean online, String label, ComposerImpl composer, int changed, int defaults) {
+        BiasAlignment badgeAlignment = LayoutConstants.BottomEnd;
         composer.a0(396845754);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(image) ? 32 : 16);
         int dirtyWithSize = dirty | 0xc00;
@@ -769,10 +769,10 @@ public abstract class AppUtils {
             labelChanged = 65536;
         }
         int flags = dirtyWithOnline | labelChanged;
-        mi1 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
             composer.W();
-            ji1 base = ji1.a;
+            EmptyModifier base = EmptyModifier.Instance;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 if ((defaults & 0x20) != 0) {
@@ -798,73 +798,73 @@ public abstract class AppUtils {
             } else {
                 badged = 0;
             }
-            mi1 sized = r63.g0(usedModifier, size);
-            lh1 outerPolicy = ok.c(s2.V, false);
+            ComposeModifier sized = LayoutModifierCalls.size(usedModifier, size);
+            BoxMeasurePolicy outerPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            qv1 locals = composer.l();
-            mi1 outerMaterialized = r63.V(composer, sized);
+            PersistentCompositionLocalMap locals = composer.l();
+            ComposeModifier outerMaterialized = LayoutModifierCalls.materialize(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
-            z40 factory = y71.L0;
+            NodeFactoryFunction factory = UiLayoutNode.Constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, outerPolicy);
-            ab setLocals = s2.v0;
-            o91.B(setLocals, composer, locals);
+            ComposeUiNodeSetter setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
+            NodeUpdaters.set(setMeasurePolicy, composer, outerPolicy);
+            ComposeUiNodeSetter setLocals = LayoutConstants.SetResolvedCompositionLocals;
+            NodeUpdaters.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            ab setHash = s2.x0;
-            o91.B(setHash, composer, hash);
-            o91.x(composer);
-            ab setModifier = s2.u0;
-            o91.B(setModifier, composer, outerMaterialized);
-            s2 boxScope = s2.o0;
-            mi1 ring;
+            ComposeUiNodeSetter setHash = LayoutConstants.SetCompositeKeyHash;
+            NodeUpdaters.set(setHash, composer, hash);
+            NodeUpdaters.reconcile(composer);
+            ComposeUiNodeSetter setModifier = LayoutConstants.SetModifier;
+            NodeUpdaters.set(setModifier, composer, outerMaterialized);
+            LayoutConstants boxScope = LayoutConstants.BoxScopeInstance;
+            ComposeModifier ring;
             // Badged avatars get a 2-unit ring in the surface color, inset 2 units on each side.
             if (badged != 0) {
-                ring = r63.W(ng1.i(r63.W(base, 2.0F), 2.0F, colors.surface, x72.a), 2.0F);
+                ring = LayoutModifierCalls.padding(ClipBorderModifiers.border(LayoutModifierCalls.padding(base, 2.0F), 2.0F, colors.surface, RoundShapes.round), 2.0F);
             } else {
                 ring = base;
             }
-            mi1 avatarSize = r63.g0(base, size).d(ring);
-            w72 circle = x72.a;
-            mi1 clipped = ng1.j(avatarSize, circle);
+            ComposeModifier avatarSize = LayoutModifierCalls.size(base, size).d(ring);
+            RoundedCornerShape circle = RoundShapes.round;
+            ComposeModifier clipped = ClipBorderModifiers.clip(avatarSize, circle);
             List palette = TalkTheme.avatarPalette;
             // The second modulo keeps negative seeds in range. Example: seed −3 with 8 colors
             // picks index 5. The palette must not be empty.
             int index = (user != null ? user.colorSeed : 0) % palette.size();
-            long color = ((g00) palette.get((palette.size() + index) % palette.size())).a;
-            qy0 rectangle = z43.g;
-            mi1 filled = db0.o(clipped, color, rectangle);
-            qj center = s2.Z;
-            lh1 innerPolicy = ok.c(center, false);
+            long color = ((BoxedColor) palette.get((palette.size() + index) % palette.size())).a;
+            NamedShape rectangle = DrawingHelpers.RectangleShape;
+            ComposeModifier filled = ModifierNodeHelpers.background(clipped, color, rectangle);
+            BiasAlignment center = LayoutConstants.Center;
+            BoxMeasurePolicy innerPolicy = BoxComposables.boxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.T);
-            qv1 innerLocals = composer.l();
-            mi1 innerMaterialized = r63.V(composer, filled);
+            PersistentCompositionLocalMap innerLocals = composer.l();
+            ComposeModifier innerMaterialized = LayoutModifierCalls.materialize(composer, filled);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, innerPolicy);
-            o91.B(setLocals, composer, innerLocals);
-            y80.t(innerHash, composer, setHash, composer);
-            o91.B(setModifier, composer, innerMaterialized);
+            NodeUpdaters.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdaters.set(setLocals, composer, innerLocals);
+            OutlinedHelpers.applyCompositeHash(innerHash, composer, setHash, composer);
+            NodeUpdaters.set(setModifier, composer, innerMaterialized);
             if (image != null) {
                 composer.Z(553746925);
-                mg1.g(image, null, r63.g0(base, size), p60.a, composer, flags >> 3 & 0xe | 0x6030);
+                ImageComposables.image(image, null, LayoutModifierCalls.size(base, size), ContentScale.Crop, composer, flags >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {
                 composer.Z(553749888);
                 String initials = TalkHelpers.initials(labelText);
-                us2 style = ((ScreenTextStyles) composer.j(TalkTheme.localTypography)).e;
+                TextStyleCopy style = ((ScreenTextStyles) composer.j(TalkTheme.localTypography)).e;
                 // Initials are 0.38 × size, but never under 12. Example: size 40 gives 15.2.
                 float fontSize = 0.38F * size;
-                i30.d(initials, null, us2.a(style, 0L, sb1.w(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), sr0.Z, null, 0, 16777209), g00.c, 1, null, composer, 27648, 34);
+                SettingsWidgetShortcuts.drawStyledText(initials, null, TextStyleCopy.copyStyle(style, 0L, ShadowAndTextUnitCalls.packTextUnit(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), FontWeight.Bold, null, 0, 16777209), BoxedColor.WHITE, 1, null, composer, 27648, 34);
                 composer.p(false);
             }
             composer.p(true);
@@ -872,41 +872,41 @@ public abstract class AppUtils {
             // user has no badge.
             if (badged != 0) {
                 composer.Z(126333280);
-                mi1 badgePosition = ul1.K(boxScope.i(base, badgeAlignment), 2.0F, 2.0F);
+                ComposeModifier badgePosition = VisibilityModifiers.offset(boxScope.i(base, badgeAlignment), 2.0F, 2.0F);
                 // Badge is 0.42 × size with a floor of 14. Its icon is 0.28 × size with a floor of
                 // 10.
-                wf0 badgeSize = new wf0(0.42F * size);
-                wf0 minBadgeSize = new wf0(14.0F);
-                mi1 badgeModifier = ng1.i(db0.o(ng1.j(r63.g0(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
-                lh1 badgePolicy = ok.c(center, false);
+                BoxedDp badgeSize = new BoxedDp(0.42F * size);
+                BoxedDp minBadgeSize = new BoxedDp(14.0F);
+                ComposeModifier badgeModifier = ClipBorderModifiers.border(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.size(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
+                BoxMeasurePolicy badgePolicy = BoxComposables.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.T);
-                qv1 badgeLocals = composer.l();
-                mi1 badgeMaterialized = r63.V(composer, badgeModifier);
+                PersistentCompositionLocalMap badgeLocals = composer.l();
+                ComposeModifier badgeMaterialized = LayoutModifierCalls.materialize(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, badgePolicy);
-                o91.B(setLocals, composer, badgeLocals);
-                y80.t(badgeHash, composer, setHash, composer);
-                o91.B(setModifier, composer, badgeMaterialized);
-                u01 icon = ScreenIcons.spark();
-                long iconColor = g00.c;
-                g00 tint = new g00(iconColor);
-                wf0 iconSize = new wf0(0.28F * size);
-                wf0 minIconSize = new wf0(10.0F);
-                i30.c(icon, null, tint, (iconSize.compareTo(minIconSize) < 0 ? minIconSize : iconSize).T, null, composer, 384, 18);
+                NodeUpdaters.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdaters.set(setLocals, composer, badgeLocals);
+                OutlinedHelpers.applyCompositeHash(badgeHash, composer, setHash, composer);
+                NodeUpdaters.set(setModifier, composer, badgeMaterialized);
+                ImageVector icon = ScreenIcons.spark();
+                long iconColor = BoxedColor.WHITE;
+                BoxedColor tint = new BoxedColor(iconColor);
+                BoxedDp iconSize = new BoxedDp(0.28F * size);
+                BoxedDp minIconSize = new BoxedDp(10.0F);
+                SettingsWidgetShortcuts.drawIconText(icon, null, tint, (iconSize.compareTo(minIconSize) < 0 ? minIconSize : iconSize).T, null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             } else if (onlineState != null) {
                 composer.Z(126706210);
-                mi1 dotPosition = boxScope.i(base, badgeAlignment);
-                wf0 dotSize = new wf0(0.3F * size);
-                wf0 minDotSize = new wf0(10.0F);
+                ComposeModifier dotPosition = boxScope.i(base, badgeAlignment);
+                BoxedDp dotSize = new BoxedDp(0.3F * size);
+                BoxedDp minDotSize = new BoxedDp(10.0F);
                 // Dot is 0.3 × size with a floor of 10, ringed by 2 units of the outline color.
-                ok.a(db0.o(ng1.j(r63.W(db0.o(ng1.j(r63.g0(dotPosition, (dotSize.compareTo(minDotSize) < 0 ? minDotSize : dotSize).T), circle), colors.outline, rectangle), 2.0F), circle), onlineState.booleanValue() ? colors.online : colors.offline, rectangle), composer, 0);
+                BoxComposables.box(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.padding(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.size(dotPosition, (dotSize.compareTo(minDotSize) < 0 ? minDotSize : dotSize).T), circle), colors.outline, rectangle), 2.0F), circle), onlineState.booleanValue() ? colors.online : colors.offline, rectangle), composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(126921474);
@@ -917,7 +917,7 @@ public abstract class AppUtils {
             composer.U();
             usedModifier = modifier;
         }
-        m32 scope = composer.t();
+        RecomposeScopeWithBlock scope = composer.t();
         if (scope != null) {
             // The restart block receives the resolved online state and label, not the raw
             // arguments.
@@ -929,7 +929,7 @@ public abstract class AppUtils {
      * Pill-shaped count badge at least 24 wide. Color precedence is highlighted, then mention,
      * then neutral.
      */
-    public static final void CountBadge(int count, boolean mention, boolean highlighted, tu0 composer, int changed, int defaults) {
+    public static final void CountBadge(int count, boolean mention, boolean highlighted, ComposerImpl composer, int changed, int defaults) {
         composer.a0(238660712);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.g(mention) ? 32 : 16);
         int highlightDefaulted = defaults & 4;
@@ -945,31 +945,31 @@ public abstract class AppUtils {
                 highlighted = false;
             }
             TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
-            mi1 modifier = r63.X(db0.o(ng1.j(r63.q0(ji1.a, 24.0F, 0.0F, 2), x72.a), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, z43.g), 7.0F, 2.0F);
-            lh1 policy = ok.c(s2.Z, false);
+            ComposeModifier modifier = LayoutModifierCalls.paddingXY(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.widthIn(EmptyModifier.Instance, 24.0F, 0.0F, 2), RoundShapes.round), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, DrawingHelpers.RectangleShape), 7.0F, 2.0F);
+            BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(composer.T);
-            qv1 locals = composer.l();
-            mi1 materialized = r63.V(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            ComposeModifier materialized = LayoutModifierCalls.materialize(composer, modifier);
             composer.c0();
             if (composer.S) {
-                composer.k(y71.L0);
+                composer.k(UiLayoutNode.Constructor);
             } else {
                 composer.l0();
             }
-            o91.B(s2.w0, composer, policy);
-            o91.B(s2.v0, composer, locals);
+            NodeUpdaters.set(LayoutConstants.SetMeasurePolicy, composer, policy);
+            NodeUpdaters.set(LayoutConstants.SetResolvedCompositionLocals, composer, locals);
             Integer hash = hashCode;
-            o91.B(s2.x0, composer, hash);
-            o91.x(composer);
-            o91.B(s2.u0, composer, materialized);
+            NodeUpdaters.set(LayoutConstants.SetCompositeKeyHash, composer, hash);
+            NodeUpdaters.reconcile(composer);
+            NodeUpdaters.set(LayoutConstants.SetModifier, composer, materialized);
             // Mentions with a positive count show "@ " with the count. Counts over 99 show "99+".
             // Anything else, including 0 and negatives, prints as is.
-            i30.d(mention && count > 0 ? ov0.g("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ScreenTextStyles) composer.j(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
+            SettingsWidgetShortcuts.drawStyledText(mention && count > 0 ? StringConcat.concat("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ScreenTextStyles) composer.j(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
             composer.p(true);
         } else {
             composer.U();
         }
-        m32 scope = composer.t();
+        RecomposeScopeWithBlock scope = composer.t();
         if (scope != null) {
             scope.d = new CountBadgeRestart(count, mention, highlighted, changed, defaults);
         }
@@ -979,7 +979,7 @@ public abstract class AppUtils {
      * Rounded-square icon tile. The corner radius is 0.3 × size and the icon is 0.5 × size. Unlike
      * Avatar, these sizes have no minimums.
      */
-    public static final void IconAvatar(boolean active, float size, boolean badged, tu0 composer, int changed) {
+    public static final void IconAvatar(boolean active, float size, boolean badged, ComposerImpl composer, int changed) {
         composer.a0(1460646475);
         int flags;
         if ((changed & 6) == 0) {
@@ -992,78 +992,78 @@ public abstract class AppUtils {
         }
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
-            ji1 base = ji1.a;
-            mi1 sized = r63.g0(base, size);
-            lh1 outerPolicy = ok.c(s2.V, false);
+            EmptyModifier base = EmptyModifier.Instance;
+            ComposeModifier sized = LayoutModifierCalls.size(base, size);
+            BoxMeasurePolicy outerPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            qv1 locals = composer.l();
-            mi1 outerMaterialized = r63.V(composer, sized);
+            PersistentCompositionLocalMap locals = composer.l();
+            ComposeModifier outerMaterialized = LayoutModifierCalls.materialize(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
-            z40 factory = y71.L0;
+            NodeFactoryFunction factory = UiLayoutNode.Constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, outerPolicy);
-            ab setLocals = s2.v0;
-            o91.B(setLocals, composer, locals);
+            ComposeUiNodeSetter setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
+            NodeUpdaters.set(setMeasurePolicy, composer, outerPolicy);
+            ComposeUiNodeSetter setLocals = LayoutConstants.SetResolvedCompositionLocals;
+            NodeUpdaters.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            ab setHash = s2.x0;
-            o91.B(setHash, composer, hash);
-            o91.x(composer);
-            ab setModifier = s2.u0;
-            o91.B(setModifier, composer, outerMaterialized);
-            s2 boxScope = s2.o0;
+            ComposeUiNodeSetter setHash = LayoutConstants.SetCompositeKeyHash;
+            NodeUpdaters.set(setHash, composer, hash);
+            NodeUpdaters.reconcile(composer);
+            ComposeUiNodeSetter setModifier = LayoutConstants.SetModifier;
+            NodeUpdaters.set(setModifier, composer, outerMaterialized);
+            LayoutConstants boxScope = LayoutConstants.BoxScopeInstance;
             // Example: size 40 gives corners of 12 and an icon of 20.
-            mi1 shaped = ng1.j(r63.g0(base, size), x72.a(0.3F * size));
+            ComposeModifier shaped = ClipBorderModifiers.clip(LayoutModifierCalls.size(base, size), RoundShapes.round(0.3F * size));
             long background = colors.iconBackground;
-            qy0 rectangle = z43.g;
-            mi1 filled = db0.o(shaped, background, rectangle);
-            qj center = s2.Z;
-            lh1 innerPolicy = ok.c(center, false);
+            NamedShape rectangle = DrawingHelpers.RectangleShape;
+            ComposeModifier filled = ModifierNodeHelpers.background(shaped, background, rectangle);
+            BiasAlignment center = LayoutConstants.Center;
+            BoxMeasurePolicy innerPolicy = BoxComposables.boxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.T);
-            qv1 innerLocals = composer.l();
-            mi1 innerMaterialized = r63.V(composer, filled);
+            PersistentCompositionLocalMap innerLocals = composer.l();
+            ComposeModifier innerMaterialized = LayoutModifierCalls.materialize(composer, filled);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, innerPolicy);
-            o91.B(setLocals, composer, innerLocals);
-            y80.t(innerHash, composer, setHash, composer);
-            o91.B(setModifier, composer, innerMaterialized);
-            u01 icon = active ? ScreenIcons.hash() : (u01) ScreenIcons.group.getValue();
+            NodeUpdaters.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdaters.set(setLocals, composer, innerLocals);
+            OutlinedHelpers.applyCompositeHash(innerHash, composer, setHash, composer);
+            NodeUpdaters.set(setModifier, composer, innerMaterialized);
+            ImageVector icon = active ? ScreenIcons.hash() : (ImageVector) ScreenIcons.group.getValue();
             long tint = colors.iconTint;
-            i30.c(icon, null, new g00(tint), 0.5F * size, null, composer, 0, 18);
+            SettingsWidgetShortcuts.drawIconText(icon, null, new BoxedColor(tint), 0.5F * size, null, composer, 0, 18);
             composer.p(true);
             if (badged) {
                 composer.Z(949759869);
                 // The badge is 0.42 × size, offset 3 units, and its icon is 0.26 × size.
-                mi1 badgeSized = r63.g0(ul1.K(boxScope.i(base, s2.d0), 3.0F, 3.0F), 0.42F * size);
-                w72 circle = x72.a;
-                mi1 badgeModifier = ng1.i(db0.o(ng1.j(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
-                lh1 badgePolicy = ok.c(center, false);
+                ComposeModifier badgeSized = LayoutModifierCalls.size(VisibilityModifiers.offset(boxScope.i(base, LayoutConstants.BottomEnd), 3.0F, 3.0F), 0.42F * size);
+                RoundedCornerShape circle = RoundShapes.round;
+                ComposeModifier badgeModifier = ClipBorderModifiers.border(ModifierNodeHelpers.background(ClipBorderModifiers.clip(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
+                BoxMeasurePolicy badgePolicy = BoxComposables.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.T);
-                qv1 badgeLocals = composer.l();
-                mi1 badgeMaterialized = r63.V(composer, badgeModifier);
+                PersistentCompositionLocalMap badgeLocals = composer.l();
+                ComposeModifier badgeMaterialized = LayoutModifierCalls.materialize(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, badgePolicy);
-                o91.B(setLocals, composer, badgeLocals);
-                y80.t(badgeHash, composer, setHash, composer);
-                o91.B(setModifier, composer, badgeMaterialized);
-                u01 badgeIcon = ScreenIcons.spark();
-                long iconColor = g00.c;
-                i30.c(badgeIcon, null, new g00(iconColor), size * 0.26F, null, composer, 384, 18);
+                NodeUpdaters.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdaters.set(setLocals, composer, badgeLocals);
+                OutlinedHelpers.applyCompositeHash(badgeHash, composer, setHash, composer);
+                NodeUpdaters.set(setModifier, composer, badgeMaterialized);
+                ImageVector badgeIcon = ScreenIcons.spark();
+                long iconColor = BoxedColor.WHITE;
+                SettingsWidgetShortcuts.drawIconText(badgeIcon, null, new BoxedColor(iconColor), size * 0.26F, null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1074,49 +1074,49 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        m32 scope = composer.t();
+        RecomposeScopeWithBlock scope = composer.t();
         if (scope != null) {
             scope.d = new IconAvatarRestart(active, size, badged, changed);
         }
     }
 
-    public static h7 createImageBitmap(int width, int height, int configId) {
-        z62 colorSpace = p00.e;
+    public static AndroidImageBitmap createImageBitmap(int width, int height, int configId) {
+        RgbColorSpace colorSpace = ColorSpaces.Srgb;
         bitmapConfig(configId);
         Bitmap.Config config = bitmapConfig(configId);
         ColorSpace space;
         resolved: {
-            if (g41.d(colorSpace, colorSpace)) {
+            if (IntrinsicsShortcuts.areEqual(colorSpace, colorSpace)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (g41.d(colorSpace, p00.q)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.Aces)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (g41.d(colorSpace, p00.r)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.Acescg)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (g41.d(colorSpace, p00.o)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.AdobeRgb)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (g41.d(colorSpace, p00.j)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.Bt2020)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (g41.d(colorSpace, p00.i)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.Bt709)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (g41.d(colorSpace, p00.t)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.CieLab)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (g41.d(colorSpace, p00.s)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.CieXyz)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (g41.d(colorSpace, p00.k)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.DciP3)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (g41.d(colorSpace, p00.l)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.DisplayP3)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (g41.d(colorSpace, p00.g)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.ExtendedSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (g41.d(colorSpace, p00.h)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.LinearExtendedSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (g41.d(colorSpace, p00.f)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.LinearSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (g41.d(colorSpace, p00.m)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.Ntsc1953)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (g41.d(colorSpace, p00.p)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.ProPhotoRgb)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (g41.d(colorSpace, p00.n)) {
+            } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.SmpteC)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdk = Build.VERSION.SDK_INT;
@@ -1124,9 +1124,9 @@ public abstract class AppUtils {
                 // BT2020_HLG and BT2020_PQ exist only from API 34, and OK_LAB only from API 36. On
                 // older SDKs these names fall through to a custom Rgb space.
                 if (sdk >= 34) {
-                    if (g41.d(colorSpace, p00.v)) {
+                    if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.Bt2020Hlg)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (g41.d(colorSpace, p00.w)) {
+                    } else if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.Bt2020Pq)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1136,7 +1136,7 @@ public abstract class AppUtils {
                     }
                 }
                 if (sdk >= 36) {
-                    if (g41.d(colorSpace, p00.x)) {
+                    if (IntrinsicsShortcuts.areEqual(colorSpace, ColorSpaces.Oklab)) {
                         space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                     } else {
                         space = null;
@@ -1148,7 +1148,7 @@ public abstract class AppUtils {
                 if (colorSpace != null) {
                     String name = colorSpace.a;
                     float[] whitePoint = colorSpace.d.a();
-                    su2 transfer = colorSpace.g;
+                    TransferParameters transfer = colorSpace.g;
                     if (transfer != null) {
                         double a = transfer.b;
                         double b = transfer.c;
@@ -1173,10 +1173,10 @@ public abstract class AppUtils {
                         }
                     } else {
                         float[] primaries = colorSpace.h;
-                        y62 oetf = colorSpace.l;
-                        o00 oetfOperator = new o00(oetf, (byte) 0);
-                        y62 eotf = colorSpace.o;
-                        o00 eotfOperator = new o00(eotf, (byte) 1);
+                        TransferFunction oetf = colorSpace.l;
+                        TransferFunctionOperator oetfOperator = new TransferFunctionOperator(oetf, (byte) 0);
+                        TransferFunction eotf = colorSpace.o;
+                        TransferFunctionOperator eotfOperator = new TransferFunctionOperator(eotf, (byte) 1);
                         float min = colorSpace.e;
                         float max = colorSpace.f;
                         rgb = new ColorSpace.Rgb(name, primaries, whitePoint, oetfOperator, eotfOperator, min, max);
@@ -1189,7 +1189,7 @@ public abstract class AppUtils {
         }
         // Passes no DisplayMetrics, and hasAlpha is true.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, space);
-        return new h7(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     public static PendingIntent activityIntent(Context context, String action, int requestCode) {
@@ -1213,7 +1213,7 @@ public abstract class AppUtils {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
                 // Both magnitudes are below 2^62, so the sum cannot overflow a long before it is
                 // bounded.
-                return gb1.i(first + second, -4611686018427387903L, 4611686018427387903L);
+                return SpacerAndRangeHelpers.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             return second;
         }
@@ -1232,8 +1232,8 @@ public abstract class AppUtils {
      * Null also fails the instanceof test, so it throws UnsupportedOperationException rather than
      * NullPointerException.
      */
-    public static final Bitmap asAndroidBitmap(h7 image) {
-        if (!(image instanceof h7)) {
+    public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
+        if (!(image instanceof AndroidImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
         return image.a;
@@ -1241,7 +1241,7 @@ public abstract class AppUtils {
 
     public static boolean canPostNotifications(Context context) {
         // Below API 33 no runtime permission is needed. A result of 0 means granted.
-        return Build.VERSION.SDK_INT < 33 || u5.m(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || Arrangements.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     /**
@@ -1293,7 +1293,7 @@ public abstract class AppUtils {
     public static void checkRadix(int radix) {
         // Accepts 2–36 inclusive.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new o31(2, 36, 1));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new ClosedIntRange(2, 36, 1));
         }
     }
 
@@ -1301,9 +1301,9 @@ public abstract class AppUtils {
      * Returns the value stored for key. A negative index means the key is absent, and a slot
      * holding absentSentinel also counts as absent; both return null.
      */
-    public static final Object findValue(th2 map, int key) {
+    public static final Object findValue(SparseArrayCompat map, int key) {
         int[] keys = map.T;
-        int index = jf.l(map.V, key, keys);
+        int index = TextAndSearchHelpers.binarySearch(map.V, key, keys);
         if (index >= 0) {
             Object value = map.U[index];
             if (value != absentSentinel) {
@@ -1313,16 +1313,16 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final b8 toBufferedFlow(bo0 flow) {
-        int defaultCapacity = ux.b;
-        // The default capacity is ux.b − 1, and never negative.
+    public static final SharingConfig toBufferedFlow(CoroutineFlow flow) {
+        int defaultCapacity = ChannelConstants.CHANNEL_DEFAULT_CAPACITY;
+        // The default capacity is ux.CHANNEL_DEFAULT_CAPACITY − 1, and never negative.
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
-        boolean fused = flow instanceof xx;
-        sl suspend = sl.SUSPEND;
+        boolean fused = flow instanceof ChannelFlow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (fused) {
-            xx channelFlow = (xx) flow;
-            sl overflow = channelFlow.V;
-            bo0 upstream = channelFlow.e();
+            ChannelFlow channelFlow = (ChannelFlow) flow;
+            BufferOverflow overflow = channelFlow.V;
+            CoroutineFlow upstream = channelFlow.e();
             if (upstream != null) {
                 int requested = channelFlow.U;
                 // An explicit capacity is kept. For -3, -2 and 0, the default is used only with
@@ -1332,20 +1332,20 @@ public abstract class AppUtils {
                 } else if (overflow != suspend || requested == 0) {
                     capacity = 0;
                 }
-                b90 context = channelFlow.T;
-                return new b8(capacity, overflow, context, upstream);
+                CoroutineContextHandle context = channelFlow.T;
+                return new SharingConfig(capacity, overflow, context, upstream);
             }
         }
-        pj0 emptyContext = pj0.T;
-        return new b8(capacity, suspend, emptyContext, flow);
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        return new SharingConfig(capacity, suspend, emptyContext, flow);
     }
 
     /**
      * Copies element by element into source.c(). Sizes come from the copy, so it must be no larger
      * than the source.
      */
-    public static final zc duplicate(zc source) {
-        zc copy = source.c();
+    public static final AnimationVector duplicate(AnimationVector source) {
+        AnimationVector copy = source.c();
         int size = copy.b();
         for (int index = 0; index < size; index++) {
             copy.e(source.a(index), index);
@@ -1353,19 +1353,19 @@ public abstract class AppUtils {
         return copy;
     }
 
-    public static final Context getLocalContext(tu0 composer) {
-        return (Context) composer.j(v5.b);
+    public static final Context getLocalContext(ComposerImpl composer) {
+        return (Context) composer.j(AndroidCompositionLocals.LocalContext);
     }
 
     /**
      * QR alphanumeric mode packs two characters into 11 bits and a trailing single character into
      * 6 bits. Only characters added by this call are rewritten for FNC1.
      */
-    public static void decodeAlphanumericSegment(yd bits, StringBuilder result, int count, boolean fc1InEffect) throws bs0 {
+    public static void decodeAlphanumericSegment(BitSourceReader bits, StringBuilder result, int count, boolean fc1InEffect) throws FormatException {
         int start = result.length();
         for (; count > 1; count -= 2) {
             if (bits.r() < 11) {
-                throw bs0.a();
+                throw FormatException.getFormatInstance();
             }
             // The pair value is 45·first + second. Example: "AC" is 10·45 + 12 = 462. Values above
             // 2024 make alphanumericChar throw.
@@ -1375,7 +1375,7 @@ public abstract class AppUtils {
         }
         if (count == 1) {
             if (bits.r() < 6) {
-                throw bs0.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(alphanumericChar(bits.v(6)));
         }
@@ -1401,9 +1401,9 @@ public abstract class AppUtils {
      * CHARACTER_SET hint, then a UTF-16 byte-order mark, then the statistics below. An unknown
      * charset name throws from Charset.forName.
      */
-    public static void decodeByteSegment(yd bits, StringBuilder result, int count, ly eci, ArrayList byteSegments, Map hints) throws bs0 {
+    public static void decodeByteSegment(BitSourceReader bits, StringBuilder result, int count, CharacterSetECI eci, ArrayList byteSegments, Map hints) throws FormatException {
         if (count * 8 > bits.r()) {
-            throw bs0.a();
+            throw FormatException.getFormatInstance();
         }
         byte[] bytes = new byte[count];
         int maxKatakanaRun = 0;
@@ -1413,9 +1413,9 @@ public abstract class AppUtils {
         Charset charset;
         detect: {
             if (eci == null) {
-                charset = tj2.b;
+                charset = ZxingStringUtils.SHIFT_JIS_CHARSET;
                 if (hints != null) {
-                    gb0 key = gb0.CHARACTER_SET;
+                    DecodeHintType key = DecodeHintType.CHARACTER_SET;
                     if (hints.containsKey(key)) {
                         charset = Charset.forName(hints.get(key).toString());
                         break detect;
@@ -1445,7 +1445,7 @@ public abstract class AppUtils {
                 int doubleByteRun = 0;
                 int katakanaRun = 0;
                 int canBeUtf8 = 1;
-                // Stops early once UTF-8, ISO-8859-1 and the tj2.b candidate are all ruled out.
+                // Stops early once UTF-8, ISO-8859-1 and the ZxingStringUtils.SHIFT_JIS_CHARSET candidate are all ruled out.
                 for (int index = 0; index < count && (canBeIso != 0 || canBeShiftJis != 0 || canBeUtf8 != 0); index++) {
                     byte value = bytes[index];
                     int unsigned = value & 0xff;
@@ -1536,7 +1536,7 @@ public abstract class AppUtils {
                 // ASCII does not decide here.
                 if (canBeUtf8 != 0 && (hasUtf8Bom != 0 || utf2ByteChars + utf3ByteChars + utf4ByteChars > 0)) {
                     charset = StandardCharsets.UTF_8;
-                } else if (canBeShiftJis == 0 || !tj2.d && maxKatakanaRun < 3 && maxDoubleByteRun < 3) {
+                } else if (canBeShiftJis == 0 || !ZxingStringUtils.ASSUME_SHIFT_JIS && maxKatakanaRun < 3 && maxDoubleByteRun < 3) {
                     if (canBeIso != 0 && canBeShiftJis != 0) {
                         // ISO-8859-1 is chosen when fewer than 10% of bytes are uncommon, unless
                         // there are exactly two katakana in a single run of two. Example: 2
@@ -1547,8 +1547,8 @@ public abstract class AppUtils {
                     } else if (canBeIso != 0) {
                         charset = StandardCharsets.ISO_8859_1;
                     } else if (canBeShiftJis == 0) {
-                        // Neither ISO nor tj2.b is possible: UTF-8 if still valid, else tj2.a.
-                        charset = canBeUtf8 != 0 ? StandardCharsets.UTF_8 : tj2.a;
+                        // Neither ISO nor ZxingStringUtils.SHIFT_JIS_CHARSET is possible: UTF-8 if still valid, else ZxingStringUtils.PLATFORM_DEFAULT_ENCODING.
+                        charset = canBeUtf8 != 0 ? StandardCharsets.UTF_8 : ZxingStringUtils.PLATFORM_DEFAULT_ENCODING;
                     }
                 }
             } else {
@@ -1561,15 +1561,15 @@ public abstract class AppUtils {
     }
 
     /**
-     * QR Hanzi mode uses 13 bits per character and decodes with tj2.c. A null tj2.c or too few
+     * QR Hanzi mode uses 13 bits per character and decodes with ZxingStringUtils.GB2312_CHARSET. A null ZxingStringUtils.GB2312_CHARSET or too few
      * bits throws.
      */
-    public static void decodeHanziSegment(yd bits, StringBuilder result, int count) throws bs0 {
-        if (tj2.c == null) {
-            throw bs0.a();
+    public static void decodeHanziSegment(BitSourceReader bits, StringBuilder result, int count) throws FormatException {
+        if (ZxingStringUtils.GB2312_CHARSET == null) {
+            throw FormatException.getFormatInstance();
         }
         if (count * 13 > bits.r()) {
-            throw bs0.a();
+            throw FormatException.getFormatInstance();
         }
         byte[] buffer = new byte[count * 2];
         int offset = 0;
@@ -1584,19 +1584,19 @@ public abstract class AppUtils {
             buffer[offset + 1] = (byte) (encoded & 0xff);
             offset += 2;
         }
-        result.append(new String(buffer, tj2.c));
+        result.append(new String(buffer, ZxingStringUtils.GB2312_CHARSET));
     }
 
     /**
-     * QR Kanji mode uses 13 bits per character and decodes with tj2.b. A null tj2.b or too few
+     * QR Kanji mode uses 13 bits per character and decodes with ZxingStringUtils.SHIFT_JIS_CHARSET. A null ZxingStringUtils.SHIFT_JIS_CHARSET or too few
      * bits throws.
      */
-    public static void decodeKanjiSegment(yd bits, StringBuilder result, int count) throws bs0 {
-        if (tj2.b == null) {
-            throw bs0.a();
+    public static void decodeKanjiSegment(BitSourceReader bits, StringBuilder result, int count) throws FormatException {
+        if (ZxingStringUtils.SHIFT_JIS_CHARSET == null) {
+            throw FormatException.getFormatInstance();
         }
         if (count * 13 > bits.r()) {
-            throw bs0.a();
+            throw FormatException.getFormatInstance();
         }
         byte[] buffer = new byte[count * 2];
         int offset = 0;
@@ -1611,22 +1611,22 @@ public abstract class AppUtils {
             buffer[offset + 1] = (byte) encoded;
             offset += 2;
         }
-        result.append(new String(buffer, tj2.b));
+        result.append(new String(buffer, ZxingStringUtils.SHIFT_JIS_CHARSET));
     }
 
     /**
      * QR numeric mode uses 10 bits per three digits, 7 bits per two and 4 bits per one.
      * Out-of-range groups throw.
      */
-    public static void decodeNumericSegment(yd bits, StringBuilder result, int count) throws bs0 {
+    public static void decodeNumericSegment(BitSourceReader bits, StringBuilder result, int count) throws FormatException {
         for (; count >= 3; count -= 3) {
             if (bits.r() < 10) {
-                throw bs0.a();
+                throw FormatException.getFormatInstance();
             }
             // Leading zeros survive. Example: 7 in a three-digit group prints "007".
             int threeDigits = bits.v(10);
             if (threeDigits >= 1000) {
-                throw bs0.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(alphanumericChar(threeDigits / 100));
             result.append(alphanumericChar(threeDigits / 10 % 10));
@@ -1634,11 +1634,11 @@ public abstract class AppUtils {
         }
         if (count == 2) {
             if (bits.r() < 7) {
-                throw bs0.a();
+                throw FormatException.getFormatInstance();
             }
             int twoDigits = bits.v(7);
             if (twoDigits >= 100) {
-                throw bs0.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(alphanumericChar(twoDigits / 10));
             result.append(alphanumericChar(twoDigits % 10));
@@ -1646,11 +1646,11 @@ public abstract class AppUtils {
         }
         if (count == 1) {
             if (bits.r() < 4) {
-                throw bs0.a();
+                throw FormatException.getFormatInstance();
             }
             int digit = bits.v(4);
             if (digit >= 10) {
-                throw bs0.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(alphanumericChar(digit));
             return;
@@ -1658,21 +1658,21 @@ public abstract class AppUtils {
     }
 
     /**
-     * Flows that are already ji2 or qf0 are returned as is, so wrapping is never applied twice.
+     * Flows that are already StateFlow or DistinctFlowImpl are returned as is, so wrapping is never applied twice.
      */
-    public static final bo0 wrapFlow(bo0 flow) {
-        if (flow instanceof ji2) {
+    public static final CoroutineFlow wrapFlow(CoroutineFlow flow) {
+        if (flow instanceof StateFlow) {
             return flow;
         }
-        if (flow instanceof qf0) {
+        if (flow instanceof DistinctFlowImpl) {
             return flow;
         }
-        return new qf0(flow);
+        return new DistinctFlowImpl(flow);
     }
 
     /** Encodes a millisecond value in the tagged duration form. */
     public static final long millisToDuration(long millis) {
-        int shift = xh0.a;
+        int shift = DurationJvm.assertionsFlag;
         // Example: 1500 ms becomes 3001. Values at or beyond ±2^62 overflow the shift.
         return (millis << 1) + 1L;
     }
@@ -1768,8 +1768,8 @@ public abstract class AppUtils {
         return string;
     }
 
-    public static final d90 asDispatcher(Executor executor) {
-        return new kl0(executor);
+    public static final CoroutineDispatcherHandle asDispatcher(Executor executor) {
+        return new ExecutorCoroutineDispatcherImpl(executor);
     }
 
     public static final int lineForOffset(Layout layout, int offset, boolean upstream) {
@@ -1798,22 +1798,22 @@ public abstract class AppUtils {
         return line;
     }
 
-    public static final pz viewModelScope(f13 viewModel) {
-        pz scope;
+    public static final CloseableCoroutineScope viewModelScope(ViewModelBase viewModel) {
+        CloseableCoroutineScope scope;
         // The lock makes concurrent first calls share one scope, which is stored under the key and
         // reused afterwards.
         synchronized (viewModelScopeLock) {
-            scope = (pz) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableCoroutineScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                b90 dispatcherContext = pj0.T;
+                CoroutineContextHandle dispatcherContext = EmptyContext.INSTANCE;
                 try {
-                    gc0 dispatchers = xe0.a;
-                    dispatcherContext = lg1.a.Y;
-                } catch (tn1 | IllegalStateException e) {
+                    DispatchersObject dispatchers = CoroutineDispatchers.INSTANCE;
+                    dispatcherContext = MainDispatcherLoader.INSTANCE.Y;
+                } catch (KotlinNotImplementedError | IllegalStateException e) {
                     // No main dispatcher available; the scope runs on the empty context.
                 }
-                // The scope's context combines the dispatcher context with fe1.a().
-                scope = new pz(dispatcherContext.s(fe1.a()));
+                // The scope's context combines the dispatcher context with CoroutineAndPathHelpers.supervisorJob().
+                scope = new CloseableCoroutineScope(dispatcherContext.s(CoroutineAndPathHelpers.supervisorJob()));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
@@ -1822,31 +1822,31 @@ public abstract class AppUtils {
 
     // Other callers' names for stringResource, getLocalContext, rememberScrollState and
     // scrollModifier.
-    public static String resolveString(int id, Object[] args, tu0 composer) {
+    public static String resolveString(int id, Object[] args, ComposerImpl composer) {
         return stringResource(id, args, composer);
     }
 
     public static String stringResource(int id, Object[] args, Composer composer) {
-        return stringResource(id, args, (tu0) composer);
+        return stringResource(id, args, (ComposerImpl) composer);
     }
 
-    public static Context currentContext(Composer2 composer) {
-        return getLocalContext((tu0) composer);
+    public static Context currentContext(ScreenComposer composer) {
+        return getLocalContext((ComposerImpl) composer);
     }
 
-    public static ma2 rememberScrollState(Composer2 composer) {
-        return rememberScrollState((tu0) composer);
+    public static ScrollState rememberScrollState(ScreenComposer composer) {
+        return rememberScrollState((ComposerImpl) composer);
     }
 
-    public static mi1 verticalScroll(Modifier modifier, ma2 state, boolean vertical) {
-        return scrollModifier((mi1) modifier, state, vertical);
+    public static ComposeModifier verticalScroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return scrollModifier((ComposeModifier) modifier, state, vertical);
     }
 
     /**
      * CompanyScreenContent's name for Avatar; the image is the space's avatar bitmap.
      */
-    public static void SpaceAvatar(PersonInfo user, AvatarData image, float size, mi1 modifier, Boolean online, String label, tu0 composer, int changed, int defaults) {
-        Avatar(user, (h7) image, size, modifier, online, label, composer, changed, defaults);
+    public static void SpaceAvatar(PersonInfo user, AvatarData image, float size, ComposeModifier modifier, Boolean online, String label, ComposerImpl composer, int changed, int defaults) {
+        Avatar(user, (AndroidImageBitmap) image, size, modifier, online, label, composer, changed, defaults);
     }
 
     /**
@@ -1856,7 +1856,7 @@ public abstract class AppUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static String stringResource(int id, Object[] args, Composer2 composer) {
-        return stringResource(id, args, (tu0) composer);
+    public static String stringResource(int id, Object[] args, ScreenComposer composer) {
+        return stringResource(id, args, (ComposerImpl) composer);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * "Choose a photo": opens the image picker and closes the avatar dialog.
  */
-public final class AvatarCallback implements dt0 {
+public final class AvatarCallback implements Function0Lambda {
     public final AvatarAction launcher;
-    public final bl1 state;
+    public final MutableValueState state;
     public final byte kind;
 
-    public AvatarCallback(AvatarAction launcher, bl1 state, byte kind) {
+    public AvatarCallback(AvatarAction launcher, MutableValueState state, byte kind) {
         this.launcher = launcher;
         this.state = state;
         this.kind = kind;
@@ -18,6 +18,6 @@ public final class AvatarCallback implements dt0 {
     public final Object run() {
         this.launcher.launch("image/*");
         this.state.setValue(Boolean.FALSE);
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class AvatarRestart implements BinaryOperation {
     public final PersonInfo user;
-    public final h7 image;
+    public final AndroidImageBitmap image;
     public final float size;
-    public final mi1 modifier;
+    public final ComposeModifier modifier;
     public final Boolean online;
     public final String label;
     public final int changed;
     public final int defaults;
 
-    public AvatarRestart(PersonInfo user, h7 image, float size, mi1 modifier, Boolean online, String label, int changed, int defaults) {
+    public AvatarRestart(PersonInfo user, AndroidImageBitmap image, float size, ComposeModifier modifier, Boolean online, String label, int changed, int defaults) {
         this.user = user;
         this.image = image;
         this.size = size;
@@ -26,7 +26,7 @@ public final class AvatarRestart implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        AppUtils.Avatar(this.user, this.image, this.size, this.modifier, this.online, this.label, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        AppUtils.Avatar(this.user, this.image, this.size, this.modifier, this.online, this.label, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

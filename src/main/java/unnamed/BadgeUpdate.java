@@ -22,7 +22,7 @@ public final class BadgeUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showLabelRow(this.title, this.modifier, this.icon, this.size, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showLabelRow(this.title, this.modifier, this.icon, this.size, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class BiFunctionAdapter implements BinaryOperation {
                         session,
                         (Channel) target,
                         flag,
-                        (Context2) context,
-                        Resources2.changedFlags(73)
+                        (DataOnlyComposer) context,
+                        BoundsOutline.changedFlags(73)
                 );
                 return NoValue.INSTANCE;
             default:
@@ -36,8 +36,8 @@ public final class BiFunctionAdapter implements BinaryOperation {
                         session,
                         (FileAttachment) target,
                         flag,
-                        (Context2) context,
-                        Resources2.changedFlags(73)
+                        (DataOnlyComposer) context,
+                        BoundsOutline.changedFlags(73)
                 );
                 return NoValue.INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scrim behind a sheet or dialog: a dimmed box over the screen that dismisses on click.
  */
-public final class BorderLambda implements ut0 {
+public final class BorderLambda implements ThreeArgLambda {
     public final IconFactory onDismiss;
     public final byte kind;
 
@@ -14,9 +14,9 @@ public final class BorderLambda implements ut0 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        tu0 composer = (tu0) composerArg;
-        mi1 scrim = LayoutModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(ji1.a, 1.0F), ColorConstants.withAlpha(ColorConstants.Black, 0.4F), ColorDefaults.defaultColor), false, null, null, this.onDismiss, 15);
-        ok.a(scrim, composer, 0);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposeModifier scrim = LayoutModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), ColorConstants.withAlpha(ColorConstants.Black, 0.4F), ColorDefaults.defaultColor), false, null, null, this.onDismiss, 15);
+        BoxComposables.box(scrim, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class BorderUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showBorder(this.visible, this.onDismiss, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showBorder(this.visible, this.onDismiss, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

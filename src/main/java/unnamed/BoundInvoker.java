@@ -25,10 +25,10 @@ public final class BoundInvoker implements BinaryOperation {
     public final Object apply2(Object first, Object second) {
         // The second argument must be a non-null Integer or the cast throws, but its value is not
         // used.
-        Context2 context = (Context2)first;
+        DataOnlyComposer context = (DataOnlyComposer)first;
         ((Integer)second).getClass();
         // The lowest bit is always set in changed before the flags are passed on.
-        int flags = Resources2.updateFlags(this.changed | 1);
+        int flags = BoundsOutline.updateFlags(this.changed | 1);
         FutureUtils.renderItem(this.color, this.text, this.start, this.end, this.secondaryText, this.iconFactory, context, flags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Range with a callback and a mutable position, which starts at 0.
  */
-public final class BoundedRange extends Range2 {
+public final class BoundedRange extends StartEndRange {
   public final FrameCallback callback;
   public int position;
   

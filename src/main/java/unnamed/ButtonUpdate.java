@@ -30,7 +30,7 @@ public final class ButtonUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showButton(this.text, this.onClick, this.modifier, this.icon, this.kind, this.compact, this.enabled, this.large, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        SettingsWidgets.showButton(this.text, this.onClick, this.modifier, this.icon, this.kind, this.compact, this.enabled, this.large, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

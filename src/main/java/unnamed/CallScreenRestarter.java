@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallScreenRestarter implements tt0 {
+public final class CallScreenRestarter implements TwoArgLambda {
    public final ChatViewModel chatStore;
    public final CallState callState;
    public final boolean audioEnabled;
@@ -18,12 +18,12 @@ public final class CallScreenRestarter implements tt0 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      tu0 composer = (tu0) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       ((Integer) changedArg).getClass();
       // The changed argument is ignored. The stored flags are reused with bit 0 forced on, e.g. 6
-      // becomes 7 before sb1.D.
-      int updatedFlags = sb1.D(this.flags | 1);
+      // becomes 7 before ShadowAndTextUnitCalls.updateChangedFlags.
+      int updatedFlags = ShadowAndTextUnitCalls.updateChangedFlags(this.flags | 1);
       ChannelContent.CallScreen(this.chatStore, this.callState, this.audioEnabled, this.videoEnabled, composer, updatedFlags);
-      return bx2.a;
+      return KotlinUnit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class CardFaceUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showCard(this.modifier, this.cornerRadius, this.content, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showCard(this.modifier, this.cornerRadius, this.content, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

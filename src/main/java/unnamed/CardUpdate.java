@@ -18,7 +18,7 @@ public final class CardUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showInsetCard(this.modifier, this.content, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showInsetCard(this.modifier, this.content, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import com.zaldera.app.talk.R;
  * second and third hold different types per variant, so each constructor must fill them in the
  * order f casts them.
  */
-public final class ChatSettingsContent implements ut0 {
+public final class ChatSettingsContent implements ThreeArgLambda {
     public final byte variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final TalkColors colors;
-    public final bl1 callbacks;
+    public final MutableValueState callbacks;
 
     // 0: Mute/Search
-    public ChatSettingsContent(Channel channel, ChatViewModel viewModel, SessionState session, TalkColors theme, bl1 callbacks) {
+    public ChatSettingsContent(Channel channel, ChatViewModel viewModel, SessionState session, TalkColors theme, MutableValueState callbacks) {
         // Variant 0 keeps the Channel in first, the ChatViewModel in second and the SessionState
         // in third.
         this.variant = 0;
@@ -28,7 +28,7 @@ public final class ChatSettingsContent implements ut0 {
     }
 
     // 1: Message preview row with cancel action
-    public ChatSettingsContent(TalkColors theme, ut1 pair, Message message, bl1 callbacks, Message defaultMessage) {
+    public ChatSettingsContent(TalkColors theme, KotlinPair pair, Message message, MutableValueState callbacks, Message defaultMessage) {
         // Variant 1 keeps the pair in first, the explicit Message in second and the fallback
         // Message in third; either Message may be null.
         this.variant = 1;
@@ -40,7 +40,7 @@ public final class ChatSettingsContent implements ut0 {
     }
 
     // 2: Avatar configuring
-    public ChatSettingsContent(TalkColors theme, AvatarAction avatarAction, ChatViewModel viewModel, MemberInfo member, bl1 callbacks) {
+    public ChatSettingsContent(TalkColors theme, AvatarAction avatarAction, ChatViewModel viewModel, MemberInfo member, MutableValueState callbacks) {
         // Variant 2 is handled by the default branch of f, and member may be null.
         this.variant = 2;
         this.colors = theme;
@@ -52,8 +52,8 @@ public final class ChatSettingsContent implements ut0 {
 
     @Override
     public final Object f(Object scope, Object composer, Object intVal) {
-        mi1 materialized;
-        final bx2 unit = bx2.a;
+        ComposeModifier materialized;
+        final KotlinUnit unit = KotlinUnit.INSTANCE;
         // Used as the size of the empty format-argument arrays below.
         final int i = 0;
         switch (this.variant) {
@@ -61,8 +61,8 @@ public final class ChatSettingsContent implements ut0 {
                 final SessionState session = (SessionState) this.third;
                 final ChatViewModel viewModel = (ChatViewModel) this.second;
                 final Channel channel = (Channel) this.first;
-                final w00 columnScope = (w00) scope;
-                tu0 composerImpl = (tu0) composer;
+                final ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int changed = ((Integer) intVal).intValue();
                 // Dereferencing the scope makes a null scope throw NullPointerException before
                 // anything is drawn.
@@ -71,45 +71,45 @@ public final class ChatSettingsContent implements ut0 {
                 // when bits 0 and 4 of changed read as 16, so changed=16 gives false while 17 or 0
                 // gives true. U is called instead when R is false.
                 if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
-                    final mi1 paddingSymmetric = r63.Y(ji1.a, 8.0f, 0.0f, 2);
-                    final v00 rememberBox = t00.a(u5.e, s2.h0, composerImpl, 0);
+                    final ComposeModifier paddingSymmetric = LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 8.0f, 0.0f, 2);
+                    final ColumnMeasurePolicy rememberBox = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl, 0);
                     final int i2 = Long.hashCode(composerImpl.T);
-                    final qv1 compositionContext = composerImpl.l();
-                    materialized = r63.V(composerImpl, paddingSymmetric);
-                    e40.i.getClass();
+                    final PersistentCompositionLocalMap compositionContext = composerImpl.l();
+                    materialized = LayoutModifierCalls.materialize(composerImpl, paddingSymmetric);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Opens the node closed by the p(true) at the end of this branch; every Z
                     // inside must be matched by one p(false) before that.
                     composerImpl.c0();
                     if (composerImpl.S) {
-                        composerImpl.k(y71.L0);
+                        composerImpl.k(UiLayoutNode.Constructor);
                     } else {
                         composerImpl.l0();
                     }
-                    o91.B(s2.w0, composerImpl, rememberBox);
-                    o91.B(s2.v0, composerImpl, compositionContext);
-                    o91.B(s2.x0, composerImpl, Integer.valueOf(i2));
-                    o91.x(composerImpl);
-                    o91.B(s2.u0, composerImpl, materialized);
+                    NodeUpdaters.set(LayoutConstants.SetMeasurePolicy, composerImpl, rememberBox);
+                    NodeUpdaters.set(LayoutConstants.SetResolvedCompositionLocals, composerImpl, compositionContext);
+                    NodeUpdaters.set(LayoutConstants.SetCompositeKeyHash, composerImpl, Integer.valueOf(i2));
+                    NodeUpdaters.reconcile(composerImpl);
+                    NodeUpdaters.set(LayoutConstants.SetModifier, composerImpl, materialized);
                     final String string;
                     if (channel.muted) {
                         // Each label branch uses its own key, and both are closed by the single
                         // p(false) after them.
                         composerImpl.Z(1995232794);
-                        string = f41.K(R.string.unmute, new Object[0], composerImpl);
+                        string = AppUtilsShortcuts.stringResource(R.string.unmute, new Object[0], composerImpl);
                     } else {
                         composerImpl.Z(1995233560);
-                        string = f41.K(R.string.mute, new Object[0], composerImpl);
+                        string = AppUtilsShortcuts.stringResource(R.string.mute, new Object[0], composerImpl);
                     }
                     composerImpl.p(false);
-                    final String stringResource = f41.K(R.string.a_mute_hint, new Object[0], composerImpl);
-                    final m30 composableContent = ch1.x0(1016507834, new ChannelIconContent(channel, colors, (byte) 9), composerImpl);
+                    final String stringResource = AppUtilsShortcuts.stringResource(R.string.a_mute_hint, new Object[0], composerImpl);
+                    final ComposableLambdaImpl composableContent = ComposeLambdaHelpers.rememberComposableLambda(1016507834, new ChannelIconContent(channel, colors, (byte) 9), composerImpl);
                     // The | operator, unlike ||, makes both h checks run on every pass, in the
                     // same order.
                     final boolean shouldUpdate = composerImpl.h(viewModel) | composerImpl.h(channel);
                     Object cachedCallback = composerImpl.O();
                     // The stored callback is reused unless an input changed or the slot still
-                    // holds k40.a; a new one is written back with i0.
-                    if (shouldUpdate || cachedCallback == k40.a) {
+                    // holds ComposerCompanion.Empty; a new one is written back with i0.
+                    if (shouldUpdate || cachedCallback == ComposerCompanion.Empty) {
                         cachedCallback = new VisibleHolder(viewModel,
                                 channel,
                                 callbacks,
@@ -124,7 +124,7 @@ public final class ChatSettingsContent implements ut0 {
                             false,
                             false,
                             0L,
-                            (dt0) cachedCallback,
+                            (Function0Lambda) cachedCallback,
                             composerImpl,
                             3072,
                             242);
@@ -143,11 +143,11 @@ public final class ChatSettingsContent implements ut0 {
                         string2 = "#".concat(channel.name);
                     }
 
-                    final String searchLabel = f41.K(R.string.search_in, new Object[]{string2}, composerImpl);
-                    final m30 composableContent2 = ch1.x0(597425187, new ThemedIconContent(colors, (byte) 1), composerImpl);
+                    final String searchLabel = AppUtilsShortcuts.stringResource(R.string.search_in, new Object[]{string2}, composerImpl);
+                    final ComposableLambdaImpl composableContent2 = ComposeLambdaHelpers.rememberComposableLambda(597425187, new ThemedIconContent(colors, (byte) 1), composerImpl);
                     final boolean h2 = composerImpl.h(viewModel);
                     Object cachedAction = composerImpl.O();
-                    if (h2 || cachedAction == k40.a) {
+                    if (h2 || cachedAction == ComposerCompanion.Empty) {
                         cachedAction = new ViewModelCallback(viewModel,
                                 callbacks,
                                 (byte) 4);
@@ -161,7 +161,7 @@ public final class ChatSettingsContent implements ut0 {
                             false,
                             false,
                             0L,
-                            (dt0) cachedAction,
+                            (Function0Lambda) cachedAction,
                             composerImpl,
                             3072,
                             246);
@@ -173,60 +173,60 @@ public final class ChatSettingsContent implements ut0 {
                 return unit;
             }
             case 1: {
-                final ut1 pair = (ut1) this.first;
+                final KotlinPair pair = (KotlinPair) this.first;
                 final Message message = (Message) this.second;
                 final Message defaultMessage = (Message) this.third;
                 // Variant 1 receives a row scope, unlike the column scope of the other variants.
-                final nc columnScopeImpl = (nc) scope;
-                tu0 composerImpl2 = (tu0) composer;
+                final AnimatedVisibilityScope columnScopeImpl = (AnimatedVisibilityScope) scope;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 final int changed = ((Integer) intVal).intValue();
                 columnScopeImpl.getClass();
                 if (composerImpl2.R(changed & 1, (changed & 17) != 16)) {
 
-                    final mi1 weight = r63.a0(r63.w(ji1.a, 1.0f), 16.0f, 6.0f, 4.0f, 0.0f, 8);
-                    final b82 rememberRow = a82.a(u5.c, s2.f0, composerImpl2, 48);
+                    final ComposeModifier weight = LayoutModifierCalls.paddingEdgesDefaults(LayoutModifierCalls.fillMaxWidth(EmptyModifier.Instance, 1.0f), 16.0f, 6.0f, 4.0f, 0.0f, 8);
+                    final RowMeasurePolicy rememberRow = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composerImpl2, 48);
                     final int i3 = Long.hashCode(composerImpl2.T);
-                    final qv1 compositionContext2 = composerImpl2.l();
-                    materialized = r63.V(composerImpl2, weight);
-                    e40.i.getClass();
+                    final PersistentCompositionLocalMap compositionContext2 = composerImpl2.l();
+                    materialized = LayoutModifierCalls.materialize(composerImpl2, weight);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Outer row node, closed by the last p(true) after the cancel button.
                     composerImpl2.c0();
                     if (composerImpl2.S) {
-                        composerImpl2.k(y71.L0);
+                        composerImpl2.k(UiLayoutNode.Constructor);
                     } else {
                         composerImpl2.l0();
                     }
-                    o91.B(s2.w0, composerImpl2, rememberRow);
-                    o91.B(s2.v0, composerImpl2, compositionContext2);
-                    o91.B(s2.x0, composerImpl2, Integer.valueOf(i3));
-                    o91.x(composerImpl2);
-                    o91.B(s2.u0, composerImpl2, materialized);
-                    ok.a(db0.o(ng1.j(r63.J(r63.o0(ji1.a, 3.0f), 32.0f), x72.a), colors.accent, z43.g), composerImpl2, 0);
-                    gb1.c(composerImpl2, r63.o0(ji1.a, 10.0f));
-                    final o81 fillWidth = new o81(1.0f, true);
-                    final v00 rememberBox2 = t00.a(u5.e, s2.h0, composerImpl2, 0);
+                    NodeUpdaters.set(LayoutConstants.SetMeasurePolicy, composerImpl2, rememberRow);
+                    NodeUpdaters.set(LayoutConstants.SetResolvedCompositionLocals, composerImpl2, compositionContext2);
+                    NodeUpdaters.set(LayoutConstants.SetCompositeKeyHash, composerImpl2, Integer.valueOf(i3));
+                    NodeUpdaters.reconcile(composerImpl2);
+                    NodeUpdaters.set(LayoutConstants.SetModifier, composerImpl2, materialized);
+                    BoxComposables.box(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.height(LayoutModifierCalls.width(EmptyModifier.Instance, 3.0f), 32.0f), RoundShapes.round), colors.accent, DrawingHelpers.RectangleShape), composerImpl2, 0);
+                    SpacerAndRangeHelpers.spacer(composerImpl2, LayoutModifierCalls.width(EmptyModifier.Instance, 10.0f));
+                    final LayoutWeightElement fillWidth = new LayoutWeightElement(1.0f, true);
+                    final ColumnMeasurePolicy rememberBox2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl2, 0);
                     final int i4 = Long.hashCode(composerImpl2.T);
-                    final qv1 compositionContext3 = composerImpl2.l();
-                    final mi1 materialized2 = r63.V(composerImpl2, fillWidth);
+                    final PersistentCompositionLocalMap compositionContext3 = composerImpl2.l();
+                    final ComposeModifier materialized2 = LayoutModifierCalls.materialize(composerImpl2, fillWidth);
                     // Inner box holding the two text lines, closed by the p(true) right after
                     // them.
                     composerImpl2.c0();
                     if (composerImpl2.S) {
-                        composerImpl2.k(y71.L0);
+                        composerImpl2.k(UiLayoutNode.Constructor);
                     } else {
                         composerImpl2.l0();
                     }
-                    o91.B(s2.w0, composerImpl2, rememberBox2);
-                    o91.B(s2.v0, composerImpl2, compositionContext3);
-                    y80.t(i4, composerImpl2, s2.x0, composerImpl2);
-                    o91.B(s2.u0, composerImpl2, materialized2);
+                    NodeUpdaters.set(LayoutConstants.SetMeasurePolicy, composerImpl2, rememberBox2);
+                    NodeUpdaters.set(LayoutConstants.SetResolvedCompositionLocals, composerImpl2, compositionContext3);
+                    OutlinedHelpers.applyCompositeHash(i4, composerImpl2, LayoutConstants.SetCompositeKeyHash, composerImpl2);
+                    NodeUpdaters.set(LayoutConstants.SetModifier, composerImpl2, materialized2);
 
                     // Falls back to an empty string when the pair or its T value is null.
                     final String stringA = ((pair != null ? (String) pair.T : null) != null) ? (String) pair.T : "";
 
                     SettingsWidgets.drawStyledText(stringA,
                             null,
-                            ((ScreenTextStyles) composerImpl2.j(ct2.e)).g,
+                            ((ScreenTextStyles) composerImpl2.j(TypographyLocals.LocalTypography)).g,
                             colors.textPrimary,
                             1,
                             null,
@@ -239,11 +239,11 @@ public final class ChatSettingsContent implements ut0 {
                     String stringB = ((m != null) ? m.body : "");
 
                     // Both arms open a group so that the single p(false) below stays balanced.
-                    if (!uj2.M(stringB)) {
+                    if (!StringChecks.isBlank(stringB)) {
                         composerImpl2.Z(-719499008);
                         SettingsWidgets.drawStyledText(stringB,
                                 null,
-                                ((ScreenTextStyles) composerImpl2.j(ct2.e)).f,
+                                ((ScreenTextStyles) composerImpl2.j(TypographyLocals.LocalTypography)).f,
                                 colors.textSecondary,
                                 1,
                                 null,
@@ -260,12 +260,12 @@ public final class ChatSettingsContent implements ut0 {
 
                     VectorHolder vectorHolder = ThemeDefaults.vectorHolder;
                     final ContentColor value = (ContentColor) ThemeDefaults.contentColor.getValue();
-                    final String stringResource = f41.K(R.string.cancel, new Object[0], composerImpl2);
+                    final String stringResource = AppUtilsShortcuts.stringResource(R.string.cancel, new Object[0], composerImpl2);
 
                     // The cancel callback is rebuilt when pair, message or callbacks change.
                     final boolean changed2 = composerImpl2.f(pair) | composerImpl2.h(message) | composerImpl2.f(callbacks);
                     Object cachedClick = composerImpl2.O();
-                    if (changed2 || cachedClick == k40.a) {
+                    if (changed2 || cachedClick == ComposerCompanion.Empty) {
                         cachedClick = new VisibleHolder(pair,
                                 message,
                                 callbacks,
@@ -274,7 +274,7 @@ public final class ChatSettingsContent implements ut0 {
                     }
                     SettingsWidgets.showClickableRow(value,
                             stringResource,
-                            (dt0) cachedClick,
+                            (Function0Lambda) cachedClick,
                             null,
                             0L,
                             40.0f,
@@ -294,55 +294,55 @@ public final class ChatSettingsContent implements ut0 {
                 final MemberInfo member = (MemberInfo) this.third;
                 final ChatViewModel viewModel2 = (ChatViewModel) this.second;
                 final AvatarAction avatarAction = (AvatarAction) this.first;
-                final w00 columnScope2 = (w00) scope;
-                tu0 composerImpl3 = (tu0) composer;
+                final ColumnScopeInstance columnScope2 = (ColumnScopeInstance) scope;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 final int changed = ((Integer) intVal).intValue();
                 columnScope2.getClass();
                 if (composerImpl3.R(changed & 1, (changed & 17) != 16)) {
 
-                    final mi1 paddingSymmetric2 = r63.Y(ji1.a, 8.0f, 0.0f, 2);
-                    final v00 rememberBox3 = t00.a(u5.e, s2.h0, composerImpl3, 0);
+                    final ComposeModifier paddingSymmetric2 = LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 8.0f, 0.0f, 2);
+                    final ColumnMeasurePolicy rememberBox3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl3, 0);
                     final int i7 = Long.hashCode(composerImpl3.T);
-                    final qv1 compositionContext4 = composerImpl3.l();
-                    materialized = r63.V(composerImpl3, paddingSymmetric2);
-                    e40.i.getClass();
+                    final PersistentCompositionLocalMap compositionContext4 = composerImpl3.l();
+                    materialized = LayoutModifierCalls.materialize(composerImpl3, paddingSymmetric2);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composerImpl3.c0();
                     if (composerImpl3.S) {
-                        composerImpl3.k(y71.L0);
+                        composerImpl3.k(UiLayoutNode.Constructor);
                     } else {
                         composerImpl3.l0();
                     }
-                    o91.B(s2.w0, composerImpl3, rememberBox3);
-                    o91.B(s2.v0, composerImpl3, compositionContext4);
-                    o91.B(s2.x0, composerImpl3, Integer.valueOf(i7));
-                    o91.x(composerImpl3);
-                    o91.B(s2.u0, composerImpl3, materialized);
-                    SettingsWidgets.drawStyledText(f41.K(R.string.avatar_title, new Object[i], composerImpl3),
-                            r63.W(ji1.a, 16.0f),
-                            ((ScreenTextStyles) composerImpl3.j(ct2.e)).b,
+                    NodeUpdaters.set(LayoutConstants.SetMeasurePolicy, composerImpl3, rememberBox3);
+                    NodeUpdaters.set(LayoutConstants.SetResolvedCompositionLocals, composerImpl3, compositionContext4);
+                    NodeUpdaters.set(LayoutConstants.SetCompositeKeyHash, composerImpl3, Integer.valueOf(i7));
+                    NodeUpdaters.reconcile(composerImpl3);
+                    NodeUpdaters.set(LayoutConstants.SetModifier, composerImpl3, materialized);
+                    SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.avatar_title, new Object[i], composerImpl3),
+                            LayoutModifierCalls.padding(EmptyModifier.Instance, 16.0f),
+                            ((ScreenTextStyles) composerImpl3.j(TypographyLocals.LocalTypography)).b,
                             0L,
                             0,
                             null,
                             composerImpl3,
                             48,
                             56);
-                    SettingsWidgets.drawStyledText(f41.K(R.string.avatar_hint,
+                    SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.avatar_hint,
                             new Object[i],
                             composerImpl3),
-                            r63.Y(ji1.a, 16.0f, 0.0f, 2),
-                            ((ScreenTextStyles) composerImpl3.j(ct2.e)).f,
+                            LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 16.0f, 0.0f, 2),
+                            ((ScreenTextStyles) composerImpl3.j(TypographyLocals.LocalTypography)).f,
                             colors.textSecondary,
                             0,
                             null,
                             composerImpl3,
                             48,
                             48);
-                    gb1.c(composerImpl3, r63.J(ji1.a, 8.0f));
-                    final String chooseLabel = f41.K(R.string.avatar_choose, new Object[i], composerImpl3);
-                    final m30 composableContent3 = ch1.x0(566643182, new ThemedIconContent(colors, (byte) 9), composerImpl3);
+                    SpacerAndRangeHelpers.spacer(composerImpl3, LayoutModifierCalls.height(EmptyModifier.Instance, 8.0f));
+                    final String chooseLabel = AppUtilsShortcuts.stringResource(R.string.avatar_choose, new Object[i], composerImpl3);
+                    final ComposableLambdaImpl composableContent3 = ComposeLambdaHelpers.rememberComposableLambda(566643182, new ThemedIconContent(colors, (byte) 9), composerImpl3);
                     final boolean h3 = composerImpl3.h(avatarAction);
                     Object cachedAvatar = composerImpl3.O();
-                    if (h3 || cachedAvatar == k40.a) {
+                    if (h3 || cachedAvatar == ComposerCompanion.Empty) {
                         cachedAvatar = new AvatarCallback(avatarAction, callbacks, (byte) 2);
                         composerImpl3.i0(cachedAvatar);
                     }
@@ -354,7 +354,7 @@ public final class ChatSettingsContent implements ut0 {
                             false,
                             false,
                             0L,
-                            (dt0) cachedAvatar,
+                            (Function0Lambda) cachedAvatar,
                             composerImpl3,
                             3072,
                             246);
@@ -368,15 +368,15 @@ public final class ChatSettingsContent implements ut0 {
                     // stored under this member's id.
                     if (viewModel2.getAvatars().containsKey(memberId)) {
                         composerImpl3.Z(895685885);
-                        final String stringResource2 = f41.K(R.string.avatar_remove,
+                        final String stringResource2 = AppUtilsShortcuts.stringResource(R.string.avatar_remove,
                                 new Object[i],
                                 composerImpl3);
                         final long v = colors.danger;
 
-                        final m30 composableContent4 = ch1.x0(306355081, new ThemedIconContent(colors, (byte) 10), composerImpl3);
+                        final ComposableLambdaImpl composableContent4 = ComposeLambdaHelpers.rememberComposableLambda(306355081, new ThemedIconContent(colors, (byte) 10), composerImpl3);
                         final boolean changed3 = composerImpl3.h(viewModel2);
                         Object cachedRemove = composerImpl3.O();
-                        if (changed3 || cachedRemove == k40.a) {
+                        if (changed3 || cachedRemove == ComposerCompanion.Empty) {
                             cachedRemove = new ViewModelCallback(viewModel2,
                                     callbacks,
                                     (byte) 5);
@@ -390,7 +390,7 @@ public final class ChatSettingsContent implements ut0 {
                                 false,
                                 false,
                                 v,
-                                (dt0) cachedRemove,
+                                (Function0Lambda) cachedRemove,
                                 composerImpl3,
                                 3072,
                                 118);

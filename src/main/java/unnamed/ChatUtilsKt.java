@@ -34,11 +34,11 @@ public abstract class ChatUtilsKt {
      * Both longs hold two floats as raw bits, with x or width in the high 32 bits and y or height
      * in the low 32 bits. For example, offset (2, 3) with size (10, 5) gives the rect 2, 3, 12, 8.
      */
-    public static final Rect2 unpackRect(long offset, long size) {
+    public static final LayoutBoundsRect unpackRect(long offset, long size) {
         int xBits = (int) (offset >> 32);
         float left = Float.intBitsToFloat(xBits);
         float top = Float.intBitsToFloat((int) (offset & 4294967295L));
-        return new Rect2(left, top, Float.intBitsToFloat(xBits) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
+        return new LayoutBoundsRect(left, top, Float.intBitsToFloat(xBits) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
 
     public static void appendValue(StringBuilder sb, Object value, Block block) throws IOException {
@@ -164,15 +164,15 @@ public abstract class ChatUtilsKt {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException(MathUtil.describeBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
         }
-        // An empty range passes. A reversed range goes to Logger2.fail instead of the exception
+        // An empty range passes. A reversed range goes to ErrorAndLogHelpers.fail instead of the exception
         // above.
         if (fromIndex <= toIndex) {
             return;
         }
-        Logger2.fail(MathUtil.describe(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        ErrorAndLogHelpers.fail(MathUtil.describe(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
-    public static final MutableState rememberState(MutableStateHolder holder, Context2 composer) {
+    public static final MutableState rememberState(MutableStateHolder holder, DataOnlyComposer composer) {
         // The two rememberedValue calls read consecutive slots, so the state must stay first and
         // the effect second. Each is created only on the first pass.
         Object remembered = composer.rememberedValue();
@@ -254,7 +254,7 @@ public abstract class ChatUtilsKt {
      * group and moves the anchors inside it. It returns the moved anchors, or an empty list when
      * none fall in the range.
      */
-    public static List moveGroup(SlotTable2 from, int index, SlotTable2 to, boolean removeViaCursor, boolean advanceTarget, boolean removeSource) {
+    public static List moveGroup(SlotWriter from, int index, SlotWriter to, boolean removeViaCursor, boolean advanceTarget, boolean removeSource) {
         int groupCount = from.groupSize(index);
         int end = index + groupCount;
         int dataStart = from.dataIndex(from.groups, from.slotIndexOf(index));
@@ -308,7 +308,7 @@ public abstract class ChatUtilsKt {
             } else {
                 gapStart = to.slotsEnd;
             }
-            groups[group * 5 + 4] = SlotTable2.encodeSlot(dataIndex, gapStart, gapBase, capacity);
+            groups[group * 5 + 4] = SlotWriter.encodeSlot(dataIndex, gapStart, gapBase, capacity);
             // The cursor moves only while it equals the group being encoded, so it passes over a
             // contiguous run of copied groups.
             if (group == anchorCursor) {
@@ -719,8 +719,8 @@ public abstract class ChatUtilsKt {
         return workerThread;
     }
 
-    public static final Rect2 transformBounds(ColorValue colorValue) {
-        Rect2 bounds = Equality.asRect(colorValue, true);
+    public static final LayoutBoundsRect transformBounds(ColorValue colorValue) {
+        LayoutBoundsRect bounds = Equality.asRect(colorValue, true);
         // Only the top-left and bottom-right corners are transformed, and the result is built from
         // those two points.
         long topLeft = colorValue.toSrgb(bounds.packedMin());
@@ -729,7 +729,7 @@ public abstract class ChatUtilsKt {
         // Right goes in the high 32 bits and bottom in the low 32 bits, in the same layout
         // unpackRect reads.
         long bottomRight = colorValue.toSrgb((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L);
-        return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+        return new LayoutBoundsRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
     // Throws any throwable without declaring it

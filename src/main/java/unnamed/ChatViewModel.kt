@@ -664,7 +664,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Copia a staging el archivo elegido (CoroutineTask 11) y lo añade a los adjuntos del borrador. */
-    fun stageFile(uri: Uri, staged: bl1) {
+    fun stageFile(uri: Uri, staged: MutableValueState) {
         val task = CoroutineTask(FileController(this), uri, null, 11.toByte())
         viewModelScope.launch {
             // A failed staging has already shown its error and gives null.

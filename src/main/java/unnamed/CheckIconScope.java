@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The tick inside a checked checkmark, in the primary colour.
  */
-public final class CheckIconScope implements ut0 {
+public final class CheckIconScope implements ThreeArgLambda {
     public final TalkColors colorScheme;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class CheckIconScope implements ut0 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        tu0 composer = (tu0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         SettingsWidgets.drawIconText((ContentColor) AppIcons.checkIcon.getValue(), null, new ColorConstants(this.colorScheme.primary), 16.0F, null, composer, 3072, 18);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class CheckUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showCheckmark(this.checked, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showCheckmark(this.checked, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

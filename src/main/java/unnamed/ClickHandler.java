@@ -14,7 +14,7 @@ import kotlin.Unit;
  * the mode, marks it selected and starts or stops the background link to match. Choosing instant
  * delivery while the system restricts the app in the background opens the battery guide.
  */
-public final class ClickHandler implements dt0 {
+public final class ClickHandler implements Function0Lambda {
     public final int mode;
     public final Prefs prefs;
     public final Context context;

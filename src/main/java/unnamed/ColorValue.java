@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Operations pass and return values packed into long; only derive yields a y32.
+ * Operations pass and return values packed into long; only derive yields a RectBase.
  */
 public interface ColorValue {
     long blendWith(ColorValue other, long value);
 
     void mapValues(ColorValue output, float[] values);
 
-    y32 derive(ColorValue other, boolean flag);
+    RectBase derive(ColorValue other, boolean flag);
 
     long packedValue();
 

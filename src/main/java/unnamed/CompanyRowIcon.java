@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CompanyRowIcon implements BinaryOperation {
     // "Join another", built once on first use.
-    private static final VectorHolder JOIN_ICON = new VectorHolder(new IconFactory2((byte) 3));
+    private static final VectorHolder JOIN_ICON = new VectorHolder(new LineIconFactory((byte) 3));
     public final TalkColors theme;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class CompanyRowIcon implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer0, Object changed) {
-        tu0 composer = (tu0) composer0;
+        ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             ContentColor icon;
@@ -37,7 +37,7 @@ public final class CompanyRowIcon implements BinaryOperation {
                     tint = this.theme.danger;
                     break;
             }
-            SettingsWidgets.drawIconText(icon, null, new g00(tint), 20.0f, null, composer, 3072, 18);
+            SettingsWidgets.drawIconText(icon, null, new BoxedColor(tint), 20.0f, null, composer, 3072, 18);
         } else {
             composer.U();
         }

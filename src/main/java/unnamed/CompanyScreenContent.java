@@ -9,10 +9,10 @@ import java.util.Iterator;
  * and f uses it to pick which part to draw. The three constructors take the same four values and
  * differ only in parameter order, so swapping arguments at a call site selects a different body.
  */
-public final class CompanyScreenContent implements ut0 {
+public final class CompanyScreenContent implements ThreeArgLambda {
     public final byte caseIndex;
     public final TalkColors theme;
-    public final bl1 navigator;
+    public final MutableValueState navigator;
     public final MemberInfo member;
     public final ChatViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class CompanyScreenContent implements ut0 {
      * Selects the default branch of f: the leave-company confirmation with Cancel and Leave
      * buttons.
      */
-    public CompanyScreenContent(MemberInfo member, TalkColors theme, ChatViewModel viewModel, bl1 navigator) {
+    public CompanyScreenContent(MemberInfo member, TalkColors theme, ChatViewModel viewModel, MutableValueState navigator) {
         this.caseIndex = 2;
         this.member = member;
         this.theme = theme;
@@ -37,10 +37,10 @@ public final class CompanyScreenContent implements ut0 {
         byte index = this.caseIndex;
         NodeConstructor nodeConstructor = NodeFactory.LAYOUT_NODE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        bx2 unit = bx2.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         SlotEmpty slotEmpty = ComposerEmpties.EMPTY;
         String emptyString = "";
-        bl1 navigator = this.navigator;
+        MutableValueState navigator = this.navigator;
         ChatViewModel viewModel = this.viewModel;
         TalkColors theme = this.theme;
         MemberInfo member = this.member;
@@ -48,20 +48,20 @@ public final class CompanyScreenContent implements ut0 {
         switch (index) {
             case 0 :{
                 IconPainter iconPainter = (IconPainter) painter;
-                tu0 composer = (tu0) composer0;
+                ComposerImpl composer = (ComposerImpl) composer0;
                 int intValue = ((Integer) changed).intValue();
                 iconPainter.getClass();
                 // The second argument is false only when changed & 0x11 equals exactly 16. For
                 // example, changed = 16 or 48 gives false, and 0, 1 or 17 gives true.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    mi1 modifier = LayoutModifiers.withPadding(
+                    ComposeModifier modifier = LayoutModifiers.withPadding(
                             LayoutModifiers.fillWidth(modifierCompanion, 1.0f),
                             16.0f);
                     ArrangementSpec arrangementSpec = ThemeTokens.ROW_ALIGN;
-                    b82 measurePolicy = RowColumnLayout.policy(AlignmentCompanion.ROW_START, arrangementSpec, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowColumnLayout.policy(AlignmentCompanion.ROW_START, arrangementSpec, composer, 48);
                     int hash = Long.hashCode(composer.T);
-                    qv1 compositionContext = composer.l();
-                    mi1 modifier1 = LayoutModifiers.materialize(composer, modifier);
+                    PersistentCompositionLocalMap compositionContext = composer.l();
+                    ComposeModifier modifier1 = LayoutModifiers.materialize(composer, modifier);
                     ComposeApplier.COMPANION.getClass();
                     // Each layout node follows the same order: read the hash, the local map and
                     // the materialized modifier, call c0, take k or l0 depending on S, then set
@@ -87,7 +87,7 @@ public final class CompanyScreenContent implements ut0 {
                     ComposeKey setModifier = ThemeTokens.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, modifier1);
                     DpUnit dpUnit = DpSpacing.ROUND;
-                    mi1 modifier2 = PaddingModifiers.withShape(modifierCompanion, dpUnit);
+                    ComposeModifier modifier2 = PaddingModifiers.withShape(modifierCompanion, dpUnit);
                     Object obj = composer.O();
                     // A new DialogToggleClick is made only when composer.O() returns ComposerEmpties.EMPTY. A
                     // different navigator does not rebuild it here.
@@ -95,7 +95,7 @@ public final class CompanyScreenContent implements ut0 {
                         obj = new DialogToggleClick(navigator, (byte) 6);
                         composer.i0(obj);
                     }
-                    mi1 modifier3 = BoxSurface.tagged(LayoutModifiers.withClick(
+                    ComposeModifier modifier3 = BoxSurface.tagged(LayoutModifiers.withClick(
                             modifier2,
                             false,
                             null,
@@ -103,11 +103,11 @@ public final class CompanyScreenContent implements ut0 {
                             (ClickAction) obj,
                             15),
                             "my-photo");
-                    lh1 providedValue = ProvideContent.boxPolicy(ThemeTokens.PHOTO_ALIGN, false);
+                    BoxMeasurePolicy providedValue = ProvideContent.boxPolicy(ThemeTokens.PHOTO_ALIGN, false);
 
                     int hash1 = Long.hashCode(composer.T);
-                    qv1 compositionContext1 = composer.l();
-                    mi1 modifier4 = LayoutModifiers.materialize(composer, modifier3);
+                    PersistentCompositionLocalMap compositionContext1 = composer.l();
+                    ComposeModifier modifier4 = LayoutModifiers.materialize(composer, modifier3);
 
                     composer.c0();
                     if (composer.S) {
@@ -132,18 +132,18 @@ public final class CompanyScreenContent implements ut0 {
                             : null), 72.0f, null, null, null, composer, 384, 56);
                     // The badge is a 26-unit box placed by BADGE_ALIGN inside the 72-unit photo
                     // box, shaped with DpSpacing.ROUND and filled with theme.accent.
-                    mi1 modifier6 = LayoutModifiers.withSize(
+                    ComposeModifier modifier6 = LayoutModifiers.withSize(
                             themeTokens.align(modifierCompanion, ThemeTokens.BADGE_ALIGN),
                             26.0f);
-                    mi1 modifier7 = PaddingModifiers.withShape(modifier6, dpUnit1);
+                    ComposeModifier modifier7 = PaddingModifiers.withShape(modifier6, dpUnit1);
 
                     long color = theme.accent;
-                    mi1 modifier5 = BackgroundModifiers.withBackground(modifier7, color, ColorDefaults.DEFAULT_SHAPE);
+                    ComposeModifier modifier5 = BackgroundModifiers.withBackground(modifier7, color, ColorDefaults.DEFAULT_SHAPE);
 
-                    lh1 providedValue1 = ProvideContent.boxPolicy(ThemeTokens.BADGE_CONTENT_ALIGN, false);
+                    BoxMeasurePolicy providedValue1 = ProvideContent.boxPolicy(ThemeTokens.BADGE_CONTENT_ALIGN, false);
                     int hash2 = Long.hashCode(composer.T);
-                    qv1 compositionContext2 = composer.l();
-                    mi1 modifier8 = LayoutModifiers.materialize(composer, modifier5);
+                    PersistentCompositionLocalMap compositionContext2 = composer.l();
+                    ComposeModifier modifier8 = LayoutModifiers.materialize(composer, modifier5);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -155,12 +155,12 @@ public final class CompanyScreenContent implements ut0 {
                     NodeUpdater.set(setCompositionContext, composer, compositionContext2);
                     MathUtil.applyHash(hash2, composer, setHash, composer);
 
-                    long colorValue2 = g00.c;
+                    long colorValue2 = BoxedColor.WHITE;
                     NodeUpdater.set(setModifier, composer, modifier8);
 
                     VectorHolder vectorHolder = ThemeDefaults.VECTORS;
                     ContentColor contentColor = (ContentColor) ThemeDefaults.photoIcon.getValue();
-                    SettingsWidgets.drawIconText(contentColor, null, new g00(colorValue2), 15.0f, null, composer, 3456, 18);
+                    SettingsWidgets.drawIconText(contentColor, null, new BoxedColor(colorValue2), 15.0f, null, composer, 3456, 18);
 
                     // These close the badge box and then the photo box, so the spacer and text
                     // column that follow are children of the row.
@@ -170,8 +170,8 @@ public final class CompanyScreenContent implements ut0 {
                     FillWidth fillWidth = new FillWidth(1.0f, true);
                     BoxMeasure boxMeasure = BoxLayouts.policy(AlignmentCompanion.COLUMN_TOP, ThemeTokens.COLUMN_ALIGN, composer, 0);
                     int hash3 = Long.hashCode(composer.T);
-                    qv1 compositionContext3 = composer.l();
-                    mi1 modifier9 = LayoutModifiers.materialize(composer, fillWidth);
+                    PersistentCompositionLocalMap compositionContext3 = composer.l();
+                    ComposeModifier modifier9 = LayoutModifiers.materialize(composer, fillWidth);
 
                     composer.c0();
                     if (composer.S) {
@@ -193,24 +193,24 @@ public final class CompanyScreenContent implements ut0 {
 
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
 
-                    us2 textStyle1 = ((ScreenTextStyles) composer.j(typographyLocal)).b;
+                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.j(typographyLocal)).b;
                     SettingsWidgets.drawStyledText(userName, null, textStyle1, 0L, 0, null, composer, 0, 58);
                     String companyName = member != null
                             ? member.companyName
                             : "";
-                    us2 textStyle2 = ((ScreenTextStyles) composer.j(typographyLocal)).d;
+                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.j(typographyLocal)).d;
                     SettingsWidgets.drawStyledText(companyName, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     String role = member != null
                             ? member.user.role
                             : null;
                     // A role that passes neither the "admin" nor the "ia" check, such as an
                     // unknown role, shows role_member.
-                    if (g41.d(role, "admin")) {
+                    if (IntrinsicsShortcuts.areEqual(role, "admin")) {
                         // Each branch makes its own composer.Z call and all three share the
                         // composer.p(false) below. A new branch keeps this one-Z-per-branch shape.
                         composer.Z(421672931);
                         role = AppUtils.resolveString(R.string.role_admin, new Object[0], composer);
-                    } else if (g41.d(role, "ia")) {
+                    } else if (IntrinsicsShortcuts.areEqual(role, "ia")) {
                         composer.Z(421673952);
                         role = AppUtils.resolveString(R.string.role_ai, new Object[0], composer);
                     } else {
@@ -218,21 +218,21 @@ public final class CompanyScreenContent implements ut0 {
                         role = AppUtils.resolveString(R.string.role_member, new Object[0], composer);
                     }
                     composer.p(false);
-                    us2 textStyle3 = ((ScreenTextStyles) composer.j(typographyLocal)).f;
+                    TextStyleCopy textStyle3 = ((ScreenTextStyles) composer.j(typographyLocal)).f;
                     SettingsWidgets.drawStyledText(role, null, textStyle3, theme.textMuted, 0, null, composer, 0, 50);
                     // These close the text column and then the row, so the photo hint is drawn
                     // outside the row.
                     composer.p(true);
                     composer.p(true);
                     String photoHint = AppUtils.resolveString(R.string.my_photo_hint, new Object[0], composer);
-                    mi1 modifier10 = LayoutModifiers.withPaddingEdges(
+                    ComposeModifier modifier10 = LayoutModifiers.withPaddingEdges(
                             modifierCompanion,
                             16.0f,
                             0.0f,
                             16.0f,
                             14.0f,
                             2);
-                    us2 textStyle4 = ((ScreenTextStyles) composer.j(typographyLocal)).f;
+                    TextStyleCopy textStyle4 = ((ScreenTextStyles) composer.j(typographyLocal)).f;
                     SettingsWidgets.drawStyledText(photoHint, modifier10, textStyle4, theme.textMuted, 0, null, composer, 48, 48);
                 } else {
                     composer.U();
@@ -241,7 +241,7 @@ public final class CompanyScreenContent implements ut0 {
             }
             case 1 :{
                 IconPainter painter0 = (IconPainter) painter;
-                tu0 composer = (tu0) composer0;
+                ComposerImpl composer = (ComposerImpl) composer0;
                 int flags = ((Integer) changed).intValue();
                 painter0.getClass();
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -330,7 +330,7 @@ public final class CompanyScreenContent implements ut0 {
                     String aScan = AppUtils.resolveString(R.string.a_scan_qr, new Object[0], composer);
 
                     String aScanHint = AppUtils.resolveString(R.string.a_scan_qr_hint, new Object[0], composer);
-                    mi1 scanModifier = BoxSurface.tagged(modifierCompanion, "settings-scan");
+                    ComposeModifier scanModifier = BoxSurface.tagged(modifierCompanion, "settings-scan");
                     ComposableContent scanIcon = ComposableLambdas.create(-657609912, new CompanyRowIcon(theme, (byte) 13), composer);
                     boolean scanChanged = composer.h(viewModel);
                     Object scanAction = composer.O();
@@ -353,7 +353,7 @@ public final class CompanyScreenContent implements ut0 {
                         // null member passes an empty string.
                         String leaveHint = AppUtils.resolveString(R.string.leave_company_hint, new Object[]{companyName}, composer);
                         long danger = theme.danger;
-                        mi1 leaveModifier = BoxSurface.tagged(modifierCompanion, "leave-company");
+                        ComposeModifier leaveModifier = BoxSurface.tagged(modifierCompanion, "leave-company");
                         ComposableContent leaveIcon = ComposableLambdas.create(1934599332, new CompanyRowIcon(theme, (byte) 14), composer);
                         Object leaveAction = composer.O();
                         // Unlike the rows above, this action is never rebuilt for a changed
@@ -375,19 +375,19 @@ public final class CompanyScreenContent implements ut0 {
             }
             default:{
                 IconPainter iconPainter = (IconPainter) painter;
-                tu0 composer = (tu0) composer0;
+                ComposerImpl composer = (ComposerImpl) composer0;
                 int intValue = ((Integer) changed).intValue();
                 iconPainter.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    mi1 columnModifier = LayoutModifiers.withPaddingSymmetric(
+                    ComposeModifier columnModifier = LayoutModifiers.withPaddingSymmetric(
                             modifierCompanion,
                             20.0f,
                             0.0f,
                             2);
                     BoxMeasure boxMeasure = BoxLayouts.policy(AlignmentCompanion.COLUMN_TOP, ThemeTokens.COLUMN_ALIGN, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    qv1 compositionContext = composer.l();
-                    mi1 modifier = LayoutModifiers.materialize(composer, columnModifier);
+                    PersistentCompositionLocalMap compositionContext = composer.l();
+                    ComposeModifier modifier = LayoutModifiers.materialize(composer, columnModifier);
                     ComposeApplier.COMPANION.getClass();
 
                     composer.c0();
@@ -411,23 +411,23 @@ public final class CompanyScreenContent implements ut0 {
 
                     String leaveTitle = AppUtils.resolveString(R.string.leave_company, new Object[0], composer);
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
-                    us2 textStyle1 = ((ScreenTextStyles) composer.j(typographyLocal)).b;
+                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.j(typographyLocal)).b;
                     SettingsWidgets.drawStyledText(leaveTitle, LayoutModifiers.withPaddingSymmetric(modifierCompanion, 0.0f, 12.0f, 1), textStyle1, 0L, 0, null, composer, 48, 56);
                     // A null member passes an empty company name into leave_company_q.
                     String question = AppUtils.resolveString(R.string.leave_company_q, new Object[]{member != null
                             ? member.companyName
                             : emptyString}, composer);
 
-                    us2 textStyle2 = ((ScreenTextStyles) composer.j(typographyLocal)).d;
+                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.j(typographyLocal)).d;
                     SettingsWidgets.drawStyledText(question, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     SpacerComposable.draw(composer, LayoutModifiers.withHeight(modifierCompanion, 16.0f));
-                    mi1 modifier1 = LayoutModifiers.fillWidth(modifierCompanion, 1.0f);
-                    RoundedCorners corners = new RoundedCorners(10.0f, new qe((byte) 0));
+                    ComposeModifier modifier1 = LayoutModifiers.fillWidth(modifierCompanion, 1.0f);
+                    RoundedCorners corners = new RoundedCorners(10.0f, new SpacedAlignmentLambda((byte) 0));
                     ArrangementSpec arrangementSpec = ThemeTokens.BUTTON_ROW_ALIGN;
-                    b82 measurePolicy = RowColumnLayout.policy(corners, arrangementSpec, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowColumnLayout.policy(corners, arrangementSpec, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
-                    qv1 compositionContext1 = composer.l();
-                    mi1 rowModifier = LayoutModifiers.materialize(composer, modifier1);
+                    PersistentCompositionLocalMap compositionContext1 = composer.l();
+                    ComposeModifier rowModifier = LayoutModifiers.materialize(composer, modifier1);
 
                     composer.c0();
                     if (composer.S) {
@@ -467,7 +467,7 @@ public final class CompanyScreenContent implements ut0 {
 
                     String confirmText = AppUtils.resolveString(R.string.leave_company_btn, new Object[0], composer);
                     buttonKind = ButtonKind.DangerOutline;
-                    mi1 destructiveModifier = BoxSurface.tagged(modifierCompanion, "leave-confirm");
+                    ComposeModifier destructiveModifier = BoxSurface.tagged(modifierCompanion, "leave-confirm");
                     boolean confirmChanged = composer.h(viewModel);
                     Object destructiveAction = composer.O();
                     if (confirmChanged || destructiveAction == slotEmpty) {
@@ -498,7 +498,7 @@ public final class CompanyScreenContent implements ut0 {
         }
     }
 
-    public CompanyScreenContent(TalkColors theme, bl1 navigator, MemberInfo member, ChatViewModel viewModel) {
+    public CompanyScreenContent(TalkColors theme, MutableValueState navigator, MemberInfo member, ChatViewModel viewModel) {
         this.caseIndex = 0;
         this.theme = theme;
         this.navigator = navigator;
@@ -506,7 +506,7 @@ public final class CompanyScreenContent implements ut0 {
         this.viewModel = viewModel;
     }
 
-    public CompanyScreenContent(ChatViewModel viewModel, MemberInfo member, TalkColors theme, bl1 navigator) {
+    public CompanyScreenContent(ChatViewModel viewModel, MemberInfo member, TalkColors theme, MutableValueState navigator) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.member = member;

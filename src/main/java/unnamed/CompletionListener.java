@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stage callbacks; each receives the Listener2 being reported on.
+ * Stage callbacks; each receives the CaptureRequestMember being reported on.
  */
 public interface CompletionListener {
-    void onStart(Listener2 result);
-    void onSuccess(Listener2 result);
-    void onError(Listener2 result);
-    void onFinish(Listener2 result);
+    void onStart(CaptureRequestMember result);
+    void onSuccess(CaptureRequestMember result);
+    void onError(CaptureRequestMember result);
+    void onFinish(CaptureRequestMember result);
 }

@@ -33,10 +33,10 @@ public final class ComposeCallbackFactory implements BinaryOperation {
     @Override
     public final Object apply2(Object composer, Object changed) {
         if (this.kind == 20) {
-            ((TransitionDefaults) this.owner).drawableContent((android.graphics.drawable.Drawable) this.value, (Context2) composer, ColorMath.updateChangedFlags(this.changed | 1));
+            ((TransitionDefaults) this.owner).drawableContent((android.graphics.drawable.Drawable) this.value, (DataOnlyComposer) composer, ColorMath.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        SettingsWidgets.showUppercaseLabel(this.title, this.modifier, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showUppercaseLabel(this.title, this.modifier, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

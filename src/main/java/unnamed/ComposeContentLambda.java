@@ -22,7 +22,7 @@ import kotlin.Pair;
  * (warningState) gets its warning (kind 1, closed by kind 2), and a call outside instant delivery
  * asks once per screen whether to turn instant calls on (InstantCallOrNoteDialogContent 0).
  */
-public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
+public final class ComposeContentLambda implements BinaryOperation, ThreeArgLambda, Function0Lambda {
     public final MainActivity activity;
     public final byte kind;
 
@@ -32,18 +32,18 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
     }
 
     // Kind 1: the link warning's body, the link as it came and the button that closes it.
-    @Override // unnamed.ut0
+    @Override // unnamed.ThreeArgLambda
     public final Object f(Object scope, Object obj, Object obj2) {
-        tu0 composer = (tu0) obj;
-        ScreenTextStyles typography = (ScreenTextStyles) composer.j(ct2.e);
+        ComposerImpl composer = (ComposerImpl) obj;
+        ScreenTextStyles typography = (ScreenTextStyles) composer.j(TypographyLocals.LocalTypography);
         String link = (String) this.activity.getViewModel().warningState.getValue();
-        SettingsWidgets.text(f41.K(R.string.err_link_bad, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
-        gb1.c(composer, r63.J(ji1.a, 10.0F));
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.err_link_bad, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
+        SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(EmptyModifier.Instance, 10.0F));
         SettingsWidgets.text(link != null ? link : "", null, typography.d, ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary,
                 0, null, composer, 0, 50);
-        gb1.c(composer, r63.J(ji1.a, 18.0F));
-        SettingsWidgets.button(f41.K(R.string.understood, new Object[0], composer), new ComposeContentLambda(this.activity, (byte) 2),
-                ul1.j0(ji1.a, "link-warning-ok"), null, ButtonKind.Primary, false, true, false, composer, 24576, 0);
+        SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(EmptyModifier.Instance, 18.0F));
+        SettingsWidgets.button(AppUtilsShortcuts.stringResource(R.string.understood, new Object[0], composer), new ComposeContentLambda(this.activity, (byte) 2),
+                VisibilityModifiers.testTag(EmptyModifier.Instance, "link-warning-ok"), null, ButtonKind.Primary, false, true, false, composer, 24576, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
 
     @Override // unnamed.BinaryOperation
     public final Object apply2(Object obj, Object obj2) {
-        tu0 composer = (tu0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ChatViewModel viewModel = this.activity.getViewModel();
         // Theme 0 follows the system, 1 is light and 2 is dark.
         int mode = ((Number) viewModel.get_themeMode().getValue()).intValue();
@@ -77,17 +77,17 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         composer.startProvider(ThemeLocals.typographyLocal, typography());
         // The shell (list, conversation, settings) takes the whole window; its layout follows the
         // width.
-        ok.BoxWithConstraints(r63.m, null, false, ch1.x0(-1207716235, new SettingsContentLambda(viewModel, colors), composer), composer, 3072);
+        BoxComposables.BoxWithConstraints(LayoutModifierCalls.fillMaxSize, null, false, ComposeLambdaHelpers.rememberComposableLambda(-1207716235, new SettingsContentLambda(viewModel, colors), composer), composer, 3072);
         // The AI participant notice, until it is understood.
         SettingsWidgets.dialog(viewModel.get_aiNotice().getValue() != null, new ViewModelAction(viewModel, (byte) 1), null, 0.0F,
-                ch1.x0(-1432604218, new SettingsContentLambda(colors, viewModel, (byte) 2), composer), composer, 196998);
+                ComposeLambdaHelpers.rememberComposableLambda(-1432604218, new SettingsContentLambda(colors, viewModel, (byte) 2), composer), composer, 196998);
         // A VIEW link that is not an invite, until it is understood.
         SettingsWidgets.dialog(viewModel.warningState.getValue() != null, new ComposeContentLambda(this.activity, (byte) 2), null, 0.0F,
-                ch1.x0(-1590236519, new ComposeContentLambda(this.activity, (byte) 1), composer), composer, 196998);
+                ComposeLambdaHelpers.rememberComposableLambda(-1590236519, new ComposeContentLambda(this.activity, (byte) 1), composer), composer, 196998);
         // The battery guide checkBatteryGuide() asks for at start (delivery mode 0 while the system
         // restricts the app), until it is closed.
         SettingsWidgets.dialog(((Boolean) viewModel.get_batteryGuide().getValue()).booleanValue(), new StateToggle(viewModel.get_batteryGuide(), (byte) 7), null, 0.0F,
-                ch1.x0(-751453919, new DialogContent(viewModel.get_batteryGuide(), (byte) 2), composer), composer, 196998);
+                ComposeLambdaHelpers.rememberComposableLambda(-751453919, new DialogContent(viewModel.get_batteryGuide(), (byte) 2), composer), composer, 196998);
         CallState call = CallManager.getCallState();
         if (call.isInCall() && !((Boolean) CallManager.inCallFlag.getValue()).booleanValue()) {
             ChannelContent.CallScreen(viewModel, call, CallManager.hasMicPermission(this.activity), CallManager.hasCameraPermission(this.activity), composer, 0);
@@ -95,25 +95,25 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         // Calls ring in at once only while the link stays connected (delivery mode 0): the first
         // call of this screen in another mode asks to turn that on; either answer closes it.
         Object asked = composer.O();
-        if (asked == k40.a) {
+        if (asked == ComposerCompanion.Empty) {
             asked = StateCells.mutableStateOf(Boolean.TRUE);
             composer.i0(asked);
         }
         MutableStateCell instantPrompt = (MutableStateCell) asked;
         boolean prompt = call.isInCall() && viewModel.prefs.serviceMode() != 0 && ((Boolean) instantPrompt.getValue()).booleanValue();
         SettingsWidgets.dialog(prompt, new InstantLaterAction(viewModel, instantPrompt, (byte) 1), null, 0.0F,
-                ch1.x0(1288151752, new InstantCallOrNoteDialogContent(viewModel, this.activity, instantPrompt, (byte) 0), composer), composer, 196998);
+                ComposeLambdaHelpers.rememberComposableLambda(1288151752, new InstantCallOrNoteDialogContent(viewModel, this.activity, instantPrompt, (byte) 0), composer), composer, 196998);
         // A call parked until the microphone (and camera) are granted.
         Object pending = CallManager.pendingTarget.getValue();
         SettingsWidgets.dialog(pending != null, new CancelAction(CallManager.pendingTarget, (byte) 24), null, 0.0F,
-                ch1.x0(-1617300402, new ContentLambda(pending, this.activity, this.activity.permissionLauncher, (byte) 2), composer), composer, 196998);
+                ComposeLambdaHelpers.rememberComposableLambda(-1617300402, new ContentLambda(pending, this.activity, this.activity.permissionLauncher, (byte) 2), composer), composer, 196998);
         // Call status first, then the view model's banner.
         Object status = CallManager.statusMessage.getValue();
         Object message = status != null ? status : viewModel.get_banner().getValue();
         // Each message shows for a few seconds.
         LayoutModifiers.launchEffect(new ToastTimeout(viewModel, message), composer, message);
         if (message != null) {
-            new TriLambda(message, new ToastColors(!dark, colors.textMuted, colors.textPrimary, colors.textPrimary), (byte) 0).invoke(nc.INSTANCE, composer, 0);
+            new TriLambda(message, new ToastColors(!dark, colors.textMuted, colors.textPrimary, colors.textPrimary), (byte) 0).invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);
         }
         composer.endProvider();
         composer.endProvider();
@@ -175,14 +175,14 @@ public final class ComposeContentLambda implements BinaryOperation, ut0, dt0 {
         return Colors.fromInt(context.getColor(id));
     }
 
-    private static final Typography TYPOGRAPHY = new Typography(style(20.0F, sr0.Z), style(16.0F, sr0.Z), style(15.0F, null),
-            style(12.0F, null), style(15.0F, sr0.Z));
+    private static final Typography TYPOGRAPHY = new Typography(style(20.0F, FontWeight.Bold), style(16.0F, FontWeight.Bold), style(15.0F, null),
+            style(12.0F, null), style(15.0F, FontWeight.Bold));
 
     public static Typography typography() {
         return TYPOGRAPHY;
     }
 
-    private static TextStyle style(float sp, sr0 weight) {
+    private static TextStyle style(float sp, FontWeight weight) {
         return new TextStyle(ColorConstants.Unspecified, ColorMath.withContrast(0x100000000L, sp), weight, 0);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * kind, and each case casts them back in the layout its constructor stored. Any kind other than 0
  * to 6 falls to the default branch.
  */
-public final class ComposeRenderer implements ut0 {
+public final class ComposeRenderer implements ThreeArgLambda {
     public final byte kind;
     public final Object firstArg;
     public final Object fourthArg;
@@ -35,7 +35,7 @@ public final class ComposeRenderer implements ut0 {
         this.fourthArg = fourthArg;
     }
 
-    public ComposeRenderer(List list, ChatViewModel chatViewModel, bl1 mutableState, TalkColors themeConfig) {
+    public ComposeRenderer(List list, ChatViewModel chatViewModel, MutableValueState mutableState, TalkColors themeConfig) {
         this.kind = (byte) 3;
         this.firstArg = list;
         this.secondArg = chatViewModel;
@@ -43,7 +43,7 @@ public final class ComposeRenderer implements ut0 {
         this.fourthArg = mutableState;
     }
 
-    public ComposeRenderer(tt0 binaryOperation, v60 textRenderer, ut0 stateMapper, dt0 iconFactory) {
+    public ComposeRenderer(TwoArgLambda binaryOperation, LabelTextRenderer textRenderer, ThreeArgLambda stateMapper, Function0Lambda iconFactory) {
         this.kind = 2;
         this.firstArg = binaryOperation;
         this.secondArg = textRenderer;
@@ -55,7 +55,7 @@ public final class ComposeRenderer implements ut0 {
      * Parameters are not stored in order: mutableState goes to fourthArg and mutableState2 to
      * secondArg. Case 5 reads them back in this same layout.
      */
-    public ComposeRenderer(Prefs settings, bl1 mutableState, bl1 mutableState2, bl1 mutableState3) {
+    public ComposeRenderer(Prefs settings, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
         this.kind = (byte) 5;
         this.firstArg = settings;
         this.fourthArg = mutableState;
@@ -65,55 +65,55 @@ public final class ComposeRenderer implements ut0 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        z40 nodeFactory = y71.L0;
-        ji1 modifierCompanion = ji1.a;
-        xa empty = k40.a;
-        bx2 unit = bx2.a;
+        NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
+        EmptyModifier modifierCompanion = EmptyModifier.Instance;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         // Each branch reads remembered slots with O() in call order, so the remember blocks inside
         // a branch must keep their order. When a slot holds the empty marker, a new value is built
         // and stored with i0 so later passes get it back.
         switch (this.kind) {
             case 0: {
-                x91 prefetchState = (x91) this.firstArg;
-                mi1 modifier = (mi1) this.secondArg;
-                qa1 policy = (qa1) this.thirdArg;
-                bl1 providerState = (bl1) this.fourthArg;
-                r82 stateHolder = (r82) p0;
-                tu0 composer = (tu0) p1;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) this.firstArg;
+                ComposeModifier modifier = (ComposeModifier) this.secondArg;
+                LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) this.thirdArg;
+                MutableValueState providerState = (MutableValueState) this.fourthArg;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) p0;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 Object rememberedFactory = composer.O();
                 // Built once and reused; it is never rebuilt even if providerState or stateHolder
                 // change later.
                 if (rememberedFactory == empty) {
-                    rememberedFactory = new l91(stateHolder, new v9(providerState, (byte) 29));
+                    rememberedFactory = new LazyLayoutItemContentFactory(stateHolder, new StateValueLambda(providerState, (byte) 29));
                     composer.i0(rememberedFactory);
                 }
-                l91 itemFactory = (l91) rememberedFactory;
+                LazyLayoutItemContentFactory itemFactory = (LazyLayoutItemContentFactory) rememberedFactory;
                 Object rememberedLayoutState = composer.O();
                 if (rememberedLayoutState == empty) {
-                    rememberedLayoutState = new lk2(new r21(itemFactory));
+                    rememberedLayoutState = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(itemFactory));
                     composer.i0(rememberedLayoutState);
                 }
-                lk2 layoutState = (lk2) rememberedLayoutState;
+                SubcomposeLayoutState layoutState = (SubcomposeLayoutState) rememberedLayoutState;
                 if (prefetchState != null) {
                     composer.Z(1743490539);
                     composer.Z(887527095);
                     String fingerprint = Build.FINGERPRINT;
-                    rz1 scheduler;
+                    PrefetchScheduler scheduler;
                     // Under Robolectric the fingerprint is the literal "robolectric"; there a
-                    // plain sz1 is remembered instead of a scheduler tied to a View.
+                    // plain PlainPrefetchScheduler is remembered instead of a scheduler tied to a View.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.Z(1345548711);
                         Object rememberedScheduler = composer.O();
                         if (rememberedScheduler == empty) {
-                            rememberedScheduler = new sz1();
+                            rememberedScheduler = new PlainPrefetchScheduler();
                             composer.i0(rememberedScheduler);
                         }
-                        scheduler = (sz1) rememberedScheduler;
+                        scheduler = (PlainPrefetchScheduler) rememberedScheduler;
                         composer.p(false);
                     } else {
                         composer.Z(1345729441);
-                        View view = (View) composer.j(v5.f);
+                        View view = (View) composer.j(AndroidCompositionLocals.LocalView);
                         boolean viewChanged = composer.f(view);
                         Object rememberedScheduler = composer.O();
                         // Redone whenever the View instance changes, so a scheduler never outlives
@@ -121,23 +121,23 @@ public final class ComposeRenderer implements ut0 {
                         if (viewChanged || rememberedScheduler == empty) {
                             // One scheduler is shared per view through its tag
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            rz1 existing;
+                            PrefetchScheduler existing;
                             // A tag of any other type counts as absent and is overwritten with a
-                            // new b9.
-                            if (tag instanceof rz1) {
-                                existing = (rz1) tag;
+                            // new AndroidPrefetchScheduler.
+                            if (tag instanceof PrefetchScheduler) {
+                                existing = (PrefetchScheduler) tag;
                             } else {
                                 existing = null;
                             }
                             if (existing == null) {
-                                rememberedScheduler = new b9(view);
+                                rememberedScheduler = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
                             } else {
                                 rememberedScheduler = existing;
                             }
                             composer.i0(rememberedScheduler);
                         }
-                        scheduler = (rz1) rememberedScheduler;
+                        scheduler = (PrefetchScheduler) rememberedScheduler;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -148,13 +148,13 @@ public final class ComposeRenderer implements ut0 {
                             | composer.h(scheduler);
                     Object rememberedEffect = composer.O();
                     if (keysChanged || rememberedEffect == empty) {
-                        eb effect = new eb(prefetchState, itemFactory, layoutState, scheduler, (byte) 6);
+                        PrefetchEffectLambda effect = new PrefetchEffectLambda(prefetchState, itemFactory, layoutState, scheduler, (byte) 6);
                         composer.i0(effect);
                         rememberedEffect = effect;
                     }
                     // The effect is keyed on all four values, and the same values decide when a
                     // new eb is remembered.
-                    r63.c(keys, (ft0) rememberedEffect, composer);
+                    LayoutModifierCalls.disposableEffect(keys, (Function1Block) rememberedEffect, composer);
                     composer.p(false);
                 } else {
                     // Separate group key for the no-prefetch path, so both branches stay balanced
@@ -162,11 +162,11 @@ public final class ComposeRenderer implements ut0 {
                     composer.Z(1744076749);
                     composer.p(false);
                 }
-                int prefetchInit = y91.a;
+                int prefetchInit = LazyPrefetchDefaults.defaultValue;
                 if (prefetchState != null) {
                     // The prefetch modifier is added only when there is a prefetchState; a null
                     // result from d keeps the original modifier.
-                    mi1 withPrefetch = modifier.d(new jv2(prefetchState));
+                    ComposeModifier withPrefetch = modifier.d(new PrefetchStateElement(prefetchState));
                     if (withPrefetch != null) {
                         modifier = withPrefetch;
                     }
@@ -174,10 +174,10 @@ public final class ComposeRenderer implements ut0 {
                 boolean policyChanged = composer.f(itemFactory) | composer.f(policy);
                 Object rememberedPolicy = composer.O();
                 if (policyChanged || rememberedPolicy == empty) {
-                    rememberedPolicy = new w5(itemFactory, policy, (byte) 15);
+                    rememberedPolicy = new LazyMeasurePolicy(itemFactory, policy, (byte) 15);
                     composer.i0(rememberedPolicy);
                 }
-                ng1.e(layoutState, modifier, (tt0) rememberedPolicy, composer, 8);
+                ClipBorderModifiers.subcomposeLayout(layoutState, modifier, (TwoArgLambda) rememberedPolicy, composer, 8);
                 return unit;
             }
             case 1: {
@@ -185,8 +185,8 @@ public final class ComposeRenderer implements ut0 {
                 final ChatViewModel viewModel = (ChatViewModel) this.secondArg;
                 final TalkColors theme = (TalkColors) this.thirdArg;
                 final CallState call = (CallState) this.fourthArg;
-                final nc controlScope = (nc) p0;
-                final tu0 composer = (tu0) p1;
+                final AnimatedVisibilityScope controlScope = (AnimatedVisibilityScope) p0;
+                final ComposerImpl composer = (ComposerImpl) p1;
                 final int flags = (Integer) p2;
                 controlScope.getClass();
                 // When R returns false the body is skipped and U() is called instead. For example
@@ -197,18 +197,18 @@ public final class ComposeRenderer implements ut0 {
                         PersonInfo person = viewModel.getSpaceInfo().getPerson(request.id);
                         // An unknown starter shows with an empty name rather than failing.
                         String starterName = person != null ? person.displayName : "";
-                        mi1 fullWidth = r63.w(modifierCompanion, 1.0F);
+                        ComposeModifier fullWidth = LayoutModifierCalls.fillMaxWidth(modifierCompanion, 1.0F);
                         long bandColor = theme.bandBackground;
-                        qy0 rectangle = z43.g;
-                        mi1 bandModifier = ul1.j0(r63.Z(db0.o(fullWidth, bandColor, rectangle), 16.0F, 8.0F, 10.0F, 8.0F),
+                        NamedShape rectangle = DrawingHelpers.RectangleShape;
+                        ComposeModifier bandModifier = VisibilityModifiers.testTag(LayoutModifierCalls.paddingEdges(ModifierNodeHelpers.background(fullWidth, bandColor, rectangle), 16.0F, 8.0F, 10.0F, 8.0F),
                                 "call-live-band");
-                        pj centerVertically = s2.f0;
-                        re arrangement = u5.c;
-                        b82 rowPolicy = a82.a(arrangement, centerVertically, composer, 48);
+                        BiasVerticalAlignment centerVertically = LayoutConstants.CenterVertically;
+                        ArrangementHorizontal arrangement = Arrangements.Start;
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        qv1 locals = composer.l();
-                        mi1 materialized = r63.V(composer, bandModifier);
-                        e40.i.getClass();
+                        PersistentCompositionLocalMap locals = composer.l();
+                        ComposeModifier materialized = LayoutModifierCalls.materialize(composer, bandModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         // Every node below follows the same order: c0, then k to create on the
                         // first pass or l0 to reuse, then policy, locals, key hash and finally the
                         // modifier. Each such node is closed by one p(true).
@@ -218,43 +218,43 @@ public final class ComposeRenderer implements ut0 {
                         } else {
                             composer.l0();
                         }
-                        ab setPolicy = s2.w0;
-                        o91.B(setPolicy, composer, rowPolicy);
-                        ab setLocals = s2.v0;
-                        o91.B(setLocals, composer, locals);
+                        ComposeUiNodeSetter setPolicy = LayoutConstants.SetMeasurePolicy;
+                        NodeUpdaters.set(setPolicy, composer, rowPolicy);
+                        ComposeUiNodeSetter setLocals = LayoutConstants.SetResolvedCompositionLocals;
+                        NodeUpdaters.set(setLocals, composer, locals);
                         Integer keyHashBoxed = keyHash;
-                        ab setKeyHash = s2.x0;
-                        o91.B(setKeyHash, composer, keyHashBoxed);
-                        o91.x(composer);
-                        ab setModifier = s2.u0;
-                        o91.B(setModifier, composer, materialized);
-                        ok.a(db0.o(ng1.j(r63.g0(modifierCompanion, 10.0F), x72.a), theme.bandBorder, rectangle), composer, 0);
-                        gb1.c(composer, r63.o0(modifierCompanion, 10.0F));
-                        o81 weight = new o81(1.0F, true);
-                        v00 columnPolicy = t00.a(u5.e, s2.h0, composer, 0);
+                        ComposeUiNodeSetter setKeyHash = LayoutConstants.SetCompositeKeyHash;
+                        NodeUpdaters.set(setKeyHash, composer, keyHashBoxed);
+                        NodeUpdaters.reconcile(composer);
+                        ComposeUiNodeSetter setModifier = LayoutConstants.SetModifier;
+                        NodeUpdaters.set(setModifier, composer, materialized);
+                        BoxComposables.box(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.size(modifierCompanion, 10.0F), RoundShapes.round), theme.bandBorder, rectangle), composer, 0);
+                        SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.width(modifierCompanion, 10.0F));
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        qv1 columnLocals = composer.l();
-                        mi1 columnMaterialized = r63.V(composer, weight);
+                        PersistentCompositionLocalMap columnLocals = composer.l();
+                        ComposeModifier columnMaterialized = LayoutModifierCalls.materialize(composer, weight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        o91.B(setPolicy, composer, columnPolicy);
-                        o91.B(setLocals, composer, columnLocals);
-                        y80.t(columnKeyHash, composer, setKeyHash, composer);
-                        o91.B(setModifier, composer, columnMaterialized);
-                        final String stringResource = f41.K(R.string.call_live_band, new Object[0], composer);
-                        final ai0 typographyLocal = ct2.e;
+                        NodeUpdaters.set(setPolicy, composer, columnPolicy);
+                        NodeUpdaters.set(setLocals, composer, columnLocals);
+                        OutlinedHelpers.applyCompositeHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdaters.set(setModifier, composer, columnMaterialized);
+                        final String stringResource = AppUtilsShortcuts.stringResource(R.string.call_live_band, new Object[0], composer);
+                        final ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         SettingsWidgets.drawStyledText(stringResource, null, ((ScreenTextStyles) composer.j(typographyLocal)).g,
                                 theme.titleColor, 0, null, composer, 0, 50);
-                        SettingsWidgets.drawStyledText(f41.K(R.string.call_started_by, new Object[]{starterName}, composer),
+                        SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.call_started_by, new Object[]{starterName}, composer),
                                 null, ((ScreenTextStyles) composer.j(typographyLocal)).f, theme.subtitleColor, 1, null, composer, 24576, 34);
                         // Closes the text column; the two p(true) calls at the end close the join
                         // row and then the band row.
                         composer.p(true);
-                        mi1 joinBackground = db0.o(ng1.j(modifierCompanion, x72.a(10.0F)), Surfaces.base, rectangle);
+                        ComposeModifier joinBackground = ModifierNodeHelpers.background(ClipBorderModifiers.clip(modifierCompanion, RoundShapes.round(10.0F)), Surfaces.base, rectangle);
                         // call.status must not be null, since equals is called on it.
                         boolean idle = call.status.equals("idle");
                         boolean changed = composer.h(viewModel) | composer.h(request);
@@ -264,23 +264,23 @@ public final class ComposeRenderer implements ut0 {
                             onJoin = new ActionTask(viewModel, request, (byte) 13);
                             composer.i0(onJoin);
                         }
-                        mi1 joinModifier = r63.X(ul1.j0(r63.p(joinBackground, idle, null, null, (dt0) onJoin, 14),
+                        ComposeModifier joinModifier = LayoutModifierCalls.paddingXY(VisibilityModifiers.testTag(LayoutModifierCalls.clickable(joinBackground, idle, null, null, (Function0Lambda) onJoin, 14),
                                 "call-band-join"), 14.0F, 8.0F);
-                        b82 joinPolicy = a82.a(arrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy joinPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int joinKeyHash = Long.hashCode(composer.T);
-                        qv1 joinLocals = composer.l();
-                        mi1 joinMaterialized = r63.V(composer, joinModifier);
+                        PersistentCompositionLocalMap joinLocals = composer.l();
+                        ComposeModifier joinMaterialized = LayoutModifierCalls.materialize(composer, joinModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        o91.B(setPolicy, composer, joinPolicy);
-                        o91.B(setLocals, composer, joinLocals);
-                        y80.t(joinKeyHash, composer, setKeyHash, composer);
-                        o91.B(setModifier, composer, joinMaterialized);
-                        u01 icon;
+                        NodeUpdaters.set(setPolicy, composer, joinPolicy);
+                        NodeUpdaters.set(setLocals, composer, joinLocals);
+                        OutlinedHelpers.applyCompositeHash(joinKeyHash, composer, setKeyHash, composer);
+                        NodeUpdaters.set(setModifier, composer, joinMaterialized);
+                        ImageVector icon;
                         // request.media.type must not be null; any value other than "video" gets
                         // the second icon.
                         if (request.media.type.equals("video")) {
@@ -288,10 +288,10 @@ public final class ComposeRenderer implements ut0 {
                         } else {
                             icon = ScreenIcons.voiceCall();
                         }
-                        long white = g00.c;
-                        SettingsWidgets.drawIconText(icon, null, new g00(white), 16.0F, null, composer, 3456, 18);
-                        gb1.c(composer, r63.o0(modifierCompanion, 6.0F));
-                        SettingsWidgets.drawStyledText(f41.K(R.string.call_join, new Object[0], composer), null,
+                        long white = BoxedColor.WHITE;
+                        SettingsWidgets.drawIconText(icon, null, new BoxedColor(white), 16.0F, null, composer, 3456, 18);
+                        SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.width(modifierCompanion, 6.0F));
+                        SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.call_join, new Object[0], composer), null,
                                 ((ScreenTextStyles) composer.j(typographyLocal)).g, white, 0, null, composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
@@ -302,12 +302,12 @@ public final class ComposeRenderer implements ut0 {
                 return unit;
             }
             case 2: {
-                final tt0 binaryOperation = (tt0) this.firstArg;
-                final v60 textRenderer2 = (v60) this.secondArg;
-                final ut0 stateMapper2 = (ut0) this.thirdArg;
-                final dt0 iconFactory = (dt0) this.fourthArg;
-                final u60 labelLayout = (u60) p0;
-                final tu0 composer3 = (tu0) p1;
+                final TwoArgLambda binaryOperation = (TwoArgLambda) this.firstArg;
+                final LabelTextRenderer textRenderer2 = (LabelTextRenderer) this.secondArg;
+                final ThreeArgLambda stateMapper2 = (ThreeArgLambda) this.thirdArg;
+                final Function0Lambda iconFactory = (Function0Lambda) this.fourthArg;
+                final LabelScope labelLayout = (LabelScope) p0;
+                final ComposerImpl composer3 = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 // When neither bit 2 nor bit 4 is set yet, one is filled in from f(labelLayout): 4
                 // when it reports a change, else 2.
@@ -316,50 +316,50 @@ public final class ComposeRenderer implements ut0 {
                 }
                 if (composer3.R(flags & 1, (flags & 0x13) != 18)) {
                     String label = (String) binaryOperation.h(composer3, 0);
-                    // A blank label goes to k21.c with this message before anything is drawn.
-                    if (uj2.M(label)) {
-                        k21.c("Label must not be blank");
+                    // A blank label goes to InlineClassHelper.throwIllegalArgumentException with this message before anything is drawn.
+                    if (StringChecks.isBlank(label)) {
+                        InlineClassHelper.throwIllegalArgumentException("Label must not be blank");
                     }
                     textRenderer2.getClass();
                     // The shift moves flag bits 1 to 3 up to bits 10 to 12, and the mask drops
                     // everything else. For example flags 4 becomes 4 << 9 = 0x800.
-                    mg1.d.b(label, Boolean.TRUE, labelLayout, stateMapper2, iconFactory, composer3, flags << 9 & 0x1c00);
+                    ImageComposables.LABEL.b(label, Boolean.TRUE, labelLayout, stateMapper2, iconFactory, composer3, flags << 9 & 0x1c00);
                 } else {
                     composer3.U();
                 }
                 return unit;
             }
             case 3: {
-                ab setModifier = s2.u0;
-                ab setKeyHash = s2.x0;
-                ab setLocals = s2.v0;
-                ab setPolicy = s2.w0;
+                ComposeUiNodeSetter setModifier = LayoutConstants.SetModifier;
+                ComposeUiNodeSetter setKeyHash = LayoutConstants.SetCompositeKeyHash;
+                ComposeUiNodeSetter setLocals = LayoutConstants.SetResolvedCompositionLocals;
+                ComposeUiNodeSetter setPolicy = LayoutConstants.SetMeasurePolicy;
                 final Iterable list = (List) this.firstArg;
                 final ChatViewModel viewModel2 = (ChatViewModel) this.secondArg;
-                final bl1 mutableState2 = (bl1) this.fourthArg;
+                final MutableValueState mutableState2 = (MutableValueState) this.fourthArg;
                 final TalkColors themeConfig2 = (TalkColors) this.thirdArg;
-                final nc controlScope2 = (nc) p0;
-                final tu0 composer4 = (tu0) p1;
+                final AnimatedVisibilityScope controlScope2 = (AnimatedVisibilityScope) p0;
+                final ComposerImpl composer4 = (ComposerImpl) p1;
                 final int flags = (Integer) p2;
                 controlScope2.getClass();
                 if (composer4.R(flags & 1, (flags & 0x11) != 16)) {
-                    mi1 padded = r63.X(modifierCompanion, 8.0F, 4.0F);
-                    v00 columnPolicy = t00.a(u5.e, s2.h0, composer4, 0);
+                    ComposeModifier padded = LayoutModifierCalls.paddingXY(modifierCompanion, 8.0F, 4.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.T);
-                    qv1 locals = composer4.l();
-                    mi1 materialized = r63.V(composer4, padded);
-                    e40.i.getClass();
+                    PersistentCompositionLocalMap locals = composer4.l();
+                    ComposeModifier materialized = LayoutModifierCalls.materialize(composer4, padded);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer4.c0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
                     } else {
                         composer4.l0();
                     }
-                    o91.B(setPolicy, composer4, columnPolicy);
-                    o91.B(setLocals, composer4, locals);
-                    o91.B(setKeyHash, composer4, keyHash);
-                    o91.x(composer4);
-                    o91.B(setModifier, composer4, materialized);
+                    NodeUpdaters.set(setPolicy, composer4, columnPolicy);
+                    NodeUpdaters.set(setLocals, composer4, locals);
+                    NodeUpdaters.set(setKeyHash, composer4, keyHash);
+                    NodeUpdaters.reconcile(composer4);
+                    NodeUpdaters.set(setModifier, composer4, materialized);
                     // Wraps the whole loop and is closed by the p(false) after it. The p(true)
                     // after that closes the padded column, which is still emitted for an empty
                     // list.
@@ -369,7 +369,7 @@ public final class ComposeRenderer implements ut0 {
                         String userId = candidate.userId;
                         String name = candidate.name;
                         PersonInfo person = spaceInfo.getPerson(userId);
-                        mi1 rowShape = ng1.j(r63.w(modifierCompanion, 1.0F), x72.a(12.0F));
+                        ComposeModifier rowShape = ClipBorderModifiers.clip(LayoutModifierCalls.fillMaxWidth(modifierCompanion, 1.0F), RoundShapes.round(12.0F));
                         // The select handler is rebuilt when the shared state or this candidate
                         // changes.
                         boolean changed = composer4.f(mutableState2) | composer4.h(candidate);
@@ -378,36 +378,36 @@ public final class ComposeRenderer implements ut0 {
                             onSelect = new ActionTask(candidate, mutableState2, (byte) 25);
                             composer4.i0(onSelect);
                         }
-                        mi1 rowModifier = ul1.j0(r63.X(r63.p(rowShape, false, null, null, (dt0) onSelect, 15), 10.0F, 8.0F),
+                        ComposeModifier rowModifier = VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(LayoutModifierCalls.clickable(rowShape, false, null, null, (Function0Lambda) onSelect, 15), 10.0F, 8.0F),
                                 "mention:".concat(name));
-                        pj centerVertically = s2.f0;
-                        b82 rowPolicy = a82.a(u5.c, centerVertically, composer4, 48);
+                        BiasVerticalAlignment centerVertically = LayoutConstants.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer4, 48);
                         int rowKeyHash = Long.hashCode(composer4.T);
-                        qv1 rowLocals = composer4.l();
-                        mi1 rowMaterialized = r63.V(composer4, rowModifier);
-                        e40.i.getClass();
+                        PersistentCompositionLocalMap rowLocals = composer4.l();
+                        ComposeModifier rowMaterialized = LayoutModifierCalls.materialize(composer4, rowModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer4.c0();
                         if (composer4.S) {
                             composer4.k(nodeFactory);
                         } else {
                             composer4.l0();
                         }
-                        o91.B(setPolicy, composer4, rowPolicy);
-                        o91.B(setLocals, composer4, rowLocals);
-                        o91.B(setKeyHash, composer4, rowKeyHash);
-                        o91.x(composer4);
-                        o91.B(setModifier, composer4, rowMaterialized);
-                        f41.a(person, (h7) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
+                        NodeUpdaters.set(setPolicy, composer4, rowPolicy);
+                        NodeUpdaters.set(setLocals, composer4, rowLocals);
+                        NodeUpdaters.set(setKeyHash, composer4, rowKeyHash);
+                        NodeUpdaters.reconcile(composer4);
+                        NodeUpdaters.set(setModifier, composer4, rowMaterialized);
+                        AppUtilsShortcuts.avatar(person, (AndroidImageBitmap) viewModel2.getAvatars().get(candidate.userId), 32.0F, null, null, null, composer4,
                                 384, 56);
-                        gb1.c(composer4, r63.o0(modifierCompanion, 10.0F));
-                        ai0 typographyLocal = ct2.e;
+                        SpacerAndRangeHelpers.spacer(composer4, LayoutModifierCalls.width(modifierCompanion, 10.0F));
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         SettingsWidgets.drawStyledText(name, null, ((ScreenTextStyles) composer4.j(typographyLocal)).e, 0L, 0, null,
                                 composer4, 0, 58);
                         if (candidate.isAi) {
                             // Both branches open a group with their own key so the p(false) below
                             // always balances.
                             composer4.Z(-1362146013);
-                            SettingsWidgets.drawStyledText("  " + f41.K(R.string.ai_badge, new Object[0], composer4), null,
+                            SettingsWidgets.drawStyledText("  " + AppUtilsShortcuts.stringResource(R.string.ai_badge, new Object[0], composer4), null,
                                     ((ScreenTextStyles) composer4.j(typographyLocal)).g, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
                                     50);
                         } else {
@@ -430,8 +430,8 @@ public final class ComposeRenderer implements ut0 {
                 final String s2 = (String) this.secondArg;
                 final TalkColors t = (TalkColors) this.thirdArg;
                 final ChatViewModel chatViewModel = (ChatViewModel) this.fourthArg;
-                final ap0 groupSource = (ap0) p0;
-                final tu0 composer6 = (tu0) p1;
+                final FlowRowScope groupSource = (FlowRowScope) p0;
+                final ComposerImpl composer6 = (ComposerImpl) p1;
                 final int flags = (Integer) p2;
                 groupSource.getClass();
                 if (composer6.R(flags & 1, (flags & 0x11) != 16)) {
@@ -442,16 +442,16 @@ public final class ComposeRenderer implements ut0 {
                         final List list2 = (List) entry.getValue();
                         // contains picks both the fill and the border, and also the text color
                         // below.
-                        final boolean contains = a00.n0(list2, s2);
-                        w72 circle = x72.a;
-                        mi1 clipped = ng1.j(modifierCompanion, circle);
+                        final boolean contains = CollectionExtensions.contains(list2, s2);
+                        RoundedCornerShape circle = RoundShapes.round;
+                        ComposeModifier clipped = ClipBorderModifiers.clip(modifierCompanion, circle);
                         long fill;
                         if (contains) {
                             fill = t.selectedFill;
                         } else {
                             fill = t.fill;
                         }
-                        mi1 border = ng1.i(db0.o(clipped, fill, z43.g), 1.0F, contains ? t.selectedBorder : t.border, circle);
+                        ComposeModifier border = ClipBorderModifiers.border(ModifierNodeHelpers.background(clipped, fill, DrawingHelpers.RectangleShape), 1.0F, contains ? t.selectedBorder : t.border, circle);
                         boolean changed = composer6.h(chatViewModel) | composer6.h(message) | composer6.f(s3);
                         Object onToggle = composer6.O();
                         // A new toggle handler is remembered only when the view model, the message
@@ -460,28 +460,28 @@ public final class ComposeRenderer implements ut0 {
                             onToggle = new VisibleHolder(chatViewModel, message, s3, (byte) 11);
                             composer6.i0(onToggle);
                         }
-                        mi1 chipModifier = r63.X(r63.p(border, false, null, null, (dt0) onToggle, 15), 10.0F, 4.0F);
-                        pj centerVertically = unnamed.s2.f0;
-                        b82 rowPolicy = a82.a(u5.c, centerVertically, composer6, 48);
+                        ComposeModifier chipModifier = LayoutModifierCalls.paddingXY(LayoutModifierCalls.clickable(border, false, null, null, (Function0Lambda) onToggle, 15), 10.0F, 4.0F);
+                        BiasVerticalAlignment centerVertically = unnamed.LayoutConstants.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer6, 48);
                         int keyHash = Long.hashCode(composer6.T);
-                        qv1 locals = composer6.l();
-                        mi1 materialized = r63.V(composer6, chipModifier);
-                        e40.i.getClass();
+                        PersistentCompositionLocalMap locals = composer6.l();
+                        ComposeModifier materialized = LayoutModifierCalls.materialize(composer6, chipModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer6.c0();
                         if (composer6.S) {
                             composer6.k(nodeFactory);
                         } else {
                             composer6.l0();
                         }
-                        o91.B(unnamed.s2.w0, composer6, rowPolicy);
-                        o91.B(unnamed.s2.v0, composer6, locals);
+                        NodeUpdaters.set(unnamed.LayoutConstants.SetMeasurePolicy, composer6, rowPolicy);
+                        NodeUpdaters.set(unnamed.LayoutConstants.SetResolvedCompositionLocals, composer6, locals);
                         Integer keyHashBoxed = keyHash;
-                        o91.B(unnamed.s2.x0, composer6, keyHashBoxed);
-                        o91.x(composer6);
-                        o91.B(unnamed.s2.u0, composer6, materialized);
-                        final ai0 e2 = ct2.e;
-                        jf.b(s3, null, ((ScreenTextStyles) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
-                        gb1.c(composer6, r63.o0(modifierCompanion, 4.0F));
+                        NodeUpdaters.set(unnamed.LayoutConstants.SetCompositeKeyHash, composer6, keyHashBoxed);
+                        NodeUpdaters.reconcile(composer6);
+                        NodeUpdaters.set(unnamed.LayoutConstants.SetModifier, composer6, materialized);
+                        final ProvidableCompositionLocal e2 = TypographyLocals.LocalTypography;
+                        TextAndSearchHelpers.basicText(s3, null, ((ScreenTextStyles) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
+                        SpacerAndRangeHelpers.spacer(composer6, LayoutModifierCalls.width(modifierCompanion, 4.0F));
                         // Shows the group's list size; for example a list of three ids shows "3".
                         SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ScreenTextStyles) composer6.j(e2)).g,
                                 contains ? t.selectedText : t.text, 0, null, composer6, 0, 50);
@@ -494,29 +494,29 @@ public final class ComposeRenderer implements ut0 {
             }
             case 5: {
                 final Prefs settings2 = (Prefs) this.firstArg;
-                final bl1 mutableState3 = (bl1) this.fourthArg;
-                final bl1 mutableState4 = (bl1) this.secondArg;
-                final bl1 mutableState5 = (bl1) this.thirdArg;
-                final w00 iconPainter = (w00) p0;
-                final tu0 composer10 = (tu0) p1;
+                final MutableValueState mutableState3 = (MutableValueState) this.fourthArg;
+                final MutableValueState mutableState4 = (MutableValueState) this.secondArg;
+                final MutableValueState mutableState5 = (MutableValueState) this.thirdArg;
+                final ColumnScopeInstance iconPainter = (ColumnScopeInstance) p0;
+                final ComposerImpl composer10 = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 iconPainter.getClass();
                 if (composer10.R(flags & 1, (flags & 0x11) != 16)) {
-                    // The three items use fixed keys for ch1.x0 and must keep their order. The
+                    // The three items use fixed keys for ComposeLambdaHelpers.rememberComposableLambda and must keep their order. The
                     // second item takes both mutableState4 and mutableState3.
-                    SettingsWidgets.showListItem(f41.K(R.string.a_notify_on, new Object[0], composer10), null,
-                            f41.K(R.string.notif_desktop_hint, new Object[0], composer10), null,
-                            ch1.x0(1351536067, new NotifyToggle(settings2, mutableState3, (byte) 0), composer10), false,
+                    SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_notify_on, new Object[0], composer10), null,
+                            AppUtilsShortcuts.stringResource(R.string.notif_desktop_hint, new Object[0], composer10), null,
+                            ComposeLambdaHelpers.rememberComposableLambda(1351536067, new NotifyToggle(settings2, mutableState3, (byte) 0), composer10), false,
                             false, 0L, null, composer10, 24576, 490);
                     SettingsWidgets.showSpacer(0.0F, composer10, 0);
-                    SettingsWidgets.showListItem(f41.K(R.string.notif_all, new Object[0], composer10), null,
-                            f41.K(R.string.notif_all_hint, new Object[0], composer10), null,
-                            ch1.x0(1276103660, new ToggleAction(settings2, mutableState4, mutableState3, (byte) 6),
+                    SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.notif_all, new Object[0], composer10), null,
+                            AppUtilsShortcuts.stringResource(R.string.notif_all_hint, new Object[0], composer10), null,
+                            ComposeLambdaHelpers.rememberComposableLambda(1276103660, new ToggleAction(settings2, mutableState4, mutableState3, (byte) 6),
                                     composer10), false, false, 0L, null, composer10, 24576, 490);
                     SettingsWidgets.showSpacer(0.0F, composer10, 0);
-                    SettingsWidgets.showListItem(f41.K(R.string.a_hide_preview, new Object[0], composer10), null,
-                            f41.K(R.string.a_hide_preview_hint, new Object[0], composer10), null,
-                            ch1.x0(-2012182389, new NotifyToggle(settings2, mutableState5, (byte) 1), composer10), false,
+                    SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_hide_preview, new Object[0], composer10), null,
+                            AppUtilsShortcuts.stringResource(R.string.a_hide_preview_hint, new Object[0], composer10), null,
+                            ComposeLambdaHelpers.rememberComposableLambda(-2012182389, new NotifyToggle(settings2, mutableState5, (byte) 1), composer10), false,
                             false, 0L, null, composer10, 24576, 490);
                 } else {
                     composer10.U();
@@ -526,33 +526,33 @@ public final class ComposeRenderer implements ut0 {
             case 6: {
                 final Prefs settings3 = (Prefs) this.firstArg;
                 final Context context14 = (Context) this.secondArg;
-                final eu1 selector = (eu1) this.thirdArg;
-                final bl1 mutableState6 = (bl1) this.fourthArg;
-                final w00 iconPainter2 = (w00) p0;
-                final tu0 context15 = (tu0) p1;
+                final MutableIntStateCell selector = (MutableIntStateCell) this.thirdArg;
+                final MutableValueState mutableState6 = (MutableValueState) this.fourthArg;
+                final ColumnScopeInstance iconPainter2 = (ColumnScopeInstance) p0;
+                final ComposerImpl context15 = (ComposerImpl) p1;
                 final int flags2 = (Integer) p2;
                 iconPainter2.getClass();
                 if (context15.R(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // Options are modes 0, 1 and 2, each with a title and a hint read from
                     // resources.
-                    final Iterator iterator2 = dw2.U(new zv2[]{
-                            new zv2(0, f41.K(R.string.a_bg_instant, new Object[0], context15),
-                                    f41.K(R.string.a_bg_instant_hint, new Object[0], context15)),
-                            new zv2(1, f41.K(R.string.a_bg_periodic, new Object[0], context15),
-                                    f41.K(R.string.a_bg_periodic_hint, new Object[0], context15)),
-                            new zv2(2, f41.K(R.string.a_bg_open, new Object[0], context15),
-                                    f41.K(R.string.a_bg_open_hint, new Object[0], context15))}).iterator();
+                    final Iterator iterator2 = CollectionBuilders.listOf(new ValueTriple[]{
+                            new ValueTriple(0, AppUtilsShortcuts.stringResource(R.string.a_bg_instant, new Object[0], context15),
+                                    AppUtilsShortcuts.stringResource(R.string.a_bg_instant_hint, new Object[0], context15)),
+                            new ValueTriple(1, AppUtilsShortcuts.stringResource(R.string.a_bg_periodic, new Object[0], context15),
+                                    AppUtilsShortcuts.stringResource(R.string.a_bg_periodic_hint, new Object[0], context15)),
+                            new ValueTriple(2, AppUtilsShortcuts.stringResource(R.string.a_bg_open, new Object[0], context15),
+                                    AppUtilsShortcuts.stringResource(R.string.a_bg_open_hint, new Object[0], context15))}).iterator();
                     int index = 0;
                     while (iterator2.hasNext()) {
                         final Object next = iterator2.next();
                         final int nextIndex = index + 1;
                         // index becomes negative only after passing Integer.MAX_VALUE; then
-                        // dw2.e0() runs and the loop ends by throwing.
+                        // CollectionBuilders.throwIndexOverflow() runs and the loop ends by throwing.
                         if (index < 0) {
-                            dw2.e0();
+                            CollectionBuilders.throwIndexOverflow();
                             throw null;
                         }
-                        final zv2 option = (zv2) next;
+                        final ValueTriple option = (ValueTriple) next;
                         final int mode = ((Number) option.T).intValue();
                         final String s4 = (String) option.U;
                         final String s5 = (String) option.V;
@@ -566,8 +566,8 @@ public final class ComposeRenderer implements ut0 {
                         }
                         context15.p(false);
                         // Test tag per option, for example "bg:1" for mode 1.
-                        final mi1 tag = ul1.j0(modifierCompanion, "bg:" + mode);
-                        final m30 composableLambda = ch1.x0(-1508183096, new SelectionContent(mode, selector), context15);
+                        final ComposeModifier tag = VisibilityModifiers.testTag(modifierCompanion, "bg:" + mode);
+                        final ComposableLambdaImpl composableLambda = ComposeLambdaHelpers.rememberComposableLambda(-1508183096, new SelectionContent(mode, selector), context15);
                         // Only mode, settings3 and context14 are compared, so a new selector or
                         // mutableState6 is not picked up until one of these changes.
                         final boolean changed = context15.d(mode) | context15.h(settings3) | context15.h(context14);
@@ -578,7 +578,7 @@ public final class ComposeRenderer implements ut0 {
                             context15.i0(clickHandler);
                             onClick = clickHandler;
                         }
-                        SettingsWidgets.showListItem(s4, tag, s5, composableLambda, null, false, false, 0L, (dt0) onClick,
+                        SettingsWidgets.showListItem(s4, tag, s5, composableLambda, null, false, false, 0L, (Function0Lambda) onClick,
                                 context15, 3072, 240);
                         index = nextIndex;
                     }
@@ -588,51 +588,51 @@ public final class ComposeRenderer implements ut0 {
                 return unit;
             }
             default: {
-                final mh2 colorSource = (mh2) this.firstArg;
-                final tb1 inputState = (tb1) this.secondArg;
-                final tr2 textValue = (tr2) this.thirdArg;
-                final cp1 layoutState = (cp1) this.fourthArg;
-                final mi1 modifier5 = (mi1) p0;
-                final tu0 composer12 = (tu0) p1;
+                final SolidColor colorSource = (SolidColor) this.firstArg;
+                final LegacyTextFieldState inputState = (LegacyTextFieldState) this.secondArg;
+                final TextFieldValue textValue = (TextFieldValue) this.thirdArg;
+                final OffsetMappingHolder layoutState = (OffsetMappingHolder) this.fourthArg;
+                final ComposeModifier modifier5 = (ComposeModifier) p0;
+                final ComposerImpl composer12 = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 composer12.Z(-84507373);
-                final boolean localFlag = (Boolean) composer12.j(y40.y);
+                final boolean localFlag = (Boolean) composer12.j(UiCompositionLocals.LocalCursorBlinkEnabled);
                 final boolean changedBoolean = composer12.g(localFlag);
                 Object rememberedHolder = composer12.O();
-                // The holder is rebuilt whenever the boolean read from y40.y changes.
+                // The holder is rebuilt whenever the boolean read from UiCompositionLocals.LocalCursorBlinkEnabled changes.
                 if (changedBoolean || rememberedHolder == empty) {
-                    rememberedHolder = new ca0(localFlag);
+                    rememberedHolder = new CursorAnimationState(localFlag);
                     composer12.i0(rememberedHolder);
                 }
-                final ca0 holder = (ca0) rememberedHolder;
+                final CursorAnimationState holder = (CursorAnimationState) rememberedHolder;
                 // A colorSource.a of exactly 16 sets this to 0, which blocks the composed branch
                 // below.
                 int specified = colorSource.a == 16L ? 0 : 1;
-                mi1 composed;
+                ComposeModifier composed;
                 // All four conditions must hold; otherwise the bare modifierCompanion is returned,
                 // not modifier5.
-                if (((kb1) (j23) composer12.j(y40.u)).a() && inputState.b() && ms2.c(textValue.b) && specified != 0) {
+                if (((WindowInfoImpl) (ComposeWindowInfo) composer12.j(UiCompositionLocals.LocalWindowInfo)).a() && inputState.b() && TextRange.isCollapsed(textValue.b) && specified != 0) {
                     composer12.Z(-707487962);
-                    final fd text = textValue.a;
+                    final AnnotatedString text = textValue.a;
                     final long range = textValue.b;
-                    final ms2 rangeKey = new ms2(range);
+                    final TextRange rangeKey = new TextRange(range);
                     final boolean holderChanged = composer12.h(holder);
                     Object rememberedEffect = composer12.O();
                     if (holderChanged || rememberedEffect == empty) {
-                        rememberedEffect = new l2(holder, null, (byte) 16);
+                        rememberedEffect = new CursorBlinkLambda(holder, null, (byte) 16);
                         composer12.i0(rememberedEffect);
                     }
                     // This effect is keyed on the text and its range, so it restarts when either
                     // changes.
-                    r63.e(text, rangeKey, (tt0) rememberedEffect, composer12);
+                    LayoutModifierCalls.launchedEffect(text, rangeKey, (TwoArgLambda) rememberedEffect, composer12);
                     final boolean changed = composer12.h(holder) | composer12.h(layoutState) | composer12.f(textValue)
                             | composer12.h(inputState) | composer12.f(colorSource);
                     Object rememberedDraw = composer12.O();
                     if (changed || rememberedDraw == empty) {
-                        rememberedDraw = new c3(holder, layoutState, textValue, inputState, colorSource, (byte) 6);
+                        rememberedDraw = new CursorDrawLambda(holder, layoutState, textValue, inputState, colorSource, (byte) 6);
                         composer12.i0(rememberedDraw);
                     }
-                    composed = z43.A(modifier5, (ft0) rememberedDraw);
+                    composed = DrawingHelpers.drawWithContent(modifier5, (Function1Block) rememberedDraw);
                     composer12.p(false);
                 } else {
                     composer12.Z(-705473241);

@@ -86,7 +86,7 @@ public abstract class ComposeUtils {
     * buttons. onClose must not be null, because the getClass() call below throws before any group
     * is opened.
     */
-   public static final void BatterySheet(IconFactory onClose, Composer2 composer, int changed) {
+   public static final void BatterySheet(IconFactory onClose, ScreenComposer composer, int changed) {
       NodeSetter setModifier = ThemeTokens.setModifier;
       NodeSetter setCompositeHash = ThemeTokens.setCompositeHash;
       NodeSetter setLocalMap = ThemeTokens.setLocalMap;
@@ -288,7 +288,7 @@ public abstract class ComposeUtils {
     * Restartable wrapper that forwards to the shared scaffold. Only the bits of its two parameters
     * (dirty & 126, bits 1-6) are passed on.
     */
-   public static final void SettingsScaffold(UpdateRepository repository, ComposableContent content, Composer2 composer, int changed) {
+   public static final void SettingsScaffold(UpdateRepository repository, ComposableContent content, ScreenComposer composer, int changed) {
       composer.startRestartGroup(2080741862);
       int dirty;
       if ((changed & 6) == 0) {
@@ -320,7 +320,7 @@ public abstract class ComposeUtils {
     * Lazy column with defaults. In the defaults mask, bit 2 means no state was passed and bit 8
     * means reverseLayout was omitted.
     */
-   public static final void ScrollableList(int changed, int defaults, OverscrollEffect overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, FlingBehavior flingBehavior, Block content, Composer2 composer, ListState state, Modifier modifier, ContentPadding padding, boolean reverseLayout, boolean userScrollEnabled) {
+   public static final void ScrollableList(int changed, int defaults, OverscrollEffect overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, FlingBehavior flingBehavior, Block content, ScreenComposer composer, ListState state, Modifier modifier, ContentPadding padding, boolean reverseLayout, boolean userScrollEnabled) {
       composer.startRestartGroup(53695811);
       // state's slot (bits 4-6) is compared only when a state was actually passed. A defaulted
       // state is marked unchanged (16).
@@ -444,7 +444,7 @@ public abstract class ComposeUtils {
     * Full settings screen. Remembered values are read back strictly in call order: adding,
     * removing or reordering any rememberedValue/updateRememberedValue pair shifts every later one.
     */
-   public static final void NotificationSettingsScreen(ChatViewModel viewModel, Composer2 composer, int changed) {
+   public static final void NotificationSettingsScreen(ChatViewModel viewModel, ScreenComposer composer, int changed) {
       // Throws on a null viewModel before any group is started.
       viewModel.getClass();
       IntStateHolder refreshTick = viewModel.refreshTick;
@@ -476,21 +476,21 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(notifyRemembered);
          }
 
-         bl1 notify = (bl1) notifyRemembered;
+         MutableValueState notify = (MutableValueState) notifyRemembered;
          Object notifyAllRemembered = composer.rememberedValue();
          if (notifyAllRemembered == empty) {
             notifyAllRemembered = StateFactory.stateOf(((SharedPreferences) prefs.sharedPreferences).getBoolean("notify_all", true));
             composer.updateRememberedValue(notifyAllRemembered);
          }
 
-         bl1 notifyAll = (bl1) notifyAllRemembered;
+         MutableValueState notifyAll = (MutableValueState) notifyAllRemembered;
          Object hidePreviewRemembered = composer.rememberedValue();
          if (hidePreviewRemembered == empty) {
             hidePreviewRemembered = StateFactory.stateOf(((SharedPreferences) prefs.sharedPreferences).getBoolean("hide_preview", false));
             composer.updateRememberedValue(hidePreviewRemembered);
          }
 
-         bl1 hidePreview = (bl1) hidePreviewRemembered;
+         MutableValueState hidePreview = (MutableValueState) hidePreviewRemembered;
          Object batterySheetRemembered = composer.rememberedValue();
          if (batterySheetRemembered == empty) {
             batterySheetRemembered = StateFactory.stateOf(Boolean.FALSE);
@@ -504,15 +504,15 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(avatarDialogRemembered);
          }
 
-         bl1 showAvatarDialog = (bl1) avatarDialogRemembered;
+         MutableValueState showAvatarDialog = (MutableValueState) avatarDialogRemembered;
          Object companiesDialogRemembered = composer.rememberedValue();
          if (companiesDialogRemembered == empty) {
             companiesDialogRemembered = StateFactory.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(companiesDialogRemembered);
          }
 
-         bl1 showCompaniesDialog = (bl1) companiesDialogRemembered;
-         Scope2 contract = new Scope2((byte) 2);
+         MutableValueState showCompaniesDialog = (MutableValueState) companiesDialogRemembered;
+         DocumentPickerContract contract = new DocumentPickerContract((byte) 2);
          int viewModelBits = dirty & 0xe;
          // Callbacks that capture viewModel are rebuilt when its slot reads changed (bits 1-3
          // equal 4) or when the instance differs from the last comparison.
@@ -576,7 +576,7 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setModifier, composer, columnModifier);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier topBarWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
-         WeakHashMap insetsCache = WeakHashMap2.insetsCache;
+         WeakHashMap insetsCache = WindowInsetsViewMap.insetsCache;
          Modifier topBarPadding = LayoutModifiers.padding(FutureUtils.insetsPadding(topBarWidth, BitUtils.windowInsets(composer).top), 4.0F, 8.0F);
          ArrangementSpec alignCenterVertically = ThemeTokens.alignCenterVertically;
          RowColumnsKey rowStart = AlignmentCompanion.rowStart;
@@ -882,7 +882,7 @@ public abstract class ComposeUtils {
     * Update section. It mirrors UpdateManager.status into local state and re-launches the update
     * check whenever refreshTick changes.
     */
-   public static final void UpdateSettings(ChatViewModel viewModel, Composer2 composer, int changed) {
+   public static final void UpdateSettings(ChatViewModel viewModel, ScreenComposer composer, int changed) {
       composer.startRestartGroup(611876067);
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -960,7 +960,7 @@ public abstract class ComposeUtils {
     * Tappable warning card with an icon, title, text and chevron. testTag becomes the card's test
     * tag.
     */
-   public static final void NotificationWarningRow(String title, String text, String testTag, IconFactory onClick, Composer2 composer, int changed) {
+   public static final void NotificationWarningRow(String title, String text, String testTag, IconFactory onClick, ScreenComposer composer, int changed) {
       composer.startRestartGroup(-728249684);
       // title uses slot 1 (4 or 2), text slot 2 (32 or 16) and onClick slot 4 (2048 or 1024).
       // testTag's slot (bits 7-9) is taken from changed as given.
@@ -1257,7 +1257,7 @@ public abstract class ComposeUtils {
             total = ((PackedFloats) ListOps.first(deltas)).packed;
          } else {
             if (deltas.isEmpty()) {
-               MathUtil2.unsupported("Empty collection can't be reduced.");
+               UnsupportedOperationThrower.unsupported("Empty collection can't be reduced.");
             }
 
             Object sum = ListOps.first(deltas);
@@ -1330,7 +1330,7 @@ public abstract class ComposeUtils {
     */
    public static final void checkColorStops(List colors) {
       if (colors.size() < 2) {
-         Logger2.throwIllegalArgument("colors must have length of at least 2 if colorStops is omitted.");
+         ErrorAndLogHelpers.throwIllegalArgument("colors must have length of at least 2 if colorStops is omitted.");
       }
    }
 
@@ -1490,9 +1490,9 @@ public abstract class ComposeUtils {
          }
 
          // An explicit stack with initial capacity 16 replaces recursion.
-         ListHolder stack = new ListHolder(new NodeWrapper2[16]);
-         NodeWrapper2 self = node.node;
-         NodeWrapper2 firstChild = self.child;
+         ListHolder stack = new ListHolder(new FocusVisitorNode[16]);
+         FocusVisitorNode self = node.node;
+         FocusVisitorNode firstChild = self.child;
          if (firstChild == null) {
             BackgroundModifiers.addChildren(stack, self);
          } else {
@@ -1506,7 +1506,7 @@ public abstract class ComposeUtils {
             }
 
             size--;
-            NodeWrapper2 current = (NodeWrapper2) stack.removeAt(size);
+            FocusVisitorNode current = (FocusVisitorNode) stack.removeAt(size);
             // No node further down this chain has kind bit 0x400, so the chain is skipped and its
             // layout children are pushed instead.
             if ((current.aggregateChildKindSet & 0x400) == 0) {
@@ -1527,7 +1527,7 @@ public abstract class ComposeUtils {
                            }
 
                            if (ordinal != 3) {
-                              Logger2.throwNoWhenBranch();
+                              ErrorAndLogHelpers.throwNoWhenBranch();
                               return null;
                            }
                         }
@@ -1535,7 +1535,7 @@ public abstract class ComposeUtils {
                         // For a delegating node, a single matching delegate is followed directly.
                         // Two or more are collected in delegates and visited one by one through
                         // pop.
-                        NodeWrapper2 delegate = ((Delegating) current).delegate;
+                        FocusVisitorNode delegate = ((Delegating) current).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x400) != 0) {
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils {
                                  current = delegate;
                               } else {
                                  if (delegates == null) {
-                                    delegates = new ListHolder(new NodeWrapper2[16]);
+                                    delegates = new ListHolder(new FocusVisitorNode[16]);
                                  }
 
                                  if (current != null) {
@@ -1603,21 +1603,21 @@ public abstract class ComposeUtils {
     * matches. Each group takes five ints, and groups[i*5+3] is added to i, so start + that value
     * jumps to the next sibling.
     */
-   public static final Integer findNodeIndex(Cursor2 reader, Cursor3 target, int start, int end) {
+   public static final Integer findNodeIndex(SlotReader reader, ReferenceCompositionContext target, int start, int end) {
       int[] groups = reader.groups;
 
       while (true) {
-         Holder2 holder = null;
+         CompositionContextHolder holder = null;
          if (start >= end) {
             return null;
          }
 
          int next = groups[start * 5 + 3] + start;
-         if (reader.hasObjectKey(start) && reader.groupKey(start) == 206 && Equality.areEqual(reader.objectKey(groups, start), Marker2.reference)) {
+         if (reader.hasObjectKey(start) && reader.groupKey(start) == 206 && Equality.areEqual(reader.objectKey(groups, start), CompositionReferenceKey.reference)) {
             Object slot = reader.groupGet(start, 0);
-            Holder3 wrapper;
-            if (slot instanceof Holder3) {
-               wrapper = (Holder3) slot;
+            RememberObserverHolder wrapper;
+            if (slot instanceof RememberObserverHolder) {
+               wrapper = (RememberObserverHolder) slot;
             } else {
                wrapper = null;
             }
@@ -1629,8 +1629,8 @@ public abstract class ComposeUtils {
                wrapped = null;
             }
 
-            if (wrapped instanceof Holder2) {
-               holder = (Holder2) wrapped;
+            if (wrapped instanceof CompositionContextHolder) {
+               holder = (CompositionContextHolder) wrapped;
             }
 
             if (holder != null && holder.owner == target) {
@@ -1766,7 +1766,7 @@ public abstract class ComposeUtils {
     * writer is closed or holds no groups. parentGroup overrides the writer's own parent tracking,
     * and a negative writer.parent falls back to parentOf.
     */
-   public static final List getChildrenList(SlotTable2 writer, Integer dataOffset, int group, Integer parentGroup) {
+   public static final List getChildrenList(SlotWriter writer, Integer dataOffset, int group, Integer parentGroup) {
       Object location = dataOffset;
       if (!writer.closed && writer.groupCount() != 0) {
          SlotBuilder builder = new SlotBuilderImpl(writer);
@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils {
     * dataOffset (which may be null), and each later entry gets the anchor of the child group below
     * it.
     */
-   public static final ArrayList readerPath(Cursor2 reader, int group, Integer dataOffset) {
+   public static final ArrayList readerPath(SlotReader reader, int group, Integer dataOffset) {
       Object location = dataOffset;
       SlotBuilder builder = new SlotBuilderImpl(reader);
       int parent = reader.parent(group);
@@ -2054,7 +2054,7 @@ public abstract class ComposeUtils {
    public abstract void onEvent(ComposeEvent event);
 
    // The names other callers use for readerPath and toCaptureRequestOption.
-   public static final ArrayList collectChildrenRecursive(Cursor2 reader, int group, Integer dataOffset) {
+   public static final ArrayList collectChildrenRecursive(SlotReader reader, int group, Integer dataOffset) {
       return readerPath(reader, group, dataOffset);
    }
 

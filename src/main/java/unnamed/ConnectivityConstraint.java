@@ -5,7 +5,7 @@ import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ConnectivityConstraint implements x50 {
+public final class ConnectivityConstraint implements ConstraintController {
 
     public final ConnectivityManager connectivityManager;
 
@@ -14,7 +14,7 @@ public final class ConnectivityConstraint implements x50 {
     }
 
     @Override
-    public final boolean a(h53 spec) {
+    public final boolean a(WorkSpec spec) {
         // Applies whenever a network request is given, or when the network type is anything other
         // than NOT_REQUIRED.
         return spec.j.getRequiredNetworkRequest() != null || spec.j.getRequiredNetworkType() != NetworkType.NOT_REQUIRED;
@@ -23,6 +23,6 @@ public final class ConnectivityConstraint implements x50 {
     @Override
     public final Flow b(Constraints constraints) {
         constraints.getClass();
-        return z43.q(new o(constraints, this, null, (byte) 18));
+        return DrawingHelpers.callbackFlow(new NetworkConstraintLambda(constraints, this, null, (byte) 18));
     }
 }

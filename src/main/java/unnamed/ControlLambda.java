@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Botones de la pantalla de llamada: 0 micro, 1 colgar. */
-public final class ControlLambda implements dt0 {
+public final class ControlLambda implements Function0Lambda {
     public final CallState call;
     public final int kind;
 

@@ -242,7 +242,7 @@ fun getOffsetForHorizontal(
     paragraphInfo: LayoutHelper,
     line: Int,
     area: RectF,
-    segTree: ResultCollector2,
+    segTree: TextSegmentFinder,
     rectHelper: TextInclusionStrategy,
     findMax: Boolean
 ): Int {
@@ -487,11 +487,11 @@ fun isNearZero(value: Float): Boolean {
 
 fun createSharedState(scope: BinaryOperation): ResultState {
     return ResultState().apply {
-        step = Context2.createCoroutine(this, this, scope)
+        step = DataOnlyComposer.createCoroutine(this, this, scope)
     }
 }
 
-infix fun ModifierChain.mapWith(transform: Block): ModifierChain = then(Block2(transform))
+infix fun ModifierChain.mapWith(transform: Block): ModifierChain = then(MapWithElement(transform))
 
 fun readIndexRows(cursor: SqlStatement): List<IndexRow> {
     val idColumn = Reader.columnIndexOf(cursor, "id")

@@ -20,7 +20,7 @@ public final class CountBadgeRestart implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        AppUtils.CountBadge(this.count, this.mention, this.highlighted, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        AppUtils.CountBadge(this.count, this.mention, this.highlighted, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

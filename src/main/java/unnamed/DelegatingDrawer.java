@@ -8,7 +8,7 @@ public final class DelegatingDrawer extends BaseDrawer {
     }
 
     @Override
-    public final void draw(ts0 drawScope) {
+    public final void draw(DrawScope drawScope) {
         // A null drawScope throws here, before delegating to the listener.
         drawScope.getClass();
         this.drawer.onDraw(drawScope);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Content of the battery-guide sheet (kind 2): the guide, whose close button hides the sheet.
  * The shell's start-up guide (ChatViewModel._batteryGuide) uses it the same way.
  */
-public final class DialogContent implements ut0 {
+public final class DialogContent implements ThreeArgLambda {
     public final MutableState visible;
 
     public DialogContent(MutableState visible, byte kind) {
@@ -15,7 +15,7 @@ public final class DialogContent implements ut0 {
 
     @Override
     public final Object f(Object scope, Object composer0, Object changed) {
-        tu0 composer = (tu0) composer0;
+        ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             Object onClose = composer.O();

@@ -5,10 +5,10 @@ package unnamed;
  * Cancel); kinds 5 (the leave row) and 6 (the profile photo) open it.
  */
 public final class DialogToggleClick implements ClickAction {
-    public final bl1 state;
+    public final MutableValueState state;
     public final byte kind;
 
-    public DialogToggleClick(bl1 state, byte kind) {
+    public DialogToggleClick(MutableValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

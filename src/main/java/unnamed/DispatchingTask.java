@@ -56,7 +56,7 @@ public final class DispatchingTask implements IconFactory {
    /**
     * Kind 3 stores the view model in second and the context in first, unlike kinds 2 and 4.
     */
-   public DispatchingTask(ChatViewModel viewModel, Context c, Message m, bl1 pendingResub) {
+   public DispatchingTask(ChatViewModel viewModel, Context c, Message m, MutableValueState pendingResub) {
       this.kind = 3;
       this.second = viewModel;
       this.first = c;
@@ -71,7 +71,7 @@ public final class DispatchingTask implements IconFactory {
             Context context = (Context)this.first;
             ExecutorHolder executor = (ExecutorHolder)this.second;
             CameraComponents components = (CameraComponents)this.third;
-            r21 config = (r21)this.fourth;
+            LazyLayoutItemReusePolicy config = (LazyLayoutItemReusePolicy)this.fourth;
             // This section is ended further down on the same thread; nothing between the two calls
             // is wrapped in try/finally.
             Trace.beginSection("CameraFactoryAdapter#appComponent");
@@ -80,7 +80,7 @@ public final class DispatchingTask implements IconFactory {
             FrameSource threads = (FrameSource)components.frames;
             ProcessInfo processInfo = (ProcessInfo)components.processInfo;
             CameraSetup setup = new CameraSetup(context, executor, cameraSystem, config, threads, processInfo);
-            la0 component = new la0(setup);
+            CameraAppComponent component = new CameraAppComponent(setup);
             if (LogHelper.shouldLog("CXCP", 3)) {
                // Nanoseconds divided by 1,000,000 give milliseconds, e.g. 2,345,678 ns prints
                // "2.346 ms"; a null locale means no localization is applied.
@@ -103,9 +103,9 @@ public final class DispatchingTask implements IconFactory {
                long start = SystemClock.elapsedRealtimeNanos();
                Context androidContext = ContextHelper.unwrap(context);
                ExecutorAdapter comparison = new ExecutorAdapter(executor.executor);
-               lt cameraThreads = new lt(comparison, 119);
-               dt cameraDevices = (dt)component.config.devices;
-               r21 cameraProperties = (r21)component.config.parent;
+               CameraPipeThreadConfig cameraThreads = new CameraPipeThreadConfig(comparison, 119);
+               CameraMetadataConfig cameraDevices = (CameraMetadataConfig)component.config.devices;
+               LazyLayoutItemReusePolicy cameraProperties = (LazyLayoutItemReusePolicy)component.config.parent;
                CameraPipeParams params = new CameraPipeParams(cameraDevices, cameraProperties, cameraSettings);
                CameraPipeOptions options = new CameraPipeOptions(androidContext, cameraThreads, params);
                cameraPipe = CameraPipeFactory.create(options);
@@ -121,8 +121,8 @@ public final class DispatchingTask implements IconFactory {
          case 2: {
             ChatViewModel viewModel = (ChatViewModel)this.first;
             IconFactory callback = (IconFactory)this.second;
-            bl1 textState = (bl1)this.third;
-            bl1 encryptedState = (bl1)this.fourth;
+            MutableValueState textState = (MutableValueState)this.third;
+            MutableValueState encryptedState = (MutableValueState)this.fourth;
             String text = StringUtils.stripChar((String)textState.getValue(), '-');
             boolean isEncrypted = (Boolean)encryptedState.getValue();
             MemberInfo member = viewModel.getSpaceInfo().member;
@@ -134,26 +134,26 @@ public final class DispatchingTask implements IconFactory {
             }
 
             List mentions;
-            // With no member or no display name, mentions falls back to rj0.T.
+            // With no member or no display name, mentions falls back to KotlinEmptyList.INSTANCE.
             if (displayName != null) {
-               mentions = dw2.parseMembers(displayName);
+               mentions = CollectionBuilders.parseMembers(displayName);
             } else {
-               mentions = rj0.T;
+               mentions = KotlinEmptyList.INSTANCE;
             }
 
             String spaceId = viewModel.getSpaceId();
-            // Without a space id nothing is launched, but bx2.a is still returned.
+            // Without a space id nothing is launched, but KotlinUnit.INSTANCE is still returned.
             if (spaceId != null) {
-               dw2.Q(AppUtils.getViewModelScope(viewModel), null, null, new ChatCoroutine(viewModel, spaceId, text, isEncrypted, mentions, callback, null), 3);
+               CollectionBuilders.launch(AppUtils.getViewModelScope(viewModel), null, null, new ChatCoroutine(viewModel, spaceId, text, isEncrypted, mentions, callback, null), 3);
             }
 
-            return bx2.a;
+            return KotlinUnit.INSTANCE;
          }
          case 3: {
             ChatViewModel viewModel = (ChatViewModel)this.second;
             Context c = (Context)this.first;
             Message m = (Message)this.third;
-            bl1 pendingResub = (bl1)this.fourth;
+            MutableValueState pendingResub = (MutableValueState)this.fourth;
             Prefs prefs = viewModel.prefs;
             String spaceId = viewModel.getSpaceId();
             // A missing space id reads the key "note_notice_" with nothing appended.
@@ -169,7 +169,7 @@ public final class DispatchingTask implements IconFactory {
                pendingResub.setValue(m);
             }
 
-            return bx2.a;
+            return KotlinUnit.INSTANCE;
          }
          case 4: {
             ChatViewModel viewModel = (ChatViewModel)this.first;
@@ -180,7 +180,7 @@ public final class DispatchingTask implements IconFactory {
             // The callback runs only after the reaction call returns; if sendReaction throws, it
             // is skipped.
             callback.run();
-            return bx2.a;
+            return KotlinUnit.INSTANCE;
          }
          case 5: {
             Context ctxt = (Context)this.first;
@@ -193,16 +193,16 @@ public final class DispatchingTask implements IconFactory {
             // clipboard.
             viewModel.postError("msg:copied");
             callback.run();
-            return bx2.a;
+            return KotlinUnit.INSTANCE;
          }
          default: {
             // Reached by kind 6 and by any kind without its own case.
             WorkerRunner runner = (WorkerRunner)this.second;
             UUID id = (UUID)this.third;
-            yr0 foregroundInfo = (yr0)this.fourth;
+            WorkForegroundInfo foregroundInfo = (WorkForegroundInfo)this.fourth;
             Context context = (Context)this.first;
             String idString = id.toString();
-            h53 workSpec = runner.dao.c(idString);
+            WorkSpec workSpec = runner.dao.c(idString);
             // Only continues when a spec exists for this id and workSpec.b.a() is false; otherwise
             // only the warning is logged.
             if (workSpec != null && !workSpec.b.a()) {
@@ -210,25 +210,25 @@ public final class DispatchingTask implements IconFactory {
                // Under the lock, the id moves from enqueued to foreground, so it appears in only
                // one of the two maps.
                synchronized (processor.lock) {
-                  hf1.d().e(ForegroundProcessor.TAG, "Moving WorkSpec (" + idString + ") to the foreground");
+                  WorkLoggerAccess.get().e(ForegroundProcessor.TAG, "Moving WorkSpec (" + idString + ") to the foreground");
                   WorkerConfig wrapped = (WorkerConfig)processor.enqueued.remove(idString);
                   if (wrapped != null) {
                      // The wake lock is created and acquired once, on the first move, and then
                      // reused.
                      if (processor.wakeLock == null) {
-                        PowerManager.WakeLock wakeLock = e23.a(processor.context);
+                        PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.context);
                         processor.wakeLock = wakeLock;
                         wakeLock.acquire();
                      }
 
                      processor.foreground.put(idString, wrapped);
-                     Intent intent = ForegroundIntents.createStartIntent(processor.context, Resources2.toGenerationalId(wrapped.workSpec), foregroundInfo);
+                     Intent intent = ForegroundIntents.createStartIntent(processor.context, BoundsOutline.toGenerationalId(wrapped.workSpec), foregroundInfo);
                      processor.context.startForegroundService(intent);
                   }
                }
 
                // The notify intent is sent even when the id was not found in enqueued.
-               v43 generationalId = Resources2.toGenerationalId(workSpec);
+               WorkGenerationalId generationalId = BoundsOutline.toGenerationalId(workSpec);
                String notifyAction = ForegroundIntents.notifyAction;
                Intent intent = new Intent(context, SystemForegroundService.class);
                intent.setAction("ACTION_NOTIFY");
@@ -239,7 +239,7 @@ public final class DispatchingTask implements IconFactory {
                intent.putExtra("KEY_GENERATION", generationalId.b);
                context.startService(intent);
             } else {
-               Logger2.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+               ErrorAndLogHelpers.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
             }
 
             // Unlike the other branches, this one returns null.
@@ -248,7 +248,7 @@ public final class DispatchingTask implements IconFactory {
       }
    }
 
-   public DispatchingTask(WorkerRunner workerRunner, UUID id, yr0 foregroundInfo, Context context) {
+   public DispatchingTask(WorkerRunner workerRunner, UUID id, WorkForegroundInfo foregroundInfo, Context context) {
       this.kind = 6;
       this.second = workerRunner;
       this.third = id;

@@ -11,7 +11,7 @@ class DoWorkContinuation(
     @JvmField val worker: CoroutineWorker,
     completion: CoroutineContinuation?,
     @JvmField val mode: Byte
-) : RestrictedSuspendBlock(completion), Lambda2 {
+) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Boolean = false

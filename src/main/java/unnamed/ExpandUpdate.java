@@ -18,7 +18,7 @@ public final class ExpandUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showExpandableRow(this.visible, this.onDismiss, this.content, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showExpandableRow(this.visible, this.onDismiss, this.content, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class FailureResult
-    extends je1 {
-    public final ua0 outputData;
+    extends ListenableWorkerResult {
+    public final WorkData outputData;
     
     /**
-     * outputData is always ua0.b, so every instance equals every other.
+     * outputData is always WorkData.EMPTY, so every instance equals every other.
      */
     public FailureResult() {
         super();
-        ua0 b = ua0.b;
+        WorkData b = WorkData.EMPTY;
         this.outputData = b;
     }
     

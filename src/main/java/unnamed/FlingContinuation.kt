@@ -2,14 +2,14 @@ package unnamed
 
 /**
  * Suspend lambda whose job depends on caseId. Case 0 follows a pointer into a PointerTracker. Any
- * other value reports a press to a Lambda1 callback. label is the resume point, and result carries
+ * other value reports a press to a Function1 callback. label is the resume point, and result carries
  * the gesture scope across suspensions.
  */
 class FlingContinuation(
     @JvmField val receiver: Any?,
     completion: CoroutineContinuation?,
     @JvmField val caseId: Byte
-) : RestrictedSuspendBlock(completion), Lambda2 {
+) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
@@ -38,7 +38,7 @@ class FlingContinuation(
                 return continuation
             }
             else -> {
-                val continuation = FlingContinuation(receiver as Lambda1, completion, 1)
+                val continuation = FlingContinuation(receiver as Function1<Any?, Any?>, completion, 1)
                 continuation.result = value
                 return continuation
             }
@@ -156,7 +156,7 @@ class FlingContinuation(
                     // The down is consumed before the callback runs, and the callback gets the
                     // position wrapped as a PackedOffset.
                     down.consume()
-                    val callback = receiver as Lambda1
+                    val callback = receiver as Function1<Any?, Any?>
                     val position = down.position
                     callback.invoke(PackedOffset(position))
                     // result is cleared because the label 2 path needs no scope after the up.

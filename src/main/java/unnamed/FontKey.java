@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hashing use only font. The loaderKey shown by toString is always null.
  */
 public final class FontKey {
-    public final u52 font;
+    public final Font font;
 
-    public FontKey(u52 font) {
+    public FontKey(Font font) {
         this.font = font;
     }
 
@@ -15,7 +15,7 @@ public final class FontKey {
         if (this == o) return true;
         if (!(o instanceof FontKey)) return false;
         FontKey fontKey = (FontKey) o;
-        if (!g41.d(font, fontKey.font)) return false;
+        if (!IntrinsicsShortcuts.areEqual(font, fontKey.font)) return false;
         return true;
     }
 

@@ -4,19 +4,19 @@
  */
 package unnamed;
 
-public final class FrameTimeSource implements gz1 {
+public final class FrameTimeSource implements PopupPositionProvider {
     public long lastValue;
-    public final ep1 sampler;
-    public final r3 clock;
+    public final OffsetSupplier sampler;
+    public final PackedAlignment clock;
 
-    public FrameTimeSource(r3 clock, ep1 sampler) {
+    public FrameTimeSource(PackedAlignment clock, OffsetSupplier sampler) {
         this.clock = clock;
         this.sampler = sampler;
         this.lastValue = 0L;
     }
 
     @Override 
-    public final long o(p31 source, long offset, i71 frameType, long frameRate) {
+    public final long o(IntRect source, long offset, LayoutDirectionEnum frameType, long frameRate) {
         long sample = this.sampler.a();
         // An unspecified sample falls back to the last known value.
         if ((0x7fffffff7fffffffL & sample) == 9205357640488583168L) sample = this.lastValue;

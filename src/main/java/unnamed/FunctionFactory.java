@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two shared instances: kind 0 maps a g00 value, and every other kind merges two e1 values.
+ * Two shared instances: kind 0 maps a BoxedColor value, and every other kind merges two AccessibilityAction values.
  */
-public final class FunctionFactory implements tt0 {
+public final class FunctionFactory implements TwoArgLambda {
     public static final FunctionFactory lengthMapper;
     public static final FunctionFactory styleMerger;
     public final byte kind;
@@ -16,8 +16,8 @@ public final class FunctionFactory implements tt0 {
     public final Object h(Object success, final Object o) {
         switch (this.kind) {
             default: {
-                final e1 action = (e1) success;
-                final e1 fallback = (e1) o;
+                final AccessibilityAction action = (AccessibilityAction) success;
+                final AccessibilityAction fallback = (AccessibilityAction) o;
                 String label;
                 // Each field is taken from action when present, else from fallback. fallback must
                 // not be null whenever action or one of its fields is null.
@@ -27,24 +27,24 @@ public final class FunctionFactory implements tt0 {
                 else {
                     label = fallback.a;
                 }
-                pt0 handler;
+                AccessibilityActionFunction handler;
                 if (action != null && action.b != null) {
                     handler = action.b;
                 }
                 else {
                     handler = fallback.b;
                 }
-                return new e1(label, handler);
+                return new AccessibilityAction(label, handler);
             }
             case 0: {
                 // The first argument is ignored here. A value of exactly 16 yields Boolean.FALSE,
-                // anything else an Integer from z43.T.
-                final long value = ((g00) o).a;
+                // anything else an Integer from DrawingHelpers.toArgb.
+                final long value = ((BoxedColor) o).a;
                 if (value == 16L) {
                     success = Boolean.FALSE;
                 }
                 else {
-                    success = Integer.valueOf(z43.T(value));
+                    success = Integer.valueOf(DrawingHelpers.toArgb(value));
                 }
                 return success;
             }

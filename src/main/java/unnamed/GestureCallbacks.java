@@ -6,7 +6,7 @@ package unnamed;
 public interface GestureCallbacks {
     boolean isEnabled();
 
-    default void onMotion(Rect2 bounds) {
+    default void onMotion(LayoutBoundsRect bounds) {
     }
 
     default void onPress(InteractionEvent event) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class GraphStoppingState extends nw0 {
+public final class GraphStoppingState extends GraphState {
     public static final GraphStoppingState GRAPH_STOPPING =
             new GraphStoppingState("GRAPH_STOPPING");
     public GraphStoppingState(String message) { super(message); }

@@ -18,7 +18,7 @@ public final class IconAvatarRestart implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        AppUtils.IconAvatar(this.active, this.size, this.badged, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        AppUtils.IconAvatar(this.active, this.size, this.badged, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

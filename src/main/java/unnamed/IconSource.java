@@ -92,7 +92,7 @@ public final class IconSource implements IconFactory {
                     return Immutables.copyOf(list2);
                 }
                 // Shared empty result when nothing parsed or no bit is set.
-                return EmptyList2.INSTANCE;
+                return EmptyIntList.INSTANCE;
             case 6:
                 // Every icon uses the same builder arguments and draws within 0–20 coordinates.
                 // Most shapes pass their style fourth, with width 1.4 and 15446.

@@ -8,7 +8,7 @@ public final class IdentityStep extends StepBase {
     }
 
     @Override
-    public final void apply(cz drawScope, ne measurable, SlotTable2 data, qa0 constraints, ur1 result) {
+    public final void apply(OperationArgContainer drawScope, Applier measurable, SlotWriter data, RememberManager constraints, OperationErrorContext result) {
         // Ignores every argument except data, on which it only calls ensureStarted(0).
         data.ensureStarted(0);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public final class IntArrayList extends h0 implements RandomAccess {
+public final class IntArrayList extends KotlinAbstractList implements RandomAccess {
     /**
      * The array passed in is kept as-is, so later writes to it show through the list.
      */
@@ -16,7 +16,7 @@ public final class IntArrayList extends h0 implements RandomAccess {
     @Override
     public final boolean contains(Object obj) {
         // Only Integer matches. A Long 1L is not found even if 1 is present.
-        return (obj instanceof Integer) && ff.F(this.values, ((Number) obj).intValue());
+        return (obj instanceof Integer) && ArrayShortcuts.contains(this.values, ((Number) obj).intValue());
     }
 
     @Override

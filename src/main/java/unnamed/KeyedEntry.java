@@ -4,10 +4,10 @@ package unnamed;
  * No equals override, so instances compare by identity.
  */
 public class KeyedEntry {
-    public final p42 key;
+    public final RememberObserver key;
     public final int index;
 
-    public KeyedEntry(p42 key, int index) {
+    public KeyedEntry(RememberObserver key, int index) {
         this.key = key;
         this.index = index;
     }

@@ -24,7 +24,7 @@ public final class LabelUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.drawIconText(this.icon, this.modifier, this.tint, this.size, this.description, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        SettingsWidgets.drawIconText(this.icon, this.modifier, this.tint, this.size, this.description, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

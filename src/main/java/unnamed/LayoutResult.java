@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LayoutResult implements mh1 {
+public final class LayoutResult implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -20,7 +20,7 @@ public final class LayoutResult implements mh1 {
     }
 
     /**
-     * a() returns height and b() returns width, so keep this order when reading sizes through mh1.
+     * a() returns height and b() returns width, so keep this order when reading sizes through MeasureResult.
      */
     @Override
     public final int a() {

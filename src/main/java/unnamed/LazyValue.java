@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyValue
-        implements p12 {
+        implements LazyGetter {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile ValueFactory initializer;

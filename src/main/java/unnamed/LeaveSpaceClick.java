@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class LeaveSpaceClick implements ClickAction {
     public final ChatViewModel viewModel;
-    public final bl1 state;
+    public final MutableValueState state;
     public final byte kind;
 
-    public LeaveSpaceClick(ChatViewModel viewModel, bl1 state, byte kind) {
+    public LeaveSpaceClick(ChatViewModel viewModel, MutableValueState state, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public interface ListScreen extends Provider, CompletionListener {
     ListController getController();
 
-    so1 getLayout();
+    CameraStateObservable getLayout();
 
     /**
      * Returns whatever createState returns, on every call, including each isEmpty check.

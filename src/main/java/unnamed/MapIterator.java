@@ -11,8 +11,8 @@ public abstract class MapIterator {
   public int nextIndex;
 
   public MapIterator() {
-    if (d12.U == null) {
-      d12.U = new d12((byte) 24);
+    if (SynchronizedObject.utf8Default == null) {
+      SynchronizedObject.utf8Default = new SynchronizedObject((byte) 24);
     }
   }
 
@@ -55,7 +55,7 @@ public abstract class MapIterator {
       lastReturned = -1;
       expectedModCount = store.modCount;
     } else {
-      Logger2.error("Call next() before removing element from the iterator.");
+      ErrorAndLogHelpers.error("Call next() before removing element from the iterator.");
     }
   }
 

@@ -22,15 +22,15 @@ fun createNoteFromMessage(context: Context, viewModel: ChatViewModel, message: M
  * A message's file: its thumbnail when the core made one, then its name; a tap fetches it from the
  * core and opens it in another app (PaneContent 16).
  */
-fun renderAttachment(session: ChatViewModel, file: FileAttachment, mine: Boolean, composer: Context2, changed: Int) {
+fun renderAttachment(session: ChatViewModel, file: FileAttachment, mine: Boolean, composer: DataOnlyComposer, changed: Int) {
     composer.startRestartGroup(-1104223911)
-    val c = composer as tu0
+    val c = composer as ComposerImpl
     val thumb = session.thumbnail(file)
     if (thumb != null) {
-        mg1.g(thumb, file.name, ul1.j0(r63.g0(ji1.a, 160.0f), "thumb-" + file.id), p60.a, composer, 0)
+        ImageComposables.image(thumb, file.name, VisibilityModifiers.testTag(LayoutModifierCalls.size(EmptyModifier.Instance, 160.0f), "thumb-" + file.id), ContentScale.Crop, composer, 0)
     }
     val open = PaneContent(session, kotlin.Pair(file, AppUtils.getLocalContext(c)), 16.toByte())
-    SettingsWidgets.text("📎 " + file.name, r63.p(ul1.j0(ji1.a, "file-" + file.id), true, null, null, open, 6), (c.j(ct2.e) as ScreenTextStyles).d,
+    SettingsWidgets.text("📎 " + file.name, LayoutModifierCalls.clickable(VisibilityModifiers.testTag(EmptyModifier.Instance, "file-" + file.id), true, null, null, open, 6), (c.j(TypographyLocals.LocalTypography) as ScreenTextStyles).d,
         (c.j(TalkTheme.localColors) as TalkColors).primary, 0, null, composer, 0, 48)
     composer.endRestartGroup()?.block = BiFunctionAdapter(session, file, mine, changed, 1)
 }

@@ -86,8 +86,8 @@ public final class MultiplexListener extends CaptureCallback {
                     // silently.
                     CaptureSessionGroup group = (CaptureSessionGroup) ((WeakReference) this.targets).get();
                     if (group != null) {
-                        for (Listener2 member : (HashSet<Listener2>) group.members) {
-                            SourceHolder2 source = member.source;
+                        for (CaptureRequestMember member : (HashSet<CaptureRequestMember>) group.members) {
+                            PlaybackSourceHolder source = member.source;
                             for (CaptureCallback callback : (List<CaptureCallback>) source.config.callbacks) {
                                 // Each config callback gets the outcome wrapped with that config's
                                 // tag and -1L.

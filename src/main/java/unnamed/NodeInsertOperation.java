@@ -8,12 +8,12 @@ public final class NodeInsertOperation extends EditOperation {
 	}
 
 	@Override
-	public final void execute(OperandStack operands, NodeApplier applier, SlotTable2 writer, RememberTracker rememberTracker, ErrorContext errorContext) {
+	public final void execute(OperandStack operands, NodeApplier applier, SlotWriter writer, RememberTracker rememberTracker, ErrorContext errorContext) {
 		// Operands are read by slot: 0 is the anchor, 1 the table to insert and 2 the fixups.
 		SlotTable insertTable = (SlotTable)operands.getObject(1);
 		Anchor anchor = (Anchor)operands.getObject(0);
 		PendingFixups fixups = (PendingFixups)operands.getObject(2);
-		SlotTable2 insertWriter = insertTable.openWriter();
+		SlotWriter insertWriter = insertTable.openWriter();
 
 		// The insert writer is closed without committing if applying the fixups fails.
 		try {

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class NotifyToggle implements BinaryOperation {
     public final Prefs prefs;
-    public final bl1 state;
+    public final MutableValueState state;
     public final byte kind;
 
-    public NotifyToggle(Prefs prefs, bl1 state, byte kind) {
+    public NotifyToggle(Prefs prefs, MutableValueState state, byte kind) {
         this.prefs = prefs;
         this.state = state;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class NotifyToggle implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer0, Object changed) {
-        tu0 composer = (tu0) composer0;
+        ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             prefSwitch(this.prefs, this.kind == 0 ? "notify" : "hide_preview", this.state, false, composer, 12);
@@ -28,7 +28,7 @@ public final class NotifyToggle implements BinaryOperation {
     }
 
     // A settings switch showing state; flipping it stores the boolean preference key and shows it.
-    static void prefSwitch(Prefs prefs, String key, androidx.compose.runtime.MutableState state, boolean enabled, tu0 composer, int defaults) {
+    static void prefSwitch(Prefs prefs, String key, androidx.compose.runtime.MutableState state, boolean enabled, ComposerImpl composer, int defaults) {
         ModifierTransform onChange = checked -> {
             prefs.raw.edit().putBoolean(key, ((Boolean) checked).booleanValue()).apply();
             state.setValue(checked);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** 12: levantar o bajar la mano desde la hoja de opciones y cerrarla. */
-public final class PairLambda implements dt0 {
+public final class PairLambda implements Function0Lambda {
     public final Object first;
-    public final dt0 second;
+    public final Function0Lambda second;
     public final int kind;
 
-    public PairLambda(Object first, dt0 second, byte kind) {
+    public PairLambda(Object first, Function0Lambda second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -30,20 +30,20 @@ import org.json.JSONObject;
  * effect: 13 marks the open chat read, 18 looks up the link preview of the draft (CoroutineTask 9),
  * 21 asks where to save the file chosen (ActionTask 22).
  */
-public final class PaneContent implements Function4, BinaryOperation, dt0, Block {
+public final class PaneContent implements Function4, BinaryOperation, Function0Lambda, Block {
     // The reactions a message's actions offer.
     private static final String[] QUICK_REACTIONS = {"👍", "❤️", "😂", "😮", "😢", "🙏"};
     // The panes' icons, each built once on first use.
-    private static final VectorHolder LOAD_OLDER_ICON = new VectorHolder(new IconFactory2((byte) 4));
-    private static final VectorHolder REPLY_ICON = new VectorHolder(new IconFactory2((byte) 5));
-    private static final VectorHolder SEARCH_ICON = new VectorHolder(new IconFactory2((byte) 6));
-    private static final VectorHolder SEND_ICON = new VectorHolder(new IconFactory2((byte) 7));
-    private static final VectorHolder SETTINGS_ICON = new VectorHolder(new IconFactory2((byte) 10));
-    private static final VectorHolder LINK_ICON = new VectorHolder(new IconFactory2((byte) 11));
-    private static final VectorHolder THREAD_ICON = new VectorHolder(new IconFactory2((byte) 17));
-    private static final VectorHolder SENT_ICON = new VectorHolder(new IconFactory2((byte) 18));
-    private static final VectorHolder DELIVERED_ICON = new VectorHolder(new IconFactory2((byte) 19));
-    private static final VectorHolder NOTE_ICON = new VectorHolder(new IconFactory2((byte) 23));
+    private static final VectorHolder LOAD_OLDER_ICON = new VectorHolder(new LineIconFactory((byte) 4));
+    private static final VectorHolder REPLY_ICON = new VectorHolder(new LineIconFactory((byte) 5));
+    private static final VectorHolder SEARCH_ICON = new VectorHolder(new LineIconFactory((byte) 6));
+    private static final VectorHolder SEND_ICON = new VectorHolder(new LineIconFactory((byte) 7));
+    private static final VectorHolder SETTINGS_ICON = new VectorHolder(new LineIconFactory((byte) 10));
+    private static final VectorHolder LINK_ICON = new VectorHolder(new LineIconFactory((byte) 11));
+    private static final VectorHolder THREAD_ICON = new VectorHolder(new LineIconFactory((byte) 17));
+    private static final VectorHolder SENT_ICON = new VectorHolder(new LineIconFactory((byte) 18));
+    private static final VectorHolder DELIVERED_ICON = new VectorHolder(new LineIconFactory((byte) 19));
+    private static final VectorHolder NOTE_ICON = new VectorHolder(new LineIconFactory((byte) 23));
     private static final VectorHolder COPY_ICON = new VectorHolder(new IconSource((byte) 8));
     private static final VectorHolder SAVE_ICON = new VectorHolder(new IconSource((byte) 9));
     private static final VectorHolder ATTACH_ICON = new VectorHolder(new IconSource((byte) 11));
@@ -67,7 +67,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
 
     @Override
     public final Object invoke(Object scope, Object target, Object obj, Object obj2) {
-        tu0 composer = (tu0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         switch (this.kind) {
             case 0:
                 if (((Boolean) target).booleanValue()) {
@@ -94,7 +94,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 }
                 break;
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 
     // Row pieces of a chat: the avatar (the peer's picture or initials in a direct chat, else the
@@ -117,26 +117,26 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             }
             return kotlin.Unit.INSTANCE;
         }
-        tu0 composer = (tu0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         Channel channel = (Channel) this.item;
         if (this.kind == 3) {
             PersonInfo peer = channel.isDirect() ? this.viewModel.getSpaceInfo().findPerson(channel.dmWith != null ? channel.dmWith : channel.peerId) : null;
             Boolean online = peer != null ? Boolean.valueOf(this.viewModel.getSpaceInfo().online.contains(peer.id)) : null;
-            h7 image = peer != null ? (h7) this.viewModel.getAvatars().get(peer.id) : null;
-            AppUtils.Avatar(peer, image, 40.0F, ji1.a, online, channel.name, composer, 0, 0);
+            AndroidImageBitmap image = peer != null ? (AndroidImageBitmap) this.viewModel.getAvatars().get(peer.id) : null;
+            AppUtils.Avatar(peer, image, 40.0F, EmptyModifier.Instance, online, channel.name, composer, 0, 0);
         } else {
             Context context = AppUtils.getLocalContext(composer);
-            open(composer, t00.a(u5.c, s2.j0, composer, 0), ji1.a);
+            open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), EmptyModifier.Instance);
             long ts = channel.preview != null ? channel.preview.ts : channel.lastTs;
             if (ts > 0) {
-                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ScreenTextStyles) composer.j(ct2.e)).f,
+                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ScreenTextStyles) composer.j(TypographyLocals.LocalTypography)).f,
                         ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
             }
             // A muted chat says so beside its time.
             if (channel.muted) {
-                SettingsWidgets.icon((ContentColor) ChannelIconContent.micOffIcon.getValue(), ul1.j0(ji1.a, "muted-" + channel.id),
+                SettingsWidgets.icon((ContentColor) ChannelIconContent.micOffIcon.getValue(), VisibilityModifiers.testTag(EmptyModifier.Instance, "muted-" + channel.id),
                         new ColorConstants(((TalkColors) composer.j(TalkTheme.localColors)).textSecondary), 16.0F,
-                        f41.K(R.string.muted, new Object[0], composer), composer, 0, 0);
+                        AppUtilsShortcuts.stringResource(R.string.muted, new Object[0], composer), composer, 0, 0);
             }
             if (channel.unread > 0) {
                 AppUtils.CountBadge(channel.mentions > 0 ? channel.mentions : channel.unread, channel.mentions > 0,
@@ -144,7 +144,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             }
             composer.p(true);
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 
     @Override
@@ -265,13 +265,13 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
 
     // The chats of the selected space under a header with search and settings; the join flow while
     // there is no space yet.
-    private void chatList(tu0 composer) {
+    private void chatList(ComposerImpl composer) {
         ChatViewModel viewModel = this.viewModel;
         if (viewModel.getSpaces().isEmpty() || viewModel.getSection() == ChatSection.JoinOther) {
             joinFlow(composer);
             return;
         }
-        open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
+        open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), LayoutModifierCalls.fillMaxSize);
         String spaceName = "";
         for (Member space : viewModel.getSpaces()) {
             if (space.id.equals(viewModel.getSpaceId())) {
@@ -281,7 +281,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         header(spaceName, null, null, null, composer);
         List<Object> channels = viewModel.getChannels();
         if (channels.isEmpty()) {
-            SettingsWidgets.text(f41.K(R.string.no_chats, new Object[0], composer), r63.W(ji1.a, 16.0F), ((ScreenTextStyles) composer.j(ct2.e)).d,
+            SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.no_chats, new Object[0], composer), LayoutModifierCalls.padding(EmptyModifier.Instance, 16.0F), ((ScreenTextStyles) composer.j(TypographyLocals.LocalTypography)).d,
                     0L, 0, null, composer, 0, 58);
         }
         for (Object obj : channels) {
@@ -294,9 +294,9 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     }
 
     // The chat list's row as a restartable composable (BiFunctionAdapter 0 restarts it).
-    static void chatRow(ChatViewModel viewModel, Channel channel, boolean selected, Context2 composer, int changed) {
+    static void chatRow(ChatViewModel viewModel, Channel channel, boolean selected, DataOnlyComposer composer, int changed) {
         composer.startRestartGroup(-1520381610);
-        new PaneContent(viewModel, channel, (byte) 5).channelRow(selected, (tu0) composer);
+        new PaneContent(viewModel, channel, (byte) 5).channelRow(selected, (ComposerImpl) composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BiFunctionAdapter(viewModel, channel, selected, changed, (byte) 0);
@@ -304,16 +304,16 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     }
 
     // A chat's row: its name over who is typing or the last message, its avatar, time and badge.
-    final void channelRow(boolean selected, tu0 composer) {
+    final void channelRow(boolean selected, ComposerImpl composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = (Channel) this.item;
         String subtitle = typing(channel.id, composer);
         if (subtitle == null) {
             subtitle = preview(channel, composer);
         }
-        SettingsWidgets.showListItem(channel.name, ul1.j0(ji1.a, "chat-" + channel.id), subtitle,
-                ch1.x0(-1520381611, new PaneContent(viewModel, channel, (byte) 3), composer),
-                ch1.x0(-1520381612, new PaneContent(viewModel, channel, (byte) 4), composer), false,
+        SettingsWidgets.showListItem(channel.name, VisibilityModifiers.testTag(EmptyModifier.Instance, "chat-" + channel.id), subtitle,
+                ComposeLambdaHelpers.rememberComposableLambda(-1520381611, new PaneContent(viewModel, channel, (byte) 3), composer),
+                ComposeLambdaHelpers.rememberComposableLambda(-1520381612, new PaneContent(viewModel, channel, (byte) 4), composer), false,
                 selected, 0L, this, composer, 0, 128);
     }
 
@@ -328,24 +328,24 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     }
 
     // "<name> is typing…" while someone types in the chat, else null.
-    private String typing(String channelId, tu0 composer) {
+    private String typing(String channelId, ComposerImpl composer) {
         TypingEntry entry = (TypingEntry) this.viewModel.getTypingState().getValue().get(channelId);
         if (entry == null) {
             return null;
         }
         PersonInfo who = this.viewModel.getSpaceInfo().findPerson(entry.getPerson());
-        return f41.K(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
+        return AppUtilsShortcuts.stringResource(R.string.typing, new Object[]{who != null ? who.name : "?"}, composer);
     }
 
     // "Name: text" of the last message ("You: …" for one's own), the file count when it has no text.
-    private String preview(Channel channel, tu0 composer) {
+    private String preview(Channel channel, ComposerImpl composer) {
         MessagePreview last = channel.preview;
         if (last == null || last.deleted) {
             return channel.topic;
         }
         String text = last.text != null && last.text.length() > 0 ? last.text : last.files > 0 ? "📎 " + last.files : "";
         if (last.mine) {
-            return f41.K(R.string.you, new Object[0], composer) + ": " + text;
+            return AppUtilsShortcuts.stringResource(R.string.you, new Object[0], composer) + ": " + text;
         }
         PersonInfo who = this.viewModel.getSpaceInfo().findPerson(last.person);
         return channel.isDirect() || who == null ? text : who.name + ": " + text;
@@ -356,24 +356,24 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
     // in a thread, react to or copy; each file to save elsewhere), who is typing, mention
     // suggestions, the draft's link preview, the staged files, the message replied to, the composer
     // with attach and send, the note dialog and the chat's own sheet.
-    private void conversation(String id, tu0 composer) {
+    private void conversation(String id, ComposerImpl composer) {
         ChatViewModel viewModel = this.viewModel;
         Channel channel = channel(id);
         // With a thread open, its root and replies show instead of the channel, and back closes it.
         String root = (String) viewModel.get_threadRoot().getValue();
         List<Object> shown = root != null ? (List<Object>) viewModel.get_thread().getValue() : (List) viewModel.getMessages();
-        open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
+        open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), LayoutModifierCalls.fillMaxSize);
         MutableStateCell sheet = remembered(composer, Boolean.FALSE);
-        header(root != null ? f41.K(R.string.thread, new Object[0], composer) : channel != null ? channel.name : id,
+        header(root != null ? AppUtilsShortcuts.stringResource(R.string.thread, new Object[0], composer) : channel != null ? channel.name : id,
                 root != null ? new PaneContent(viewModel, null, (byte) 14) : new ViewModelAction(viewModel, (byte) 6), channel,
                 root == null && channel != null ? new StateToggle(sheet, (byte) 2) : null, composer);
-        ScreenTextStyles typography = (ScreenTextStyles) composer.j(ct2.e);
+        ScreenTextStyles typography = (ScreenTextStyles) composer.j(TypographyLocals.LocalTypography);
         TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
         // The composer's state is kept per space and chat.
         composer.Z(String.valueOf(viewModel.getSpaceId()).hashCode());
         Object draftSlot = composer.O();
-        if (draftSlot == k40.a) {
+        if (draftSlot == ComposerCompanion.Empty) {
             // A draft the opening link brought (MainActivity's draftState) starts the composer, once.
             Object brought = viewModel.draftState.getValue();
             viewModel.draftState.setValue(null);
@@ -387,22 +387,22 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         MutableStateCell noteOf = remembered(composer, null);
         MutableStateCell menuOf = remembered(composer, null);
         composer.p(false);
-        ActivityLauncher picker = Equality.rememberLauncher(new Scope2((byte) 2), new PaneContent(viewModel, staged, (byte) 12), composer, 0);
-        ActivityLauncher saver = Equality.rememberLauncher(new Scope2((byte) 3), new PaneContent(viewModel, context, (byte) 20), composer, 0);
-        r63.e(viewModel.pendingChannelState.getValue(), null, new PaneContent(viewModel, saver, (byte) 21), composer);
+        ActivityLauncher picker = Equality.rememberLauncher(new DocumentPickerContract((byte) 2), new PaneContent(viewModel, staged, (byte) 12), composer, 0);
+        ActivityLauncher saver = Equality.rememberLauncher(new DocumentPickerContract((byte) 3), new PaneContent(viewModel, context, (byte) 20), composer, 0);
+        LayoutModifierCalls.launchedEffect(viewModel.pendingChannelState.getValue(), null, new PaneContent(viewModel, saver, (byte) 21), composer);
         // What shows of an open chat counts as read, again whenever a message comes in.
-        r63.e(id, Integer.valueOf(viewModel.getMessages().size()), new PaneContent(viewModel, (byte) 13), composer);
+        LayoutModifierCalls.launchedEffect(id, Integer.valueOf(viewModel.getMessages().size()), new PaneContent(viewModel, (byte) 13), composer);
         // A call running in the chat shows its band, with the way to join it.
         Request call = (Request) viewModel.get_users().getValue().get(id);
         if (root == null && call != null) {
-            new ComposeRenderer(call, viewModel, colors, CallManager.getCallState(), (byte) 1).f(nc.INSTANCE, composer, Integer.valueOf(0));
+            new ComposeRenderer(call, viewModel, colors, CallManager.getCallState(), (byte) 1).f(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf(0));
         }
         // A chat with no messages yet shows the placeholder (or the wait for its key).
         if (channel != null && viewModel.getMessages().isEmpty()) {
-            new ContentLambda(channel, colors, viewModel, (byte) 4).f(t81.INSTANCE, composer, 0);
+            new ContentLambda(channel, colors, viewModel, (byte) 4).f(LazyItemScope.INSTANCE, composer, 0);
         }
         SettingsWidgets.showIconAction((ContentColor) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
-                null, f41.K(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
+                null, AppUtilsShortcuts.stringResource(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
         // The shown messages by id, for the quotes of replies.
         Map<String, Message> byId = new HashMap<>();
         for (Object obj : shown) {
@@ -412,15 +412,15 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             Message message = (Message) obj;
             composer.Z(message.id.hashCode());
             PersonInfo who = viewModel.getSpaceInfo().findPerson(message.person);
-            String name = message.mine ? f41.K(R.string.you, new Object[0], composer) : who != null ? who.name : message.person;
-            open(composer, t00.a(u5.c, s2.j0, composer, 0), ul1.j0(r63.X(ji1.a, 16.0F, 6.0F), "msg-" + message.id));
+            String name = message.mine ? AppUtilsShortcuts.stringResource(R.string.you, new Object[0], composer) : who != null ? who.name : message.person;
+            open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 16.0F, 6.0F), "msg-" + message.id));
             SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
                     composer, 0, 50);
             // One's own message shows how far it got: sent, delivered, read.
             if (message.mine && message.status != null && message.status.length() > 0) {
                 boolean read = message.status.equals("read");
-                SettingsWidgets.icon((ContentColor) (message.status.equals("sent") ? SENT_ICON : DELIVERED_ICON).getValue(), ji1.a,
-                        new ColorConstants(read ? colors.primary : colors.textSecondary), 16.0F, f41.K(read ? R.string.status_read
+                SettingsWidgets.icon((ContentColor) (message.status.equals("sent") ? SENT_ICON : DELIVERED_ICON).getValue(), EmptyModifier.Instance,
+                        new ColorConstants(read ? colors.primary : colors.textSecondary), 16.0F, AppUtilsShortcuts.stringResource(read ? R.string.status_read
                                 : message.status.equals("delivered") ? R.string.status_delivered : R.string.status_sent, new Object[0], composer),
                         composer, 0, 0);
             }
@@ -429,7 +429,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             if (quoted != null) {
                 PersonInfo author = viewModel.getSpaceInfo().findPerson(quoted.person);
                 SettingsWidgets.text("↩ " + (author != null ? author.name : quoted.person) + ": " + quoted.text,
-                        ul1.j0(ji1.a, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
+                        VisibilityModifiers.testTag(EmptyModifier.Instance, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
             }
             SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
             // Each file with its thumbnail; a tap fetches it from the core and opens it in another app.
@@ -437,47 +437,47 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
                 for (FileAttachment file : message.files) {
                     MessageViewsKt.renderAttachment(viewModel, file, message.mine, composer, 0);
                     SettingsWidgets.showIconAction((ContentColor) SAVE_ICON.getValue(), "save-" + file.id, true, true, null,
-                            f41.K(R.string.save_file, new Object[0], composer), new ActionTask(viewModel, file, (byte) 22), composer, 0, (byte) 0);
+                            AppUtilsShortcuts.stringResource(R.string.save_file, new Object[0], composer), new ActionTask(viewModel, file, (byte) 22), composer, 0, (byte) 0);
                 }
             }
             // Each reaction with how many gave it; a tap gives or takes back one's own.
             if (message.reactions != null && !message.reactions.isEmpty()) {
-                open(composer, a82.a(u5.c, s2.f0, composer, 48), ji1.a);
+                open(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composer, 48), EmptyModifier.Instance);
                 for (Object e : message.reactions.entrySet()) {
                     Map.Entry reaction = (Map.Entry) e;
                     String emoji = (String) reaction.getKey();
                     SettingsWidgets.text(emoji + " " + ((List) reaction.getValue()).size(),
-                            r63.p(ul1.j0(r63.X(ji1.a, 4.0F, 2.0F), "react-" + message.id + "-" + emoji), true, null, null,
+                            LayoutModifierCalls.clickable(VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 4.0F, 2.0F), "react-" + message.id + "-" + emoji), true, null, null,
                                     new VisibleHolder(viewModel, message, emoji, (byte) 11), 6),
                             typography.f, 0L, 0, null, composer, 0, 56);
                 }
                 composer.p(true);
             }
             if (root == null && message.replies > 0) {
-                SettingsWidgets.text(f41.K(R.string.replies, new Object[]{Integer.valueOf(message.replies)}, composer),
-                        r63.p(ul1.j0(ji1.a, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
+                SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.replies, new Object[]{Integer.valueOf(message.replies)}, composer),
+                        LayoutModifierCalls.clickable(VisibilityModifiers.testTag(EmptyModifier.Instance, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
                         typography.f, colors.primary, 0, null, composer, 0, 48);
             }
             SettingsWidgets.showIconAction((ContentColor) REPLY_ICON.getValue(), "reply-" + message.id, true, true, null,
-                    f41.K(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
+                    AppUtilsShortcuts.stringResource(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
             SettingsWidgets.showIconAction((ContentColor) NOTE_ICON.getValue(), "note-" + message.id, true, true, null,
-                    f41.K(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
+                    AppUtilsShortcuts.stringResource(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
             SettingsWidgets.showIconAction((ContentColor) THREAD_ICON.getValue(), "thread-" + message.id, true, root == null, null,
-                    f41.K(R.string.reply_thread, new Object[0], composer), new ActionTask(new PaneContent(viewModel, (byte) 14), message, (byte) 26),
+                    AppUtilsShortcuts.stringResource(R.string.reply_thread, new Object[0], composer), new ActionTask(new PaneContent(viewModel, (byte) 14), message, (byte) 26),
                     composer, 0, (byte) 0);
             // More opens the message's other actions, a reaction to give or copying its text; either
             // closes them again.
             SettingsWidgets.showIconAction((ContentColor) MORE_ICON.getValue(), "more-" + message.id, true, true, null,
-                    f41.K(R.string.more, new Object[0], composer), new ActionTask(message, menuOf, (byte) 24), composer, 0, (byte) 0);
+                    AppUtilsShortcuts.stringResource(R.string.more, new Object[0], composer), new ActionTask(message, menuOf, (byte) 24), composer, 0, (byte) 0);
             if (menuOf.getValue() != null && ((Message) menuOf.getValue()).id.equals(message.id)) {
-                open(composer, a82.a(u5.c, s2.f0, composer, 48), ji1.a);
+                open(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composer, 48), EmptyModifier.Instance);
                 for (String emoji : QUICK_REACTIONS) {
-                    SettingsWidgets.text(emoji, r63.p(ul1.j0(r63.X(ji1.a, 4.0F, 2.0F), "give-" + message.id + "-" + emoji), true, null, null,
+                    SettingsWidgets.text(emoji, LayoutModifierCalls.clickable(VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 4.0F, 2.0F), "give-" + message.id + "-" + emoji), true, null, null,
                             new DispatchingTask(viewModel, message, emoji, new CancelAction(menuOf, (byte) 24), (byte) 4), 6),
                             typography.d, 0L, 0, null, composer, 0, 56);
                 }
                 SettingsWidgets.showIconAction((ContentColor) COPY_ICON.getValue(), "copy-" + message.id, true, true, null,
-                        f41.K(R.string.copy, new Object[0], composer), new DispatchingTask(context, message, viewModel,
+                        AppUtilsShortcuts.stringResource(R.string.copy, new Object[0], composer), new DispatchingTask(context, message, viewModel,
                                 new CancelAction(menuOf, (byte) 24), (byte) 5), composer, 0, (byte) 0);
                 composer.p(true);
             }
@@ -486,7 +486,7 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         }
         String typing = typing(id, composer);
         if (typing != null) {
-            SettingsWidgets.text(typing, r63.X(ji1.a, 16.0F, 4.0F), typography.f, colors.textSecondary, 0, null, composer, 0, 48);
+            SettingsWidgets.text(typing, LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 16.0F, 4.0F), typography.f, colors.textSecondary, 0, null, composer, 0, 48);
         }
         String text = (String) draft.getValue();
         // While the last word starts with @, the members whose names start with the rest are offered.
@@ -496,18 +496,18 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             for (PersonInfo p : viewModel.getSpaceInfo().persons) {
                 if (p.name.toLowerCase().startsWith(prefix) && (viewModel.getSpaceInfo().me == null || !p.id.equals(viewModel.getSpaceInfo().me.person.id))) {
                     composer.Z(p.id.hashCode());
-                    SettingsWidgets.showListItem("@" + p.name, ul1.j0(ji1.a, "mention-" + p.name), null, null, null, false, false, 0L,
+                    SettingsWidgets.showListItem("@" + p.name, VisibilityModifiers.testTag(EmptyModifier.Instance, "mention-" + p.name), null, null, null, false, false, 0L,
                             new PaneContent(viewModel, new Pair(draft, p), (byte) 7), composer, 0, 128);
                     composer.p(false);
                 }
             }
         }
         // A long draft that holds an invite link shows the space it leads to.
-        r63.e(text, null, new PaneContent(viewModel, new Pair(draft, linkPreview), (byte) 18), composer);
+        LayoutModifierCalls.launchedEffect(text, null, new PaneContent(viewModel, new Pair(draft, linkPreview), (byte) 18), composer);
         JSONObject link = (JSONObject) linkPreview.getValue();
         if (link != null) {
             SettingsWidgets.showIconItem((ContentColor) LINK_ICON.getValue(), link.optString("name"), colors.accent, colors.textPrimary,
-                    f41.K(R.string.link_preview, new Object[]{link.optString("channel"), Integer.valueOf(link.optInt("members"))}, composer), null,
+                    AppUtilsShortcuts.stringResource(R.string.link_preview, new Object[]{link.optString("channel"), Integer.valueOf(link.optInt("members"))}, composer), null,
                     composer, 0);
         }
         // Each staged file by name and size; a tap takes it off again.
@@ -521,36 +521,36 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
         Message replyTo = (Message) reply.getValue();
         if (replyTo != null) {
             PersonInfo author = viewModel.getSpaceInfo().findPerson(replyTo.person);
-            new ChatSettingsContent(colors, new ut1(author != null ? author.name : replyTo.person, null), replyTo, reply, null).f(nc.INSTANCE,
+            new ChatSettingsContent(colors, new KotlinPair(author != null ? author.name : replyTo.person, null), replyTo, reply, null).f(AnimatedVisibilityScope.INSTANCE,
                     composer, Integer.valueOf(0));
         }
-        open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.W(ji1.a, 8.0F));
-        SettingsWidgets.showIconAction((ContentColor) ATTACH_ICON.getValue(), "attach", true, true, null, f41.K(R.string.attach, new Object[0], composer),
+        open(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composer, 48), LayoutModifierCalls.padding(EmptyModifier.Instance, 8.0F));
+        SettingsWidgets.showIconAction((ContentColor) ATTACH_ICON.getValue(), "attach", true, true, null, AppUtilsShortcuts.stringResource(R.string.attach, new Object[0], composer),
                 new PaneContent(viewModel, picker, (byte) 19), composer, 0, (byte) 0);
-        SettingsWidgets.showTabItem(text, new PaneContent(viewModel, draft, (byte) 10), ul1.j0(new o81(1.0F, true), "composer"),
-                f41.K(R.string.message_hint, new Object[0], composer), null, null, null, null, false, null, composer, 0, 0, 0x3A0);
-        SettingsWidgets.showClickableRow((ContentColor) SEND_ICON.getValue(), f41.K(R.string.send, new Object[0], composer),
-                new PaneContent(viewModel, new Object[]{draft, staged, reply}, (byte) 6), ul1.j0(ji1.a, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
+        SettingsWidgets.showTabItem(text, new PaneContent(viewModel, draft, (byte) 10), VisibilityModifiers.testTag(new LayoutWeightElement(1.0F, true), "composer"),
+                AppUtilsShortcuts.stringResource(R.string.message_hint, new Object[0], composer), null, null, null, null, false, null, composer, 0, 0, 0x3A0);
+        SettingsWidgets.showClickableRow((ContentColor) SEND_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.send, new Object[0], composer),
+                new PaneContent(viewModel, new Object[]{draft, staged, reply}, (byte) 6), VisibilityModifiers.testTag(EmptyModifier.Instance, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
         // Saving a message as a note asks first, until the space's notice was accepted once.
         SettingsWidgets.dialog(noteOf.getValue() != null, new CancelAction(noteOf, (byte) 24), null, 0.0F,
-                ch1.x0(-1371553407, new InstantCallOrNoteDialogContent(viewModel, context, noteOf, (byte) 1), composer), composer, 196998);
+                ComposeLambdaHelpers.rememberComposableLambda(-1371553407, new InstantCallOrNoteDialogContent(viewModel, context, noteOf, (byte) 1), composer), composer, 196998);
         // The chat's own sheet: mute it, or search in it.
         SettingsWidgets.dialog(channel != null && ((Boolean) sheet.getValue()).booleanValue(), new StateToggle(sheet, (byte) 9), null, 0.0F,
-                ch1.x0(-1371553408, new ChatSettingsContent(channel, viewModel, viewModel.getSpaceInfo(), colors, sheet), composer), composer, 196998);
+                ComposeLambdaHelpers.rememberComposableLambda(-1371553408, new ChatSettingsContent(channel, viewModel, viewModel.getSpaceInfo(), colors, sheet), composer), composer, 196998);
         composer.p(true);
     }
 
     // Search over the messages of the space: a query field and the hits, newest first; a hit opens
     // its chat (and its thread when it is a reply).
-    private void searchPane(tu0 composer) {
+    private void searchPane(ComposerImpl composer) {
         ChatViewModel viewModel = this.viewModel;
-        open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.m);
-        header(f41.K(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), null, null, composer);
+        open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), LayoutModifierCalls.fillMaxSize);
+        header(AppUtilsShortcuts.stringResource(R.string.search, new Object[0], composer), new ViewModelAction(viewModel, (byte) 3), null, null, composer);
         MutableStateCell query = remembered(composer, "");
         MutableStateCell hits = remembered(composer, Collections.emptyList());
-        SettingsWidgets.showTabItem((String) query.getValue(), new SearchQuery(viewModel, query, hits), ul1.j0(r63.W(ji1.a, 8.0F), "search-query"),
-                f41.K(R.string.search, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
+        SettingsWidgets.showTabItem((String) query.getValue(), new SearchQuery(viewModel, query, hits), VisibilityModifiers.testTag(LayoutModifierCalls.padding(EmptyModifier.Instance, 8.0F), "search-query"),
+                AppUtilsShortcuts.stringResource(R.string.search, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
         for (Object obj : (List) hits.getValue()) {
             Message message = (Message) obj;
             composer.Z(message.id.hashCode());
@@ -568,24 +568,24 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
 
     // Joining a space by its invite link, then each invite's outcome and, once one worked, the way
     // into its chats.
-    private void joinFlow(tu0 composer) {
+    private void joinFlow(ComposerImpl composer) {
         ChatViewModel viewModel = this.viewModel;
         if (QrScanner.show(viewModel, composer)) return;
-        open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
-        ScreenTextStyles typography = (ScreenTextStyles) composer.j(ct2.e);
+        open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), LayoutModifierCalls.padding(LayoutModifierCalls.fillMaxSize, 24.0F));
+        ScreenTextStyles typography = (ScreenTextStyles) composer.j(TypographyLocals.LocalTypography);
         // With a space already joined, back leaves the pane for the settings it came from.
         if (!viewModel.getSpaces().isEmpty()) {
-            SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), f41.K(R.string.back, new Object[0], composer), new PaneContent(viewModel, (byte) 24),
-                    ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
+            SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), AppUtilsShortcuts.stringResource(R.string.back, new Object[0], composer), new PaneContent(viewModel, (byte) 24),
+                    VisibilityModifiers.testTag(EmptyModifier.Instance, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
-        SettingsWidgets.text(f41.K(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
-        SettingsWidgets.text(f41.K(R.string.join_other_hint, new Object[0], composer), null, typography.d,
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_other_hint, new Object[0], composer), null, typography.d,
                 ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
         MutableStateCell link = remembered(composer, "");
-        SettingsWidgets.showTabItem((String) link.getValue(), new PaneContent(viewModel, link, (byte) 11), ul1.j0(r63.X(ji1.a, 0.0F, 12.0F), "join-link"),
-                f41.K(R.string.join_code_hint, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
-        SettingsWidgets.button(f41.K(R.string.join, new Object[0], composer), new PaneContent(viewModel, link, (byte) 8),
-                ul1.j0(ji1.a, "join"), null, ButtonKind.Primary, false, !((Boolean) viewModel.get_joinDone().getValue()).booleanValue(), false, composer, 24576, 0);
+        SettingsWidgets.showTabItem((String) link.getValue(), new PaneContent(viewModel, link, (byte) 11), VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 0.0F, 12.0F), "join-link"),
+                AppUtilsShortcuts.stringResource(R.string.join_code_hint, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
+        SettingsWidgets.button(AppUtilsShortcuts.stringResource(R.string.join, new Object[0], composer), new PaneContent(viewModel, link, (byte) 8),
+                VisibilityModifiers.testTag(EmptyModifier.Instance, "join"), null, ButtonKind.Primary, false, !((Boolean) viewModel.get_joinDone().getValue()).booleanValue(), false, composer, 24576, 0);
         for (InviteItem invite : viewModel.getPending()) {
             composer.Z(invite.getLink().hashCode());
             String outcome = invite.getStatus().equals("err") ? AppUtils.errorMessage(AppUtils.getLocalContext(composer), invite.getDetail())
@@ -594,42 +594,42 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
             composer.p(false);
         }
         if (viewModel.get_pendingSpace().getValue() != null) {
-            SettingsWidgets.button(f41.K(R.string.companies, new Object[0], composer), new PaneContent(viewModel, (byte) 9),
-                    ul1.j0(ji1.a, "join-done"), null, ButtonKind.Primary, false, true, false, composer, 24576, 0);
+            SettingsWidgets.button(AppUtilsShortcuts.stringResource(R.string.companies, new Object[0], composer), new PaneContent(viewModel, (byte) 9),
+                    VisibilityModifiers.testTag(EmptyModifier.Instance, "join-done"), null, ButtonKind.Primary, false, true, false, composer, 24576, 0);
         }
         composer.p(true);
     }
 
     // The title row of a pane: a back button when given, the title (a tap opens the chat's own sheet
     // when given), an audio and a video call to the chat when given, then search and settings.
-    private void header(String title, IconFactory onBack, Channel call, IconFactory onTitle, tu0 composer) {
+    private void header(String title, IconFactory onBack, Channel call, IconFactory onTitle, ComposerImpl composer) {
         ChatViewModel viewModel = this.viewModel;
-        open(composer, a82.a(u5.c, s2.f0, composer, 48), r63.X(ji1.a, 8.0F, 8.0F));
+        open(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composer, 48), LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 8.0F, 8.0F));
         if (onBack != null) {
-            SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), f41.K(R.string.back, new Object[0], composer), onBack,
-                    ul1.j0(ji1.a, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
+            SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), AppUtilsShortcuts.stringResource(R.string.back, new Object[0], composer), onBack,
+                    VisibilityModifiers.testTag(EmptyModifier.Instance, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
-        SettingsWidgets.text(title, onTitle != null ? r63.p(ul1.j0(new o81(1.0F, true), "chat-title"), true, null, null, onTitle, 6) : new o81(1.0F, true),
-                ((ScreenTextStyles) composer.j(ct2.e)).c, 0L, 1, null, composer, 0, 40);
+        SettingsWidgets.text(title, onTitle != null ? LayoutModifierCalls.clickable(VisibilityModifiers.testTag(new LayoutWeightElement(1.0F, true), "chat-title"), true, null, null, onTitle, 6) : new LayoutWeightElement(1.0F, true),
+                ((ScreenTextStyles) composer.j(TypographyLocals.LocalTypography)).c, 0L, 1, null, composer, 0, 40);
         if (call != null) {
-            SettingsWidgets.showClickableRow(ScreenIcons.voiceCall(), f41.K(R.string.call_audio, new Object[0], composer),
-                    new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, false), (byte) 23), ul1.j0(ji1.a, "call-audio"),
+            SettingsWidgets.showClickableRow(ScreenIcons.voiceCall(), AppUtilsShortcuts.stringResource(R.string.call_audio, new Object[0], composer),
+                    new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, false), (byte) 23), VisibilityModifiers.testTag(EmptyModifier.Instance, "call-audio"),
                     0L, 0.0F, 0L, composer, 3072, 112);
-            SettingsWidgets.showClickableRow(ScreenIcons.videoCall(), f41.K(R.string.call_video, new Object[0], composer),
-                    new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, true), (byte) 23), ul1.j0(ji1.a, "call-video"),
+            SettingsWidgets.showClickableRow(ScreenIcons.videoCall(), AppUtilsShortcuts.stringResource(R.string.call_video, new Object[0], composer),
+                    new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, true), (byte) 23), VisibilityModifiers.testTag(EmptyModifier.Instance, "call-video"),
                     0L, 0.0F, 0L, composer, 3072, 112);
         }
-        SettingsWidgets.showClickableRow((ContentColor) SEARCH_ICON.getValue(), f41.K(R.string.search, new Object[0], composer),
-                new ViewModelAction(viewModel, (byte) 5), ul1.j0(ji1.a, "open-search"), 0L, 0.0F, 0L, composer, 3072, 112);
-        SettingsWidgets.showClickableRow((ContentColor) SETTINGS_ICON.getValue(), f41.K(R.string.settings, new Object[0], composer),
-                new ViewModelAction(viewModel, (byte) 4), ul1.j0(ji1.a, "open-settings"), 0L, 0.0F, 0L, composer, 3072, 112);
+        SettingsWidgets.showClickableRow((ContentColor) SEARCH_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.search, new Object[0], composer),
+                new ViewModelAction(viewModel, (byte) 5), VisibilityModifiers.testTag(EmptyModifier.Instance, "open-search"), 0L, 0.0F, 0L, composer, 3072, 112);
+        SettingsWidgets.showClickableRow((ContentColor) SETTINGS_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.settings, new Object[0], composer),
+                new ViewModelAction(viewModel, (byte) 4), VisibilityModifiers.testTag(EmptyModifier.Instance, "open-settings"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
     }
 
     // A state cell remembered by the composition, first holding the value.
-    private static MutableStateCell remembered(tu0 composer, Object value) {
+    private static MutableStateCell remembered(ComposerImpl composer, Object value) {
         Object remembered = composer.O();
-        if (remembered == k40.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = StateCells.mutableStateOf(value);
             composer.i0(remembered);
         }
@@ -638,20 +638,20 @@ public final class PaneContent implements Function4, BinaryOperation, dt0, Block
 
     // Opens a layout node with the policy and modifier, in the order the inlined layouts use; the
     // caller closes it with p(true).
-    static void open(tu0 composer, Object policy, mi1 modifier) {
+    static void open(ComposerImpl composer, Object policy, ComposeModifier modifier) {
         int keyHash = Long.hashCode(composer.T);
-        qv1 locals = composer.l();
-        mi1 materialized = r63.V(composer, modifier);
+        PersistentCompositionLocalMap locals = composer.l();
+        ComposeModifier materialized = LayoutModifierCalls.materialize(composer, modifier);
         composer.c0();
         if (composer.S) {
-            composer.k(y71.L0);
+            composer.k(UiLayoutNode.Constructor);
         } else {
             composer.l0();
         }
-        o91.B(s2.w0, composer, policy);
-        o91.B(s2.v0, composer, locals);
-        o91.B(s2.x0, composer, Integer.valueOf(keyHash));
-        o91.x(composer);
-        o91.B(s2.u0, composer, materialized);
+        NodeUpdaters.set(LayoutConstants.SetMeasurePolicy, composer, policy);
+        NodeUpdaters.set(LayoutConstants.SetResolvedCompositionLocals, composer, locals);
+        NodeUpdaters.set(LayoutConstants.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+        NodeUpdaters.reconcile(composer);
+        NodeUpdaters.set(LayoutConstants.SetModifier, composer, materialized);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 21: cancelar el diálogo de permisos de llamada (olvida la llamada pendiente). */
-public final class PlainLambda implements dt0 {
+public final class PlainLambda implements Function0Lambda {
     public final int kind;
 
     public PlainLambda(byte kind) {

@@ -6,7 +6,7 @@ package unnamed
 class ProducerContinuation(
     @JvmField val source: ClickAction,
     completion: CoroutineContinuation?
-) : RestrictedSuspendBlock(completion), Lambda2 {
+) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var item: Any? = null

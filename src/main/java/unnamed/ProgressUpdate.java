@@ -4,7 +4,7 @@ package unnamed;
  * The bottom sheet's body: a column on the surface colour, rounded at the top, no taller than
  * maxHeight, holding the sheet content.
  */
-public final class ProgressUpdate implements ut0 {
+public final class ProgressUpdate implements ThreeArgLambda {
     public final float maxHeight;
     public final IconFactory onDismiss;
     public final ComposableContent content;
@@ -17,24 +17,24 @@ public final class ProgressUpdate implements ut0 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        tu0 composer = (tu0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         TalkColors colorScheme = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
-        mi1 sheet = LayoutModifiers.padding(BackgroundModifiers.background(ng1.j(LayoutModifiers.fillMaxWidth(ji1.a, 1.0F), DpSpacing.dp(20.0F)), colorScheme.surface, ColorDefaults.defaultColor), 16.0F);
-        v00 columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, s2.h0, composer, 0);
+        ComposeModifier sheet = LayoutModifiers.padding(BackgroundModifiers.background(ClipBorderModifiers.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), DpSpacing.dp(20.0F)), colorScheme.surface, ColorDefaults.defaultColor), 16.0F);
+        ColumnMeasurePolicy columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Center, LayoutConstants.Start, composer, 0);
         int hash = Long.hashCode(composer.T);
-        qv1 locals = composer.l();
-        mi1 mod = LayoutModifiers.resolveModifier(composer, sheet);
+        PersistentCompositionLocalMap locals = composer.l();
+        ComposeModifier mod = LayoutModifiers.resolveModifier(composer, sheet);
         composer.c0();
         if (composer.S) {
-            composer.k(y71.L0);
+            composer.k(UiLayoutNode.Constructor);
         } else {
             composer.l0();
         }
-        NodeUpdater.set(s2.w0, composer, columnPolicy);
-        NodeUpdater.set(s2.v0, composer, locals);
-        MathUtil.applyCompositeHash(hash, composer, s2.x0, composer);
-        NodeUpdater.set(s2.u0, composer, mod);
-        this.content.f(w00.Default, composer, 6);
+        NodeUpdater.set(LayoutConstants.SetMeasurePolicy, composer, columnPolicy);
+        NodeUpdater.set(LayoutConstants.SetResolvedCompositionLocals, composer, locals);
+        MathUtil.applyCompositeHash(hash, composer, LayoutConstants.SetCompositeKeyHash, composer);
+        NodeUpdater.set(LayoutConstants.SetModifier, composer, mod);
+        this.content.f(ColumnScopeInstance.Default, composer, 6);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

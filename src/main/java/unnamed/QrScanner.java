@@ -18,7 +18,7 @@ import java.util.Map;
  * pane's button does and closes the scanner. Cancel leaves it for the chats. The camera is asked
  * for first; refused, the scanner reads nothing and can still be left.
  */
-public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction, Block {
+public final class QrScanner implements RememberObserver, CameraSetup.Analyzer, ClickAction, Block {
     // The view model whose join pane shows the scanner; null while none does.
     public static final MutableStateCell open = StateCells.mutableStateOf(null);
 
@@ -35,23 +35,23 @@ public final class QrScanner implements p42, CameraSetup.Analyzer, ClickAction, 
     }
 
     // The scanner in place of the join pane, when it is open for this view model.
-    public static boolean show(ChatViewModel viewModel, tu0 composer) {
+    public static boolean show(ChatViewModel viewModel, ComposerImpl composer) {
         if (open.getValue() != viewModel) {
             return false;
         }
         composer.Z(-1771450382);
-        PaneContent.open(composer, t00.a(u5.c, s2.j0, composer, 0), r63.W(r63.m, 24.0F));
-        ScreenTextStyles typography = (ScreenTextStyles) composer.j(ct2.e);
-        SettingsWidgets.text(f41.K(R.string.a_scan_qr, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
-        SettingsWidgets.text(f41.K(R.string.scan_qr_aim, new Object[0], composer), null, typography.d,
+        PaneContent.open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), LayoutModifierCalls.padding(LayoutModifierCalls.fillMaxSize, 24.0F));
+        ScreenTextStyles typography = (ScreenTextStyles) composer.j(TypographyLocals.LocalTypography);
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.a_scan_qr, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.scan_qr_aim, new Object[0], composer), null, typography.d,
                 ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
         Object remembered = composer.O();
-        if (remembered == k40.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new QrScanner(viewModel, AppUtils.getLocalContext(composer));
             composer.i0(remembered);
         }
         ((QrScanner) remembered).permission = Equality.rememberLauncher(new ResultHandler((byte) 0), (QrScanner) remembered, composer, 0);
-        SettingsWidgets.button(f41.K(R.string.cancel, new Object[0], composer), (QrScanner) remembered, ul1.j0(ji1.a, "scan-cancel"), null,
+        SettingsWidgets.button(AppUtilsShortcuts.stringResource(R.string.cancel, new Object[0], composer), (QrScanner) remembered, VisibilityModifiers.testTag(EmptyModifier.Instance, "scan-cancel"), null,
                 ButtonKind.Secondary, false, true, false, composer, 24576, 0);
         composer.p(true);
         composer.p(false);

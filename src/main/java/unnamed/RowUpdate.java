@@ -32,7 +32,7 @@ public final class RowUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showListItem(this.title, this.modifier, this.subtitle, this.leading, this.trailing, this.showChevron, this.selected, this.titleColor, this.onClick, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        SettingsWidgets.showListItem(this.title, this.modifier, this.subtitle, this.leading, this.trailing, this.showChevron, this.selected, this.titleColor, this.onClick, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

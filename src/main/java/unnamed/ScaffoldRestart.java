@@ -16,7 +16,7 @@ public final class ScaffoldRestart implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        ComposeUtils.SettingsScaffold(this.repository, this.content, (Composer2) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        ComposeUtils.SettingsScaffold(this.repository, this.content, (ScreenComposer) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class ScopeHolder {
 
     public ScopeHolder(TaskRunnable owner) {
         this.owner = owner;
-        ox0 dispatcher = we0.a;
-        // The scope combines the shared dispatch context, the we0.a dispatcher, JobHolder.INSTANCE
+        AndroidUiDispatcher dispatcher = FontCacheManagementDispatcher.dispatcher;
+        // The scope combines the shared dispatch context, the FontCacheManagementDispatcher.dispatcher dispatcher, JobHolder.INSTANCE
         // and an ErrorHandler.
         this.scope = Equality.createScope(AlignmentCompanion.combine(DISPATCH_CONTEXT, dispatcher).s(JobHolder.INSTANCE).s(new ErrorHandler(null)));
     }

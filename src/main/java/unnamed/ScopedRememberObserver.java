@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ScopedRememberObserver implements p42 {
-    public final ft0 provider;
+public final class ScopedRememberObserver implements RememberObserver {
+    public final Function1Block provider;
     /**
      * The handle is null before a runs and after d runs.
      */
-    public hf0 handle;
+    public DisposableEffectResult handle;
 
-    public ScopedRememberObserver(ft0 provider) {
+    public ScopedRememberObserver(Function1Block provider) {
         this.provider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class ScopedRememberObserver implements p42 {
     // Releases the handle when forgotten.
     @Override
     public final void d() {
-        hf0 current = this.handle;
+        DisposableEffectResult current = this.handle;
         if (current != null) {
             // Since the handle is cleared afterwards, a second d does not call a on it again.
             current.a();
@@ -30,7 +30,7 @@ public final class ScopedRememberObserver implements p42 {
     // Runs the provider once remembered and keeps its handle.
     @Override
     public final void a() {
-        // The provider is invoked with r63.d and its result is cast to hf0.
-        this.handle = (hf0) this.provider.i(r63.d);
+        // The provider is invoked with LayoutModifierCalls.disposableEffectScope and its result is cast to DisposableEffectResult.
+        this.handle = (DisposableEffectResult) this.provider.i(LayoutModifierCalls.disposableEffectScope);
     }
 }

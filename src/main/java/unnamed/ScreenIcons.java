@@ -5,25 +5,25 @@ package unnamed;
  * and the group (people) icon.
  */
 public final class ScreenIcons {
-    private static final VectorHolder sparkIcon = new VectorHolder(new IconFactory2((byte) 13));
-    public static final VectorHolder group = new VectorHolder(new IconFactory2((byte) 1));
+    private static final VectorHolder sparkIcon = new VectorHolder(new LineIconFactory((byte) 13));
+    public static final VectorHolder group = new VectorHolder(new LineIconFactory((byte) 1));
 
     private ScreenIcons() {
     }
 
-    public static u01 videoCall() {
+    public static ImageVector videoCall() {
         return AppIcons.videoCall();
     }
 
-    public static u01 voiceCall() {
-        return (u01) AppIcons.voiceCall.getValue();
+    public static ImageVector voiceCall() {
+        return (ImageVector) AppIcons.voiceCall.getValue();
     }
 
-    public static u01 hash() {
-        return (u01) ThemedIconContent.hashIcon.getValue();
+    public static ImageVector hash() {
+        return (ImageVector) ThemedIconContent.hashIcon.getValue();
     }
 
-    public static u01 spark() {
-        return (u01) sparkIcon.getValue();
+    public static ImageVector spark() {
+        return (ImageVector) sparkIcon.getValue();
     }
 }

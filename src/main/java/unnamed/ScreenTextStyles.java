@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The app's text styles under the letters the obfuscated screens read: b headline, c title, d body,
+ * The app's text styles under the letters the screens read: b headline, c title, d body,
  * e button (names, initials), f subtitle (secondary lines), g label (badges, counts, tags).
  */
 public class ScreenTextStyles {
-    public final us2 b;
-    public final us2 c;
-    public final us2 d;
-    public final us2 e;
-    public final us2 f;
-    public final us2 g;
+    public final TextStyleCopy b;
+    public final TextStyleCopy c;
+    public final TextStyleCopy d;
+    public final TextStyleCopy e;
+    public final TextStyleCopy f;
+    public final TextStyleCopy g;
 
-    public ScreenTextStyles(us2 b, us2 c, us2 d, us2 e, us2 f, us2 g) {
+    public ScreenTextStyles(TextStyleCopy b, TextStyleCopy c, TextStyleCopy d, TextStyleCopy e, TextStyleCopy f, TextStyleCopy g) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -6,26 +6,26 @@ public final class ScrollController {
 	public final IntStateCell countAnimator;
 	public final MutableStateCell state;
 	public static final PairedFunction DEFAULT_SPEC;
-	public Rect2 currentRect;
+	public LayoutBoundsRect currentRect;
 	public long lastTime;
 
 	public ScrollController(Orientation orientation, float initialOffset) {
 		this.offsetAnimator = new FloatStateCell(initialOffset);
 		this.sizeAnimator = new FloatStateCell(0.0F);
 		this.countAnimator = new IntStateCell(0);
-		this.currentRect = Rect2.ZERO;
+		this.currentRect = LayoutBoundsRect.ZERO;
 		this.lastTime = TextRanges.ZERO;
 		this.state = new MutableStateCell(orientation, MutationPolicy.STRUCTURAL_EQUALITY);
 	}
 
 	// Shifts the offset just enough to bring the given rectangle into the visible range.
-	public final void updateScroll(Orientation orientation, Rect2 rect, int viewportSize, int contentSize) {
+	public final void updateScroll(Orientation orientation, LayoutBoundsRect rect, int viewportSize, int contentSize) {
 		// This becomes the upper bound for the offset clamp below.
 		float maxOffset = contentSize - viewportSize;
 		this.sizeAnimator.setValue(maxOffset);
 		float start = rect.left;
 		float top = rect.top;
-		Rect2 previous = this.currentRect;
+		LayoutBoundsRect previous = this.currentRect;
 		FloatStateCell offset = this.offsetAnimator;
 		// The offset is adjusted only when the rect's left or top changes. A rect with the same
 		// origin but a new size leaves the offset alone, apart from the clamp.

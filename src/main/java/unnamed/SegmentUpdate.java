@@ -22,7 +22,7 @@ public final class SegmentUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showSegmentedControl(this.items, this.selectedIndex, this.onSelect, this.modifier, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showSegmentedControl(this.items, this.selectedIndex, this.onSelect, this.modifier, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SelectionContent implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer0, Object changed) {
-        tu0 composer = (tu0) composer0;
+        ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             if (this.selector.getIntValue() == this.mode) {

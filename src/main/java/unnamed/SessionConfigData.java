@@ -10,11 +10,11 @@ public final class SessionConfigData {
     public final List inputConfiguration;
     public final ArrayList outputConfigurations;
     public final Executor executor;
-    public final px stateCallback;
+    public final SessionStateCallback stateCallback;
     public final int sessionTemplateId;
     public final Map sessionParameters;
     
-    public SessionConfigData(final int sessionType, final ArrayList inputConfiguration, final ArrayList outputConfigurations, final Executor executor, final px stateCallback, final int sessionTemplateId, final Map sessionParameters) {
+    public SessionConfigData(final int sessionType, final ArrayList inputConfiguration, final ArrayList outputConfigurations, final Executor executor, final SessionStateCallback stateCallback, final int sessionTemplateId, final Map sessionParameters) {
         // This fails fast with NullPointerException on a null executor, so equals and hashCode can
         // use it directly.
         executor.getClass();
@@ -36,10 +36,10 @@ public final class SessionConfigData {
             return false;
         }
         final SessionConfigData other = (SessionConfigData)o;
-        // Only inputConfiguration may be null here, since it is compared with g41.d.
+        // Only inputConfiguration may be null here, since it is compared with IntrinsicsShortcuts.areEqual.
         // outputConfigurations and sessionParameters are dereferenced, and so must be non-null.
         // stateCallback is compared by identity, not equals.
-        return this.sessionType == other.sessionType && g41.d(this.inputConfiguration, other.inputConfiguration) && this.outputConfigurations.equals(other.outputConfigurations) && g41.d(this.executor, other.executor) && this.stateCallback == other.stateCallback && this.sessionTemplateId == other.sessionTemplateId && this.sessionParameters.equals(other.sessionParameters);
+        return this.sessionType == other.sessionType && IntrinsicsShortcuts.areEqual(this.inputConfiguration, other.inputConfiguration) && this.outputConfigurations.equals(other.outputConfigurations) && IntrinsicsShortcuts.areEqual(this.executor, other.executor) && this.stateCallback == other.stateCallback && this.sessionTemplateId == other.sessionTemplateId && this.sessionParameters.equals(other.sessionParameters);
     }
     
     @Override
@@ -47,7 +47,7 @@ public final class SessionConfigData {
         int hashCode = Integer.hashCode(this.sessionType) * 31;
         final List inputConfiguration = this.inputConfiguration;
         // A null inputConfiguration contributes 0 to the hash, which matches how equals treats it.
-        int withTemplate = y80.d(this.sessionTemplateId, ((((hashCode + ((inputConfiguration == null) ? 0 : inputConfiguration.hashCode())) * 31 + this.outputConfigurations.hashCode()) * 31 + this.executor.hashCode()) * 31 + this.stateCallback.hashCode()) * 31, 31);
+        int withTemplate = OutlinedHelpers.combineHash(this.sessionTemplateId, ((((hashCode + ((inputConfiguration == null) ? 0 : inputConfiguration.hashCode())) * 31 + this.outputConfigurations.hashCode()) * 31 + this.executor.hashCode()) * 31 + this.stateCallback.hashCode()) * 31, 31);
         return (this.sessionParameters.hashCode() + withTemplate) * 31;
     }
     

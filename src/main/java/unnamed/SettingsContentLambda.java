@@ -6,7 +6,7 @@ import com.zaldera.app.talk.R;
  * The kind byte picks one of five content bodies in f. Values 0 to 3 map to their own cases, and
  * any other value falls to the dynamic-color item.
  */
-public final class SettingsContentLambda implements ut0 {
+public final class SettingsContentLambda implements ThreeArgLambda {
     public final byte kind;
     public final ChatViewModel navState;
     public final TalkColors uiState;
@@ -34,59 +34,59 @@ public final class SettingsContentLambda implements ut0 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return verificationStatusLabel$lambda$70((nc) obj, (tu0) obj2, ((Integer) obj3).intValue());
+                return verificationStatusLabel$lambda$70((AnimatedVisibilityScope) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
             case 1:
-                return SettingsContent$lambda$49((tk) obj, (tu0) obj2, ((Integer) obj3).intValue());
+                return SettingsContent$lambda$49((BoxWithConstraintsScope) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
             case 2:
-                return OnboardingContent$lambda$66((w00) obj, (tu0) obj2, ((Integer) obj3).intValue());
+                return OnboardingContent$lambda$66((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
             case 3:
-                return verificationStatusLabel$lambda$66((w00) obj, (tu0) obj2, ((Integer) obj3).intValue());
+                return verificationStatusLabel$lambda$66((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
             default:
-                return verificationStatusLabel$lambda$64((w00) obj, (tu0) obj2, ((Integer) obj3).intValue());
+                return verificationStatusLabel$lambda$64((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
         }
     }
 
     // Dynamic color list item.
-    private final bx2 verificationStatusLabel$lambda$64(w00 columnScope, tu0 composer, int i) {
+    private final KotlinUnit verificationStatusLabel$lambda$64(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         // The second argument is false only when the masked flags equal 16. For example, i = 16
         // gives false, while i = 0 or i = 17 give true. When R returns false, U is called and
         // nothing is emitted.
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            String title = f41.K(R.string.a_dynamic_color, new Object[0], composer);
-            String hint = f41.K(R.string.a_dynamic_color_hint, new Object[0], composer);
-            SettingsWidgets.showListItem(title, ul1.j0(ji1.a, "settings-dynamic"), hint,
-                    ch1.x0(1140161574, new SettingsIcon(this.uiState, (byte) 8), composer),
-                    ch1.x0(836304039, new SettingsTrailingContent(this.navState, (byte) 9), composer), false, false,
+            String title = AppUtilsShortcuts.stringResource(R.string.a_dynamic_color, new Object[0], composer);
+            String hint = AppUtilsShortcuts.stringResource(R.string.a_dynamic_color_hint, new Object[0], composer);
+            SettingsWidgets.showListItem(title, VisibilityModifiers.testTag(EmptyModifier.Instance, "settings-dynamic"), hint,
+                    ComposeLambdaHelpers.rememberComposableLambda(1140161574, new SettingsIcon(this.uiState, (byte) 8), composer),
+                    ComposeLambdaHelpers.rememberComposableLambda(836304039, new SettingsTrailingContent(this.navState, (byte) 9), composer), false, false,
                     0L, null, composer, 27696, 480);
         } else {
             composer.U();
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 
     // Security items: secure mode, a divider, then end-to-end encryption.
-    private final bx2 verificationStatusLabel$lambda$66(w00 columnScope, tu0 composer, int i) {
+    private final KotlinUnit verificationStatusLabel$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            SettingsWidgets.showListItem(f41.K(R.string.a_secure, new Object[0], composer), null,
-                    f41.K(R.string.a_secure_hint, new Object[0], composer),
-                    ch1.x0(1061296960, new SettingsIcon(this.uiState, (byte) 15), composer),
-                    ch1.x0(-1408034559, new SettingsTrailingContent(this.navState, (byte) 11), composer), false, false,
+            SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_secure, new Object[0], composer), null,
+                    AppUtilsShortcuts.stringResource(R.string.a_secure_hint, new Object[0], composer),
+                    ComposeLambdaHelpers.rememberComposableLambda(1061296960, new SettingsIcon(this.uiState, (byte) 15), composer),
+                    ComposeLambdaHelpers.rememberComposableLambda(-1408034559, new SettingsTrailingContent(this.navState, (byte) 11), composer), false, false,
                     0L, null, composer, 27648, 482);
             SettingsWidgets.divider(0.0F, composer, 0);
-            SettingsWidgets.showListItem(f41.K(R.string.e2e, new Object[0], composer), null,
-                    f41.K(R.string.a_privacy_android, new Object[0], composer),
-                    ch1.x0(722175401, new SettingsIcon(this.uiState, (byte) 16), composer), null, false, false, 0L,
+            SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.e2e, new Object[0], composer), null,
+                    AppUtilsShortcuts.stringResource(R.string.a_privacy_android, new Object[0], composer),
+                    ComposeLambdaHelpers.rememberComposableLambda(722175401, new SettingsIcon(this.uiState, (byte) 16), composer), null, false, false, 0L,
                     null, composer, 3072, 498);
         } else {
             composer.U();
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 
     // Lays out list and conversation side by side on wide screens, a single animated pane otherwise.
-    private final bx2 SettingsContent$lambda$49(tk constraintsScope, tu0 composer, int i) {
+    private final KotlinUnit SettingsContent$lambda$49(BoxWithConstraintsScope constraintsScope, ComposerImpl composer, int i) {
         constraintsScope.getClass();
         if ((i & 6) == 0) {
             // Bits 0x6 are filled in only when the caller left them zero: 4 if composer.f reports
@@ -95,28 +95,28 @@ public final class SettingsContentLambda implements ut0 {
             i |= !composer.f(constraintsScope) ? 2 : 4;
         }
         if (composer.R(i & 1, (i & 0x13) != 18)) {
-            xa empty = k40.a;
-            z40 nodeFactory = y71.L0;
-            ji1 modifier = ji1.a;
+            EmptyMarker empty = ComposerCompanion.Empty;
+            NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
+            EmptyModifier modifier = EmptyModifier.Instance;
             ChatViewModel viewModel = this.navState;
             TalkColors theme = this.uiState;
             // Two panes from 600dp on; the list pane gets wider above 900dp.
-            boolean twoPane = wf0.a(constraintsScope.b(), 600.0F) >= 0;
-            float listWidth = wf0.a(constraintsScope.b(), 900.0F) > 0 ? 380.0F : 340.0F;
+            boolean twoPane = BoxedDp.compare(constraintsScope.b(), 600.0F) >= 0;
+            float listWidth = BoxedDp.compare(constraintsScope.b(), 900.0F) > 0 ? 380.0F : 340.0F;
             Screen settings = Screen.Settings;
             Screen search = Screen.Search;
             if (twoPane) {
                 // Each branch opens its own group with Z and must close it with p(false) before
                 // leaving. Otherwise the two layouts would share slots.
                 composer.Z(-1649007014);
-                dn0 fillMaxSize = r63.m;
-                b82 rowPolicy = a82.a(u5.c, s2.e0, composer, 0);
+                FillElement fillMaxSize = LayoutModifierCalls.fillMaxSize;
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.Top, composer, 0);
                 // The key hash and locals are read before the node is emitted, and then written
                 // into it.
                 int rowKeyHash = Long.hashCode(composer.T);
-                qv1 rowLocals = composer.l();
-                mi1 rowModifier = r63.V(composer, fillMaxSize);
-                e40.i.getClass();
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                ComposeModifier rowModifier = LayoutModifierCalls.materialize(composer, fillMaxSize);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
                 composer.c0();
                 // When S is set, a new node is created from nodeFactory; otherwise l0 is called.
                 // Each container below repeats this, and only the order of these calls differs.
@@ -125,37 +125,37 @@ public final class SettingsContentLambda implements ut0 {
                 } else {
                     composer.l0();
                 }
-                ab setMeasurePolicy = s2.w0;
-                // Measure policy, locals, key hash, then o91.x, then the modifier. The list,
-                // detail, scrim, panel and badge containers follow the same order, using y80.t for
+                ComposeUiNodeSetter setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
+                // Measure policy, locals, key hash, then NodeUpdaters.reconcile, then the modifier. The list,
+                // detail, scrim, panel and badge containers follow the same order, using OutlinedHelpers.applyCompositeHash for
                 // the key-hash step.
-                o91.B(setMeasurePolicy, composer, rowPolicy);
-                ab setLocals = s2.v0;
-                o91.B(setLocals, composer, rowLocals);
+                NodeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeUiNodeSetter setLocals = LayoutConstants.SetResolvedCompositionLocals;
+                NodeUpdaters.set(setLocals, composer, rowLocals);
                 Integer rowKey = rowKeyHash;
-                ab setKeyHash = s2.x0;
-                o91.B(setKeyHash, composer, rowKey);
-                o91.x(composer);
-                ab setModifier = s2.u0;
-                o91.B(setModifier, composer, rowModifier);
-                mi1 listWidthModifier = r63.o0(modifier, listWidth);
-                dn0 fillMaxHeight = r63.l;
-                mi1 listPane = listWidthModifier.d(fillMaxHeight);
-                qj topStart = s2.V;
-                lh1 listPolicy = ok.c(topStart, false);
+                ComposeUiNodeSetter setKeyHash = LayoutConstants.SetCompositeKeyHash;
+                NodeUpdaters.set(setKeyHash, composer, rowKey);
+                NodeUpdaters.reconcile(composer);
+                ComposeUiNodeSetter setModifier = LayoutConstants.SetModifier;
+                NodeUpdaters.set(setModifier, composer, rowModifier);
+                ComposeModifier listWidthModifier = LayoutModifierCalls.width(modifier, listWidth);
+                FillElement fillMaxHeight = LayoutModifierCalls.fillMaxHeight;
+                ComposeModifier listPane = listWidthModifier.d(fillMaxHeight);
+                BiasAlignment topStart = LayoutConstants.TopStart;
+                BoxMeasurePolicy listPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
                 int listKeyHash = Long.hashCode(composer.T);
-                qv1 listLocals = composer.l();
-                mi1 listModifier = r63.V(composer, listPane);
+                PersistentCompositionLocalMap listLocals = composer.l();
+                ComposeModifier listModifier = LayoutModifierCalls.materialize(composer, listPane);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, listPolicy);
-                o91.B(setLocals, composer, listLocals);
-                y80.t(listKeyHash, composer, setKeyHash, composer);
-                o91.B(setModifier, composer, listModifier);
+                NodeUpdaters.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdaters.set(setLocals, composer, listLocals);
+                OutlinedHelpers.applyCompositeHash(listKeyHash, composer, setKeyHash, composer);
+                NodeUpdaters.set(setModifier, composer, listModifier);
                 Boolean searching = viewModel.getScreen() == search;
                 // The transition has no inputs, so it is built only when the slot holds the empty
                 // marker and is reused on every later pass.
@@ -164,30 +164,30 @@ public final class SettingsContentLambda implements ut0 {
                     leftTransition = new StaticLambda((byte) 16);
                     composer.i0(leftTransition);
                 }
-                ch1.b(searching, null, (ft0) leftTransition, null, "left", null,
-                        ch1.x0(1333264134, new PaneContent(viewModel, (byte) 0), composer), composer, 1597824);
+                ComposeLambdaHelpers.AnimatedContent(searching, null, (Function1Block) leftTransition, null, "left", null,
+                        ComposeLambdaHelpers.rememberComposableLambda(1333264134, new PaneContent(viewModel, (byte) 0), composer), composer, 1597824);
                 // This closes the list container. The two calls after the conversation pane close
                 // the detail container and then the row.
                 composer.p(true);
-                mi1 dividerPane = r63.o0(modifier, 1.0F).d(fillMaxHeight);
+                ComposeModifier dividerPane = LayoutModifierCalls.width(modifier, 1.0F).d(fillMaxHeight);
                 long dividerColor = theme.divider;
-                qy0 rectangle = z43.g;
-                ok.a(db0.o(dividerPane, dividerColor, rectangle), composer, 0);
-                mi1 detailPane = db0.o(new o81(1.0F, true).d(fillMaxHeight), theme.contentBackground, rectangle);
-                lh1 detailPolicy = ok.c(topStart, false);
+                NamedShape rectangle = DrawingHelpers.RectangleShape;
+                BoxComposables.box(ModifierNodeHelpers.background(dividerPane, dividerColor, rectangle), composer, 0);
+                ComposeModifier detailPane = ModifierNodeHelpers.background(new LayoutWeightElement(1.0F, true).d(fillMaxHeight), theme.contentBackground, rectangle);
+                BoxMeasurePolicy detailPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
                 int detailKeyHash = Long.hashCode(composer.T);
-                qv1 detailLocals = composer.l();
-                mi1 detailModifier = r63.V(composer, detailPane);
+                PersistentCompositionLocalMap detailLocals = composer.l();
+                ComposeModifier detailModifier = LayoutModifierCalls.materialize(composer, detailPane);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                o91.B(setMeasurePolicy, composer, detailPolicy);
-                o91.B(setLocals, composer, detailLocals);
-                y80.t(detailKeyHash, composer, setKeyHash, composer);
-                o91.B(setModifier, composer, detailModifier);
+                NodeUpdaters.set(setMeasurePolicy, composer, detailPolicy);
+                NodeUpdaters.set(setLocals, composer, detailLocals);
+                OutlinedHelpers.applyCompositeHash(detailKeyHash, composer, setKeyHash, composer);
+                NodeUpdaters.set(setModifier, composer, detailModifier);
                 // The id may be null, which acts as its own state. Opening, closing or switching
                 // conversations all animate.
                 String conversationId = viewModel.getConversationId();
@@ -196,14 +196,14 @@ public final class SettingsContentLambda implements ut0 {
                     conversationTransition = new StaticLambda((byte) 17);
                     composer.i0(conversationTransition);
                 }
-                ch1.b(conversationId, null, (ft0) conversationTransition, null, "conv", null,
-                        ch1.x0(1620035045, new PaneContent(viewModel, (byte) 1), composer), composer, 1597824);
+                ComposeLambdaHelpers.AnimatedContent(conversationId, null, (Function1Block) conversationTransition, null, "conv", null,
+                        ComposeLambdaHelpers.rememberComposableLambda(1620035045, new PaneContent(viewModel, (byte) 1), composer), composer, 1597824);
                 composer.p(true);
                 composer.p(true);
                 // The overlay is emitted after the row so it sits over both panes. It reuses this
                 // class with kind 0 for the scrim and panel.
-                ul1.c(viewModel.getScreen() == settings, null, wi1.g, wi1.h, null,
-                        ch1.x0(243827249, new SettingsContentLambda(theme, viewModel, (byte) 0), composer), composer,
+                VisibilityModifiers.AnimatedVisibility(viewModel.getScreen() == settings, null, FadeTransition.fadeIn, FadeTransition.fadeOut, null,
+                        ComposeLambdaHelpers.rememberComposableLambda(243827249, new SettingsContentLambda(theme, viewModel, (byte) 0), composer), composer,
                         196608, 18);
                 composer.p(false);
             } else {
@@ -222,18 +222,18 @@ public final class SettingsContentLambda implements ut0 {
                 }
                 // The transition is keyed on the route string, so moving between two conversations
                 // animates just like changing screens.
-                ch1.b(route, null, (ft0) navTransition, null, "nav", null,
-                        ch1.x0(-981598196, new PaneContent(viewModel, (byte) 2), composer), composer, 1597824);
+                ComposeLambdaHelpers.AnimatedContent(route, null, (Function1Block) navTransition, null, "nav", null,
+                        ComposeLambdaHelpers.rememberComposableLambda(-981598196, new PaneContent(viewModel, (byte) 2), composer), composer, 1597824);
                 composer.p(false);
             }
         } else {
             composer.U();
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 
     // Info sheet about the AI participant with a dismiss button.
-    private final bx2 OnboardingContent$lambda$66(w00 columnScope, tu0 composer, int i) {
+    private final KotlinUnit OnboardingContent$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         // The same flag completion is used as in the pane layout; 18 is the only masked value that
         // skips this body.
@@ -241,74 +241,74 @@ public final class SettingsContentLambda implements ut0 {
             i |= !composer.f(columnScope) ? 2 : 4;
         }
         if (composer.R(i & 1, (i & 0x13) != 18)) {
-            xa empty = k40.a;
-            z40 nodeFactory = y71.L0;
-            ji1 modifier = ji1.a;
+            EmptyMarker empty = ComposerCompanion.Empty;
+            NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
+            EmptyModifier modifier = EmptyModifier.Instance;
             ChatViewModel viewModel = this.navState;
             TalkColors theme = this.uiState;
-            pj centerVertically = s2.f0;
-            b82 rowPolicy = a82.a(u5.c, centerVertically, composer, 48);
+            BiasVerticalAlignment centerVertically = LayoutConstants.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            qv1 rowLocals = composer.l();
-            mi1 rowModifier = r63.V(composer, modifier);
-            e40.i.getClass();
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            ComposeModifier rowModifier = LayoutModifierCalls.materialize(composer, modifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, rowPolicy);
-            ab setLocals = s2.v0;
-            o91.B(setLocals, composer, rowLocals);
+            ComposeUiNodeSetter setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
+            NodeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeUiNodeSetter setLocals = LayoutConstants.SetResolvedCompositionLocals;
+            NodeUpdaters.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            ab setKeyHash = s2.x0;
-            o91.B(setKeyHash, composer, rowKey);
-            o91.x(composer);
-            ab setModifier = s2.u0;
-            o91.B(setModifier, composer, rowModifier);
+            ComposeUiNodeSetter setKeyHash = LayoutConstants.SetCompositeKeyHash;
+            NodeUpdaters.set(setKeyHash, composer, rowKey);
+            NodeUpdaters.reconcile(composer);
+            ComposeUiNodeSetter setModifier = LayoutConstants.SetModifier;
+            NodeUpdaters.set(setModifier, composer, rowModifier);
             // The icon badge is a 40 square with corner radius 12, filled with the icon container
             // color.
-            mi1 badge = db0.o(ng1.j(r63.g0(modifier, 40.0F), x72.a(12.0F)), theme.iconContainer, z43.g);
-            lh1 badgePolicy = ok.c(s2.Z, false);
+            ComposeModifier badge = ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.size(modifier, 40.0F), RoundShapes.round(12.0F)), theme.iconContainer, DrawingHelpers.RectangleShape);
+            BoxMeasurePolicy badgePolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            qv1 badgeLocals = composer.l();
-            mi1 badgeModifier = r63.V(composer, badge);
+            PersistentCompositionLocalMap badgeLocals = composer.l();
+            ComposeModifier badgeModifier = LayoutModifierCalls.materialize(composer, badge);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, badgePolicy);
-            o91.B(setLocals, composer, badgeLocals);
-            y80.t(badgeKeyHash, composer, setKeyHash, composer);
-            o91.B(setModifier, composer, badgeModifier);
-            u01 icon = ScreenIcons.spark();
+            NodeUpdaters.set(setMeasurePolicy, composer, badgePolicy);
+            NodeUpdaters.set(setLocals, composer, badgeLocals);
+            OutlinedHelpers.applyCompositeHash(badgeKeyHash, composer, setKeyHash, composer);
+            NodeUpdaters.set(setModifier, composer, badgeModifier);
+            ImageVector icon = ScreenIcons.spark();
             long tint = theme.iconTint;
-            SettingsWidgets.icon(icon, null, new g00(tint), 22.0F, null, composer, 3072, 18);
+            SettingsWidgets.icon(icon, null, new BoxedColor(tint), 22.0F, null, composer, 3072, 18);
             composer.p(true);
-            gb1.c(composer, r63.o0(modifier, 12.0F));
+            SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.width(modifier, 12.0F));
             String displayName = viewModel.getAiState().getDisplayName();
             AiModel model = viewModel.getAiState().model;
             // With no model, the second title argument becomes an empty string instead of null.
-            String title = f41.K(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
+            String title = AppUtilsShortcuts.stringResource(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
                     composer);
-            ai0 typography = ct2.e;
+            ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             SettingsWidgets.text(title, null, ((ScreenTextStyles) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
             // This closes the badge-and-title row, so the texts below stack under it.
             composer.p(true);
-            gb1.c(composer, r63.J(modifier, 14.0F));
-            SettingsWidgets.text(f41.K(R.string.join_ai_notice, new Object[0], composer), null,
+            SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 14.0F));
+            SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_ai_notice, new Object[0], composer), null,
                     ((ScreenTextStyles) composer.j(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
-            gb1.c(composer, r63.J(modifier, 10.0F));
-            SettingsWidgets.text(f41.K(R.string.ai_info_3, new Object[0], composer), null,
+            SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 10.0F));
+            SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.ai_info_3, new Object[0], composer), null,
                     ((ScreenTextStyles) composer.j(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
-            gb1.c(composer, r63.J(modifier, 18.0F));
-            String understood = f41.K(R.string.understood, new Object[0], composer);
-            oj centerHorizontally = s2.j0;
-            jy0 alignCenter = new jy0(centerHorizontally);
+            SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 18.0F));
+            String understood = AppUtilsShortcuts.stringResource(R.string.understood, new Object[0], composer);
+            BiasHorizontalAlignment centerHorizontally = LayoutConstants.End;
+            HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
             boolean changedViewModel = composer.h(viewModel);
             Object onDismiss = composer.O();
             // The dismiss action captures the view model. It is rebuilt whenever h reports a
@@ -317,34 +317,34 @@ public final class SettingsContentLambda implements ut0 {
                 onDismiss = new ViewModelAction(viewModel, (byte) 1);
                 composer.i0(onDismiss);
             }
-            SettingsWidgets.button(understood, (dt0) onDismiss, alignCenter, null, ButtonVariant.Primary, false, false,
+            SettingsWidgets.button(understood, (Function0Lambda) onDismiss, alignCenter, null, ButtonVariant.Primary, false, false,
                     false, composer, 24576, 232);
         } else {
             composer.U();
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 
     // Settings overlay: a scrim that closes settings on click and a centered panel that swallows clicks.
-    private final bx2 verificationStatusLabel$lambda$70(nc boxScope, tu0 composer, int i) {
+    private final KotlinUnit verificationStatusLabel$lambda$70(AnimatedVisibilityScope boxScope, ComposerImpl composer, int i) {
         boxScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
-            xa empty = k40.a;
-            z40 nodeFactory = y71.L0;
+            EmptyMarker empty = ComposerCompanion.Empty;
+            NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
             ChatViewModel viewModel = this.navState;
             TalkColors theme = this.uiState;
             // One interaction source is kept for the whole overlay and shared by the scrim and the
             // panel.
             Object remembered = composer.O();
             if (remembered == empty) {
-                remembered = new ek1();
+                remembered = new MutableInteractionSource();
                 composer.i0(remembered);
             }
-            ek1 interactionSource = (ek1) remembered;
-            dn0 fillMaxSize = r63.m;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            FillElement fillMaxSize = LayoutModifierCalls.fillMaxSize;
             long scrimColor = theme.scrim;
-            qy0 rectangle = z43.g;
-            mi1 scrim = db0.o(fillMaxSize, scrimColor, rectangle);
+            NamedShape rectangle = DrawingHelpers.RectangleShape;
+            ComposeModifier scrim = ModifierNodeHelpers.background(fillMaxSize, scrimColor, rectangle);
             boolean changedViewModel = composer.h(viewModel);
             Object onScrimClick = composer.O();
             // The close action is rebuilt when the view model changes, for the same reason as
@@ -353,33 +353,33 @@ public final class SettingsContentLambda implements ut0 {
                 onScrimClick = new ViewModelAction(viewModel, (byte) 3);
                 composer.i0(onScrimClick);
             }
-            mi1 scrimModifier = ul1.j0(r63.o(scrim, interactionSource, false, null, (dt0) onScrimClick, 28),
+            ComposeModifier scrimModifier = VisibilityModifiers.testTag(LayoutModifierCalls.clickableWithSource(scrim, interactionSource, false, null, (Function0Lambda) onScrimClick, 28),
                     "settings-scrim");
-            lh1 scrimPolicy = ok.c(s2.Z, false);
+            BoxMeasurePolicy scrimPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
             int scrimKeyHash = Long.hashCode(composer.T);
-            qv1 scrimLocals = composer.l();
-            mi1 scrimMaterialized = r63.V(composer, scrimModifier);
-            e40.i.getClass();
+            PersistentCompositionLocalMap scrimLocals = composer.l();
+            ComposeModifier scrimMaterialized = LayoutModifierCalls.materialize(composer, scrimModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ab setMeasurePolicy = s2.w0;
-            o91.B(setMeasurePolicy, composer, scrimPolicy);
-            ab setLocals = s2.v0;
-            o91.B(setLocals, composer, scrimLocals);
+            ComposeUiNodeSetter setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
+            NodeUpdaters.set(setMeasurePolicy, composer, scrimPolicy);
+            ComposeUiNodeSetter setLocals = LayoutConstants.SetResolvedCompositionLocals;
+            NodeUpdaters.set(setLocals, composer, scrimLocals);
             Integer scrimKey = scrimKeyHash;
-            ab setKeyHash = s2.x0;
-            o91.B(setKeyHash, composer, scrimKey);
-            o91.x(composer);
-            ab setModifier = s2.u0;
-            o91.B(setModifier, composer, scrimMaterialized);
+            ComposeUiNodeSetter setKeyHash = LayoutConstants.SetCompositeKeyHash;
+            NodeUpdaters.set(setKeyHash, composer, scrimKey);
+            NodeUpdaters.reconcile(composer);
+            ComposeUiNodeSetter setModifier = LayoutConstants.SetModifier;
+            NodeUpdaters.set(setModifier, composer, scrimMaterialized);
             // The panel has 24 padding on every side, is at most 640 wide, fills the height, and
             // uses corner radius 24.
-            mi1 panel = db0.o(ng1.j(sb1.B(r63.q0(r63.W(ji1.a, 24.0F), 0.0F, 640.0F, 1).d(r63.l), 16.0F,
-                    x72.a(24.0F), 28), x72.a(24.0F)), theme.panelBackground, rectangle);
+            ComposeModifier panel = ModifierNodeHelpers.background(ClipBorderModifiers.clip(ShadowAndTextUnitCalls.shadow(LayoutModifierCalls.widthIn(LayoutModifierCalls.padding(EmptyModifier.Instance, 24.0F), 0.0F, 640.0F, 1).d(LayoutModifierCalls.fillMaxHeight), 16.0F,
+                    RoundShapes.round(24.0F), 28), RoundShapes.round(24.0F)), theme.panelBackground, rectangle);
             // A click handler on the panel stops clicks inside it from reaching the scrim and
             // closing settings. It captures nothing, so it is built once.
             Object consumeClick = composer.O();
@@ -387,21 +387,21 @@ public final class SettingsContentLambda implements ut0 {
                 consumeClick = new StaticAction((byte) 13);
                 composer.i0(consumeClick);
             }
-            mi1 panelModifier = r63.o(panel, interactionSource, false, null, (dt0) consumeClick, 28);
-            lh1 panelPolicy = ok.c(s2.V, false);
+            ComposeModifier panelModifier = LayoutModifierCalls.clickableWithSource(panel, interactionSource, false, null, (Function0Lambda) consumeClick, 28);
+            BoxMeasurePolicy panelPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int panelKeyHash = Long.hashCode(composer.T);
-            qv1 panelLocals = composer.l();
-            mi1 panelMaterialized = r63.V(composer, panelModifier);
+            PersistentCompositionLocalMap panelLocals = composer.l();
+            ComposeModifier panelMaterialized = LayoutModifierCalls.materialize(composer, panelModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            o91.B(setMeasurePolicy, composer, panelPolicy);
-            o91.B(setLocals, composer, panelLocals);
-            y80.t(panelKeyHash, composer, setKeyHash, composer);
-            o91.B(setModifier, composer, panelMaterialized);
+            NodeUpdaters.set(setMeasurePolicy, composer, panelPolicy);
+            NodeUpdaters.set(setLocals, composer, panelLocals);
+            OutlinedHelpers.applyCompositeHash(panelKeyHash, composer, setKeyHash, composer);
+            NodeUpdaters.set(setModifier, composer, panelMaterialized);
             SettingsScreen.settingsPanel(viewModel, composer, 8);
             // The first call closes the panel and the second closes the scrim, in that order.
             composer.p(true);
@@ -409,6 +409,6 @@ public final class SettingsContentLambda implements ut0 {
         } else {
             composer.U();
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ public final class SettingsIcon implements BinaryOperation {
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        tu0 composer = (tu0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int i = ((Integer) obj2).intValue();
         if (composer.R(i & 1, (i & 3) != 2)) {
             Object remembered = composer.O();
-            if (remembered == k40.a) {
-                remembered = this.kind == 8 ? new IconFactory2((byte) 0).run() : this.kind == 15 ? AppIcons.lock() : new IconFactory2((byte) 12).run();
+            if (remembered == ComposerCompanion.Empty) {
+                remembered = this.kind == 8 ? new LineIconFactory((byte) 0).run() : this.kind == 15 ? AppIcons.lock() : new LineIconFactory((byte) 12).run();
                 composer.i0(remembered);
             }
-            SettingsWidgets.icon((ContentColor) remembered, null, new g00(this.colors.iconTint), 20.0F, null, composer, 3072, 18);
+            SettingsWidgets.icon((ContentColor) remembered, null, new BoxedColor(this.colors.iconTint), 20.0F, null, composer, 3072, 18);
         } else {
             composer.U();
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 }

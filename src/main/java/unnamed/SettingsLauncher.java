@@ -19,7 +19,7 @@ public final class SettingsLauncher implements IconFactory {
     @Override
     public final Object run() {
         byte mode = this.mode;
-        bx2 unit = bx2.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0:

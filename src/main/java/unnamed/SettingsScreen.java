@@ -8,7 +8,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static final void settingsPanel(ChatViewModel viewModel, tu0 composer, int changed) {
+    public static final void settingsPanel(ChatViewModel viewModel, ComposerImpl composer, int changed) {
         ComposeUtils.NotificationSettingsScreen(viewModel, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class SettingsTrailingContent implements BinaryOperation {
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
-        tu0 composer = (tu0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int i = ((Integer) obj2).intValue();
         if (composer.R(i & 1, (i & 3) != 2)) {
             NotifyToggle.prefSwitch(this.viewModel.prefs, this.kind == 9 ? "dynamic_color" : "secure",
@@ -23,6 +23,6 @@ public final class SettingsTrailingContent implements BinaryOperation {
         } else {
             composer.U();
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 }

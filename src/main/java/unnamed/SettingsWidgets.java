@@ -21,7 +21,7 @@ public abstract class SettingsWidgets {
         int marker = ColorConstants.initMarker;
     }
 
-    public static final void showLabelRow(String title, Modifier modifier, ContentColor icon, IconSize size, Context2 composer, int changed) {
+    public static final void showLabelRow(String title, Modifier modifier, ContentColor icon, IconSize size, DataOnlyComposer composer, int changed) {
         // A null title throws a NullPointerException here, before any group is opened.
         title.getClass();
         composer.startRestartGroup(1359474321);
@@ -130,7 +130,7 @@ public abstract class SettingsWidgets {
     }
 
     public static final void showSpinner(boolean visible, IconFactory onDismiss, Modifier modifier, float maxHeight,
-            ComposableContent content, Context2 composer, int changed) {
+            ComposableContent content, DataOnlyComposer composer, int changed) {
         ThemeTokens defaultTokens = ThemeTokens.defaultTokens;
         onDismiss.getClass();
         composer.startRestartGroup(-1454589593);
@@ -172,7 +172,7 @@ public abstract class SettingsWidgets {
     }
 
     public static final void drawIconText(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description,
-            Context2 composer, int changed, int defaults) {
+            DataOnlyComposer composer, int changed, int defaults) {
         icon.getClass();
         composer.startRestartGroup(-1551387933);
 
@@ -265,7 +265,7 @@ public abstract class SettingsWidgets {
     }
 
     public static final void drawStyledText(String text, Modifier modifier, TextStyle style, long color, int maxLines,
-            TextDecoration decoration, Context2 composer, int changed, int defaults) {
+            TextDecoration decoration, DataOnlyComposer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(-46346060);
 
@@ -370,7 +370,7 @@ public abstract class SettingsWidgets {
     }
 
     public static final void showClickableRow(ContentColor icon, String title, IconFactory onClick, Modifier modifier,
-            long tint, float size, long background, Context2 composer, int changed, int defaults) {
+            long tint, float size, long background, DataOnlyComposer composer, int changed, int defaults) {
         icon.getClass();
         title.getClass();
         onClick.getClass();
@@ -477,7 +477,7 @@ public abstract class SettingsWidgets {
             int titleChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (titleChanged != 0 || semantics == empty) {
-                semantics = new AnimatedValues2(title, (byte) 4);
+                semantics = new ContentDescriptionSemantics(title, (byte) 4);
                 composer.updateRememberedValue(semantics);
             }
             Modifier contentColor = ModifierAlpha.alpha(clickableN, (ModifierTransform) semantics);
@@ -518,7 +518,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showDot(ContentColor icon, long color, float size, Context2 composer, int changed) {
+    public static final void showDot(ContentColor icon, long color, float size, DataOnlyComposer composer, int changed) {
         icon.getClass();
         composer.startRestartGroup(-1379708513);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
@@ -565,7 +565,7 @@ public abstract class SettingsWidgets {
 
     public static final void showListItem(String title, Modifier modifier, String subtitle,
             BinaryOperation leading, BinaryOperation trailing, boolean showChevron, boolean selected, long titleColor,
-            IconFactory onClick, Context2 composer, int changed, int defaults) {
+            IconFactory onClick, DataOnlyComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-1381483353);
 
@@ -840,7 +840,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showCheckmark(boolean checked, Context2 composer, int changed) {
+    public static final void showCheckmark(boolean checked, DataOnlyComposer composer, int changed) {
         composer.startRestartGroup(662019045);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed;
 
@@ -887,7 +887,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showSpacer(float inset, Context2 composer, int changed) {
+    public static final void showSpacer(float inset, DataOnlyComposer composer, int changed) {
         composer.startRestartGroup(-1134026512);
 
         // Slot 0 is filled with 6, so bit 1 is always set. `(dirty & 3) != 2` is then true only
@@ -910,7 +910,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showInsetCard(Modifier modifier, ComposableContent content, Context2 composer, int changed) {
+    public static final void showInsetCard(Modifier modifier, ComposableContent content, DataOnlyComposer composer, int changed) {
         composer.startRestartGroup(-790004623);
 
         // 0x36 fills slots 0 and 1 so they are never compared. Only slot 2 (content) can come from
@@ -933,7 +933,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showBorder(boolean visible, IconFactory onDismiss, Context2 composer, int changed) {
+    public static final void showBorder(boolean visible, IconFactory onDismiss, DataOnlyComposer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-1149162675);
 
@@ -961,7 +961,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showUppercaseLabel(String title, Modifier modifier, Context2 composer, int changed) {
+    public static final void showUppercaseLabel(String title, Modifier modifier, DataOnlyComposer composer, int changed) {
         title.getClass();
         composer.startRestartGroup(1618064880);
 
@@ -991,7 +991,7 @@ public abstract class SettingsWidgets {
     }
 
     public static final void showSegmentedControl(List items, int selectedIndex, ModifierTransform onSelect, Modifier modifier,
-            Context2 composer, int changed) {
+            DataOnlyComposer composer, int changed) {
         UpdateKey modifierKey = ThemeTokens.modifierKey;
         UpdateKey hashCodeKey = ThemeTokens.hashCodeKey;
         UpdateKey compositionKey = ThemeTokens.compositionKey;
@@ -1159,7 +1159,7 @@ public abstract class SettingsWidgets {
     }
 
     public static final void showButton(String text, IconFactory onClick, Modifier modifier, ContentColor icon,
-            ButtonKind kind, boolean compact, boolean enabled, boolean large, Context2 composer, int changed,
+            ButtonKind kind, boolean compact, boolean enabled, boolean large, DataOnlyComposer composer, int changed,
             int defaults) {
         text.getClass();
         onClick.getClass();
@@ -1429,7 +1429,7 @@ public abstract class SettingsWidgets {
         return (Boolean) state.getValue();
     }
 
-    public static final void showCard(Modifier modifier, float cornerRadius, ComposableContent content, Context2 composer, int changed) {
+    public static final void showCard(Modifier modifier, float cornerRadius, ComposableContent content, DataOnlyComposer composer, int changed) {
         composer.startRestartGroup(133202836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1508,7 +1508,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showExpandableRow(boolean visible, IconFactory onDismiss, ComposableContent content, Context2 composer,
+    public static final void showExpandableRow(boolean visible, IconFactory onDismiss, ComposableContent content, DataOnlyComposer composer,
             int changed) {
         ThemeTokens defaultTokens = ThemeTokens.defaultTokens;
         onDismiss.getClass();
@@ -1541,7 +1541,7 @@ public abstract class SettingsWidgets {
     public static final void showTabItem(String value, ModifierTransform onValueChange, Modifier modifier,
             String placeholder, ContentColor icon, TabSpec keyboardOptions, TabAlignment keyboardActions,
             TextStyle textStyle, boolean singleLine, ShapeState visualTransformation,
-            Context2 composer, int changed, int changed1, int defaults) {
+            DataOnlyComposer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(469092142);
@@ -1697,7 +1697,7 @@ public abstract class SettingsWidgets {
             // passed in.
             TextStyle fieldStyle = TextStyle.copy(optStyle, colorScheme.textPrimary, 0L, null, null, 0, 16777214);
             PathStyle cursorBrush = new PathStyle(colorScheme.primary);
-            ComposableContent decoration = FutureUtils.composableLambda(818773649, new ContentLambda2(colorScheme, icon, value, placeholder, optStyle, focused, indicatorColor), composer);
+            ComposableContent decoration = FutureUtils.composableLambda(818773649, new TextFieldDecorationContent(colorScheme, icon, value, placeholder, optStyle, focused, indicatorColor), composer);
 
             // `dirtyAll << 3` moves slots 6 and 7 up one slot for the field's own parameter order.
             // `dirty1 << 3 & 0x70` does the same for the transformation flags in the second word.
@@ -1717,7 +1717,7 @@ public abstract class SettingsWidgets {
     }
 
     public static final void showSwitch(boolean checked, ModifierTransform onCheckedChange, Modifier modifier,
-            boolean enabled, Context2 composer, int changed, int defaults) {
+            boolean enabled, DataOnlyComposer composer, int changed, int defaults) {
         onCheckedChange.getClass();
         composer.startRestartGroup(1757645817);
 
@@ -1830,7 +1830,7 @@ public abstract class SettingsWidgets {
             IconFactory onClick, UiComposer composer, int changed, byte defaults) {
         composer.startRestartGroup(-1870371134);
         if (visible) {
-            showClickableRow(icon, label, enabled ? onClick : (IconFactory) () -> bx2.a, ul1.j0(ji1.a, tag),
+            showClickableRow(icon, label, enabled ? onClick : (IconFactory) () -> KotlinUnit.INSTANCE, VisibilityModifiers.testTag(EmptyModifier.Instance, tag),
                     tint != null ? tint.value : 0L, 0.0F, 0L, composer, 3072, tint != null ? 96 : 112);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1842,11 +1842,11 @@ public abstract class SettingsWidgets {
     // A list row: the icon in its tint, the text in its colour over the secondary text; a
     // click runs onClick when there is one.
     public static final void showIconItem(ContentColor icon, String text, long tint, long textColor, String secondaryText, IconFactory onClick,
-            Context2 composer, int changed) {
+            DataOnlyComposer composer, int changed) {
         composer.startRestartGroup(1154826262);
         BinaryOperation leading = (c, ch) -> {
-            icon(icon, ji1.a, new ColorConstants(tint), 20.0F, null, (Context2) c, 0, 0);
-            return bx2.a;
+            icon(icon, EmptyModifier.Instance, new ColorConstants(tint), 20.0F, null, (DataOnlyComposer) c, 0, 0);
+            return KotlinUnit.INSTANCE;
         };
         showListItem(text, null, secondaryText, leading, null, false, false, textColor, onClick, composer, 0, 0x32);
         RecomposeScope scope = composer.endRestartGroup();
@@ -1859,57 +1859,57 @@ public abstract class SettingsWidgets {
     public static final int DEFAULT_INDEX = DEFAULT_FLAGS;
 
     public static final void text(String text, Modifier modifier, TextStyle style, long color, int maxLines, TextDecoration decoration,
-            Context2 composer, int changed, int defaults) {
+            DataOnlyComposer composer, int changed, int defaults) {
         drawStyledText(text, modifier, style, color, maxLines, decoration, composer, changed, defaults);
     }
 
-    public static final void icon(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, Context2 composer,
+    public static final void icon(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, DataOnlyComposer composer,
             int changed, int defaults) {
         drawIconText(icon, modifier, tint, size, description, composer, changed, defaults);
     }
 
     public static final void button(String text, IconFactory onClick, Modifier modifier, ContentColor icon, ButtonKind kind, boolean compact,
-            boolean enabled, boolean large, Context2 composer, int changed, int defaults) {
+            boolean enabled, boolean large, DataOnlyComposer composer, int changed, int defaults) {
         showButton(text, onClick, modifier, icon, kind, compact, enabled, large, composer, changed, defaults);
     }
 
-    public static final void card(Modifier modifier, ComposableContent content, Context2 composer, int changed) {
+    public static final void card(Modifier modifier, ComposableContent content, DataOnlyComposer composer, int changed) {
         showInsetCard(modifier, content, composer, changed);
     }
 
-    public static final void sectionHeader(String title, Modifier modifier, Context2 composer, int changed) {
+    public static final void sectionHeader(String title, Modifier modifier, DataOnlyComposer composer, int changed) {
         showUppercaseLabel(title, modifier, composer, changed);
     }
 
     public static final void iconButton(ContentColor icon, String title, IconFactory onClick, Modifier modifier, long tint, float size,
-            long background, Context2 composer, int changed, int defaults) {
+            long background, DataOnlyComposer composer, int changed, int defaults) {
         showClickableRow(icon, title, onClick, modifier, tint, size, background, composer, changed, defaults);
     }
 
-    public static final void iconBadge(ContentColor icon, long color, float size, Context2 composer, int changed) {
+    public static final void iconBadge(ContentColor icon, long color, float size, DataOnlyComposer composer, int changed) {
         showDot(icon, color, size, composer, changed);
     }
 
-    public static final void themeSelector(List items, int selectedIndex, ModifierTransform onSelect, Modifier modifier, Context2 composer,
+    public static final void themeSelector(List items, int selectedIndex, ModifierTransform onSelect, Modifier modifier, DataOnlyComposer composer,
             int changed) {
         showSegmentedControl(items, selectedIndex, onSelect, modifier, composer, changed);
     }
 
     public static final void dialog(boolean visible, IconFactory onDismiss, Modifier modifier, float maxHeight, ComposableContent content,
-            Context2 composer, int changed) {
+            DataOnlyComposer composer, int changed) {
         showSpinner(visible, onDismiss, modifier, maxHeight, content, composer, changed);
     }
 
-    public static final void divider(float inset, Context2 composer, int changed) {
+    public static final void divider(float inset, DataOnlyComposer composer, int changed) {
         showSpacer(inset, composer, changed);
     }
 
-    public static final void drawDivider(float inset, Context2 composer, int changed) {
+    public static final void drawDivider(float inset, DataOnlyComposer composer, int changed) {
         showSpacer(inset, composer, changed);
     }
 
     public static final void drawSettingsRow(String title, Modifier modifier, String subtitle, BinaryOperation leading, BinaryOperation trailing,
-            boolean showChevron, boolean selected, long titleColor, IconFactory onClick, Context2 composer, int changed, int defaults) {
+            boolean showChevron, boolean selected, long titleColor, IconFactory onClick, DataOnlyComposer composer, int changed, int defaults) {
         showListItem(title, modifier, subtitle, leading, trailing, showChevron, selected, titleColor, onClick, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The composable singleton AppUtils keeps as composableContent (key 318316931). Its body is not
  * in the project and nothing composes it; it emits nothing.
  */
-public final class SingletonContent implements ut0 {
+public final class SingletonContent implements ThreeArgLambda {
     public final byte variant;
 
     public SingletonContent(byte variant) {
@@ -13,6 +13,6 @@ public final class SingletonContent implements ut0 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ object Backend {
 object ApiClient {
 	val dataDir get() = TalkBridge.dataDir
 	fun jsonOf(pairs: Array<KeyValuePair>) = TalkBridge.toJsonObject(*pairs)
-	/** A call given the caller's continuation, as the decompiled code passes it. */
+	/** A call given the caller's continuation, as compiled code passes it. */
 	fun call(method: String, jSObj : JSONObject, continuation: Continuation<Any?>) =
 		(suspend { TalkBridge.call(method, jSObj) }).startCoroutineUninterceptedOrReturn(continuation)
 }

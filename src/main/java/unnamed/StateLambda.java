@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Hoja de opciones de la llamada: 3 y 4 la abren o la cierran, 5 la cierra. */
-public final class StateLambda implements dt0 {
-    public final bl1 state;
+public final class StateLambda implements Function0Lambda {
+    public final MutableValueState state;
     public final int kind;
 
-    public StateLambda(bl1 state, byte kind) {
+    public StateLambda(MutableValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

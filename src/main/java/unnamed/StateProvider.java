@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateProvider extends Resources2 {
+public final class StateProvider extends BoundsOutline {
    public final PathHandle delegate;
 
    public StateProvider(PathHandle delegate) {
@@ -11,7 +11,7 @@ public final class StateProvider extends Resources2 {
     * Reads the delegate's bounds on every call, so it reflects changes to the delegate.
     */
    @Override
-   public final Rect2 getState() {
+   public final LayoutBoundsRect getState() {
       return this.delegate.getBounds();
    }
 }

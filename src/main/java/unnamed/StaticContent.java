@@ -8,23 +8,23 @@ import com.zaldera.app.talk.R;
 /**
  * Content of the settings' "About" card (kind 11): the app's name and the installed version.
  */
-public final class StaticContent implements ut0 {
+public final class StaticContent implements ThreeArgLambda {
     public StaticContent(byte kind) {
     }
 
     @Override
     public final Object f(Object scope, Object composer0, Object changed) {
-        tu0 composer = (tu0) composer0;
+        ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            Context context = (Context) composer.j(v5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             String version;
             try {
                 version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             } catch (PackageManager.NameNotFoundException e) {
                 version = "";
             }
-            SettingsWidgets.showListItem(f41.K(R.string.app_name, new Object[0], composer), null, f41.K(R.string.a_version, new Object[]{version}, composer),
+            SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.app_name, new Object[0], composer), null, AppUtilsShortcuts.stringResource(R.string.a_version, new Object[]{version}, composer),
                     null, null, false, false, 0L, null, composer, 0, 506);
         } else {
             composer.U();

@@ -6,7 +6,7 @@ import kotlin.Pair;
  * The transition specs of the shell's AnimatedContent (16 the left pane, 17 the conversation pane,
  * 18 the single-pane route): the new content fades in while the old one fades out.
  */
-public final class StaticLambda implements ft0 {
+public final class StaticLambda implements Function1Block {
     public final byte kind;
 
     public StaticLambda(byte kind) {
@@ -15,6 +15,6 @@ public final class StaticLambda implements ft0 {
 
     @Override
     public final Object i(Object obj) {
-        return new Pair(wi1.g, wi1.h);
+        return new Pair(FadeTransition.fadeIn, FadeTransition.fadeOut);
     }
 }

@@ -11,7 +11,7 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     public Object lastResult;
     public Object pendingInput;
     public long resumeOffset;
-    public UpdateRepository2 stateMachine;
+    public SuspendStateMachine stateMachine;
 
     public SuspendInvokeContinuation(ExecuteOwner owner, ContinuationBase completion) {
         super(completion);

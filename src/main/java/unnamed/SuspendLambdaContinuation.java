@@ -11,7 +11,7 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
     public Holder repository;
 
     public Holder dispatcher;
-    public tt0 scope;
+    public TwoArgLambda scope;
     public ViewportDensity sessionStore;
     public float scale;
 

@@ -22,7 +22,7 @@ public final class SwitchUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        SettingsWidgets.showSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,12 +54,12 @@ public final class SyncState {
         if (!(obj instanceof SyncState)) return false;
         SyncState syncState = (SyncState) obj;
         // phase is dereferenced here and in hashCode, so it must be non-null; the "idle" default
-        // meets that, while the other fields are compared null-tolerantly through g41.d.
+        // meets that, while the other fields are compared null-tolerantly through IntrinsicsShortcuts.areEqual.
         return this.phase.equals(syncState.phase)
-                && g41.d(this.version, syncState.version)
+                && IntrinsicsShortcuts.areEqual(this.version, syncState.version)
                 && this.done == syncState.done && this.total == syncState.total
-                && g41.d(this.error, syncState.error)
-                && g41.d(this.confirm, syncState.confirm);
+                && IntrinsicsShortcuts.areEqual(this.error, syncState.error)
+                && IntrinsicsShortcuts.areEqual(this.confirm, syncState.confirm);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TabUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showTabItem(this.value, this.onValueChange, this.modifier, this.placeholder, this.icon, this.keyboardOptions, this.keyboardActions, this.textStyle, this.singleLine, this.visualTransformation, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), ColorMath.updateChangedFlags(this.changed1), this.defaults);
+        SettingsWidgets.showTabItem(this.value, this.onValueChange, this.modifier, this.placeholder, this.icon, this.keyboardOptions, this.keyboardActions, this.textStyle, this.singleLine, this.visualTransformation, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), ColorMath.updateChangedFlags(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

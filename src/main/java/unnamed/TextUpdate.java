@@ -26,7 +26,7 @@ public final class TextUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.drawStyledText(this.text, this.modifier, this.style, this.color, this.maxLines, this.decoration, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        SettingsWidgets.drawStyledText(this.text, this.modifier, this.style, this.color, this.maxLines, this.decoration, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

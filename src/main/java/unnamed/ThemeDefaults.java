@@ -10,7 +10,7 @@ public final class ThemeDefaults {
     public static final VectorHolder contentColor = new VectorHolder(new IconSource((byte) 7));
     // "Monitor", "Sun" and "Moon": the theme choices
     public static final VectorHolder systemThemeIcon = new VectorHolder(new IconSource((byte) 24));
-    public static final VectorHolder lightThemeIcon = new VectorHolder(new IconFactory2((byte) 15));
+    public static final VectorHolder lightThemeIcon = new VectorHolder(new LineIconFactory((byte) 15));
     public static final VectorHolder darkThemeIcon = new VectorHolder(new IconSource((byte) 26));
     public static final VectorHolder VECTORS = photoIcon;
     public static final VectorHolder vectorHolder = contentColor;
@@ -21,7 +21,7 @@ public final class ThemeDefaults {
     // ComposeUtils' names: "Battery", "ArrowL", "Handset", "ChevR" and "Warn"
     public static final VectorHolder batteryIcon = new VectorHolder(new IconSource((byte) 25));
     public static final VectorHolder chevronIcon = AppIcons.trailingIcon;
-    public static final VectorHolder warningIcon = new VectorHolder(new IconFactory2((byte) 22));
+    public static final VectorHolder warningIcon = new VectorHolder(new LineIconFactory((byte) 22));
 
     private static final VectorHolder backIcon = new VectorHolder(new IconSource((byte) 12));
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeState extends ed0 implements CompositionConsumer, PositionAware {
+public final class ThemeState extends DelegatingNode implements CompositionConsumer, PositionAware {
 	public HostView host;
 	public final MutableStateCell state;
 

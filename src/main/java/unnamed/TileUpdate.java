@@ -28,7 +28,7 @@ public final class TileUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showClickableRow(this.icon, this.title, this.onClick, this.modifier, this.tint, this.size, this.background, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
+        SettingsWidgets.showClickableRow(this.icon, this.title, this.onClick, this.modifier, this.tint, this.size, this.background, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ToggleAction implements BinaryOperation {
     public final Prefs prefs;
-    public final bl1 state;
-    public final bl1 notifyState;
+    public final MutableValueState state;
+    public final MutableValueState notifyState;
     public final byte kind;
 
-    public ToggleAction(Prefs prefs, bl1 state, bl1 notifyState, byte kind) {
+    public ToggleAction(Prefs prefs, MutableValueState state, MutableValueState notifyState, byte kind) {
         this.prefs = prefs;
         this.state = state;
         this.notifyState = notifyState;
@@ -19,7 +19,7 @@ public final class ToggleAction implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer0, Object changed) {
-        tu0 composer = (tu0) composer0;
+        ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             NotifyToggle.prefSwitch(this.prefs, "notify_all", this.state, ((Boolean) this.notifyState.getValue()).booleanValue(), composer, 4);

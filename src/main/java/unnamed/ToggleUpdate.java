@@ -22,7 +22,7 @@ public final class ToggleUpdate implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        SettingsWidgets.showSpinner(this.visible, this.onDismiss, this.modifier, this.maxHeight, this.content, (tu0) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        SettingsWidgets.showSpinner(this.visible, this.onDismiss, this.modifier, this.maxHeight, this.content, (ComposerImpl) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

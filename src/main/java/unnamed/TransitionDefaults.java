@@ -77,22 +77,22 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
     public static final TransitionDefaults TAG_14 = new TransitionDefaults((byte) 14);
     public static final TransitionDefaults TAG_15 = new TransitionDefaults((byte) 15);
 
-    public static final Logger2 LOGGER_12 = new Logger2((byte) 12);
-    public static final Logger2 LOGGER_13 = new Logger2((byte) 13);
-    public static final Logger2 LOGGER_14 = new Logger2((byte) 14);
-    public static final Logger2 LOGGER_15 = new Logger2((byte) 15);
+    public static final ErrorAndLogHelpers LOGGER_12 = new ErrorAndLogHelpers((byte) 12);
+    public static final ErrorAndLogHelpers LOGGER_13 = new ErrorAndLogHelpers((byte) 13);
+    public static final ErrorAndLogHelpers LOGGER_14 = new ErrorAndLogHelpers((byte) 14);
+    public static final ErrorAndLogHelpers LOGGER_15 = new ErrorAndLogHelpers((byte) 15);
 
     public static final TransitionDefaults TAG_17 = new TransitionDefaults((byte) 17);
     public static final TransitionDefaults TAG_18 = new TransitionDefaults((byte) 18);
     public static final TransitionDefaults TAG_19 = new TransitionDefaults((byte) 19);
 
-    public static final Logger2 LOGGER_21 = new Logger2((byte) 21);
-    public static final Logger2 LOGGER_22 = new Logger2((byte) 22);
+    public static final ErrorAndLogHelpers LOGGER_21 = new ErrorAndLogHelpers((byte) 21);
+    public static final ErrorAndLogHelpers LOGGER_22 = new ErrorAndLogHelpers((byte) 22);
 
     public static final TransitionDefaults TAG_21 = new TransitionDefaults((byte) 21);
     public static final TransitionDefaults TAG_23 = new TransitionDefaults((byte) 23);
 
-    public static final Logger2 LOGGER_26 = new Logger2((byte) 26);
+    public static final ErrorAndLogHelpers LOGGER_26 = new ErrorAndLogHelpers((byte) 26);
 
     public static final TransitionDefaults TAG_25 = new TransitionDefaults((byte) 25);
 
@@ -124,17 +124,17 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
         // branch, matches no class there and returns null as unsupported.
         if (outputType == DEFERRED && Build.VERSION.SDK_INT >= 35) {
             if (formatValue == null) {
-                Logger2.error("Required value was null.");
+                ErrorAndLogHelpers.error("Required value was null.");
                 return null;
             }
             if (size == null) {
-                Logger2.error("Required value was null.");
+                ErrorAndLogHelpers.error("Required value was null.");
                 return null;
             }
             configuration = OutputConfigFactory.create(formatValue, size);
         } else if (outputType == SURFACE) {
             if (surface == null) {
-                Logger2.error("non-null surface!");
+                ErrorAndLogHelpers.error("non-null surface!");
                 return null;
             }
             try {
@@ -149,7 +149,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
             }
         } else {
             if (size == null) {
-                Logger2.error("Size must defined when creating a deferred OutputConfiguration.");
+                ErrorAndLogHelpers.error("Size must defined when creating a deferred OutputConfiguration.");
                 return null;
             }
             Class outputClass;
@@ -158,7 +158,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
             } else if (outputType != SURFACE_HOLDER) {
                 if (outputType == MEDIA_CODEC) {
                     if (Build.VERSION.SDK_INT < 35) {
-                        Logger2.error("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                        ErrorAndLogHelpers.error("OutputType.MEDIA_CODEC requires API 35 or higher.");
                         return null;
                     }
                     outputClass = MediaCodec.class;
@@ -168,7 +168,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
                         return null;
                     }
                     if (Build.VERSION.SDK_INT < 35) {
-                        Logger2.error("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                        ErrorAndLogHelpers.error("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                         return null;
                     }
                     outputClass = MediaRecorder.class;
@@ -222,7 +222,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
                 Iterator it = list.iterator();
                 if (it.hasNext()) {
                     it.next().getClass();
-                    Logger2.unsupported();
+                    ErrorAndLogHelpers.unsupported();
                     return null;
                 }
             } else {
@@ -553,7 +553,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
                         return false;
                     }
                 }
-                Logger2.info(appId.concat(" no existe en Android"));
+                ErrorAndLogHelpers.info(appId.concat(" no existe en Android"));
             }
         }
         return false;
@@ -685,7 +685,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
         // Only Activity, InputMethodService or Application contexts are accepted. Any other
         // context logs a warning and returns null.
         if (!(base instanceof InputMethodService) && !(base instanceof Application)) {
-            Logger2.warn("Must provide a UiContext or Application Context");
+            ErrorAndLogHelpers.warn("Must provide a UiContext or Application Context");
             return null;
         }
         // The window service comes from the original context, not the unwrapped one. The bounds
@@ -705,7 +705,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
         return false;
     }
 
-    public void drawableContent(Drawable drawable, Context2 context2, int flags) {
+    public void drawableContent(Drawable drawable, DataOnlyComposer context2, int flags) {
         context2.startRestartGroup(257732500);
         // Bit 4 marks a changed drawable and bit 2 an unchanged one. These are ORed with the
         // caller's flags.

@@ -10,7 +10,7 @@ import com.zaldera.app.talk.R;
  * One function object whose behaviour is picked by kind; first and second are captured values
  * whose types depend on kind, and the three arguments are cast to match that kind.
  */
-public final class TriLambda implements TriFunction, dt0 {
+public final class TriLambda implements TriFunction, Function0Lambda {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class TriLambda implements TriFunction, dt0 {
             prompt.launch(pending.isVideo() ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}
                     : new String[]{"android.permission.RECORD_AUDIO"});
         } else {
-            ((dt0) this.first).run();
+            ((Function0Lambda) this.first).run();
             ChatViewModel viewModel = (ChatViewModel) this.second;
             CallState call = (CallState) this.third;
             // The call goes on behind the chat; the call notification's OPEN brings it back.
@@ -61,7 +61,7 @@ public final class TriLambda implements TriFunction, dt0 {
                 String q = (String) this.first;
                 ToastColors colors = (ToastColors) this.second;
                 VisibilityScope scope = (VisibilityScope) obj;
-                Context2 c = (Context2) obj2;
+                DataOnlyComposer c = (DataOnlyComposer) obj2;
                 int l = (Integer) obj3;
                 // When shouldExecute declines, the group is skipped rather than emitted, and the
                 // toast is not rebuilt.
@@ -104,7 +104,7 @@ public final class TriLambda implements TriFunction, dt0 {
                     } else if (StringMatcher.startsWith(q, "saved:", false)) {
                         q = ca.getString(R.string.saved_to, StringPrefix.removePrefix(q, "saved:"));
                     }
-                    UiModifier k = ShapeModifiers.rounded(Resources2.paddingDefaults(LayoutModifiers.paddingWithDefaults(ModifierCompanion.EMPTY, 24.0F, 0.0F, 2), 8.0F, DpSpacing.dp(16.0F), 28), DpSpacing.dp(16.0F));
+                    UiModifier k = ShapeModifiers.rounded(BoundsOutline.paddingDefaults(LayoutModifiers.paddingWithDefaults(ModifierCompanion.EMPTY, 24.0F, 0.0F, 2), 8.0F, DpSpacing.dp(16.0F), 28), DpSpacing.dp(16.0F));
                     // Inverted toasts use invertedBackground for the background and neutral for
                     // the text; otherwise neutral is the background and normalText the text.
                     boolean inverted = colors.inverted;
@@ -146,7 +146,7 @@ public final class TriLambda implements TriFunction, dt0 {
                 Block ft = (Block) this.first;
                 RenderTarget u = (RenderTarget) this.second;
                 IconPainter painter = (IconPainter) obj;
-                Context2 c = (Context2) obj2;
+                DataOnlyComposer c = (DataOnlyComposer) obj2;
                 int l = (Integer) obj3;
                 if (c.shouldExecute(1 & l, (l & 0x11) != 16)) {
                     // The collector is created on the first pass and remembered, then reused on
@@ -171,7 +171,7 @@ public final class TriLambda implements TriFunction, dt0 {
                 IconFactory dt = (IconFactory) this.first;
                 Block dt2 = (Block) this.second;
                 UiModifier extra = (UiModifier) obj;
-                Context2 c = (Context2) obj2;
+                DataOnlyComposer c = (DataOnlyComposer) obj2;
                 // This group is closed by end(false) below. The remembered slots are read in a
                 // fixed order: derived state, then holder, then effect, then reader, and that
                 // order must stay the same between passes.

@@ -30,14 +30,14 @@ public final class TrieLeafIterator extends TrieIteratorBase {
         int shift = 5 * (depth - startLevel);
         for (int level = startLevel; level < depth; level++) {
             Object[] levels = this.levels;
-            levels[level] = ((Object[]) levels[level - 1])[ra1.u(index, shift)];
+            levels[level] = ((Object[]) levels[level - 1])[WindowInsetsCompanion.indexSegment(index, shift)];
             shift -= 5;
         }
     }
 
     public final void moveToNextLeaf(int curIndex) {
         int shift = 0;
-        while (ra1.u(T, shift) == curIndex) shift += 5;
+        while (WindowInsetsCompanion.indexSegment(T, shift) == curIndex) shift += 5;
         if (shift > 0) fillLevels(T, depth - 1 - shift / 5 + 1);
     }
 

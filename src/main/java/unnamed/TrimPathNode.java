@@ -13,17 +13,17 @@ import java.util.List;
 
 public final class TrimPathNode extends ShapeContent {
     public final PathHandle sourcePath;
-    public final q81 pathMeasure;
+    public final KotlinLazy pathMeasure;
     public PathHandle trimmedPath;
     public PathHandle measuredPath;
-    public nl fillBrush;
-    public nl strokeBrush;
+    public ComposeBrush fillBrush;
+    public ComposeBrush strokeBrush;
     public float opacity = 1f; 
     public float miterLimit = 4f; 
-    public ck2 dashEffect;
+    public StrokeStyle dashEffect;
     public boolean dashDirty = true;
     public float strokeWidth;
-    public List dashes = rj0.T;
+    public List dashes = KotlinEmptyList.INSTANCE;
     public float dashPhase = 1f; 
     public int cap = 0; 
     public int join = 0; 
@@ -32,7 +32,7 @@ public final class TrimPathNode extends ShapeContent {
      */
     public float trimStart, trimEnd = 1f, trimOffset;
     /**
-     * True at construction, so the first draw passes dashes and sourcePath to fe1.r before
+     * True at construction, so the first draw passes dashes and sourcePath to CoroutineAndPathHelpers.toPath before
      * trimming; pathDirty alone only re-trims.
      */
     public boolean pathNeedsUpdate = true;
@@ -44,13 +44,13 @@ public final class TrimPathNode extends ShapeContent {
         this.sourcePath = path;
         this.trimmedPath = path;
         // Read through getValue at each use rather than held directly.
-        this.pathMeasure = ListUtils.R(ib1.NONE, new NodeConstructor((byte) 27));
+        this.pathMeasure = ListUtils.R(LazyThreadSafetyModes.NONE, new NodeConstructor((byte) 27));
     }
 
     @Override
-    public final void draw(mh0 drawScope) {
+    public final void draw(PathDrawScope drawScope) {
         if (this.pathNeedsUpdate) {
-            fe1.r(this.dashes, this.sourcePath);
+            CoroutineAndPathHelpers.toPath(this.dashes, this.sourcePath);
             updateTrimPath();
         }
         else if (this.pathDirty) {
@@ -59,19 +59,19 @@ public final class TrimPathNode extends ShapeContent {
         // Both flags are cleared whichever branch ran, so the next draw reuses trimmedPath.
         this.pathNeedsUpdate = false;
         this.pathDirty = false;
-        nl fill = this.fillBrush;
-        if (fill != null) mh0.s(drawScope, this.trimmedPath, fill, this.opacity, null, 56);
-        nl stroke = this.strokeBrush;
+        ComposeBrush fill = this.fillBrush;
+        if (fill != null) PathDrawScope.drawPath(drawScope, this.trimmedPath, fill, this.opacity, null, 56);
+        ComposeBrush stroke = this.strokeBrush;
         if (stroke != null) {
-            ck2 style = this.dashEffect;
+            StrokeStyle style = this.dashEffect;
             // The stroke style is built once and reused until dashDirty is set again.
             if (this.dashDirty || style == null) {
-                style = new ck2(this.strokeWidth, this.miterLimit,
+                style = new StrokeStyle(this.strokeWidth, this.miterLimit,
                         this.cap, this.join, 16);
                 this.dashEffect = style;
                 this.dashDirty = false;
             }
-            mh0.s(drawScope, this.trimmedPath, stroke, this.dashPhase, style, 48);
+            PathDrawScope.drawPath(drawScope, this.trimmedPath, stroke, this.dashPhase, style, 48);
         }
     }
 
@@ -95,7 +95,7 @@ public final class TrimPathNode extends ShapeContent {
         }
         else this.trimmedPath = PathFactory.a();
 
-        j8 measure = ((j8) this.pathMeasure.getValue());
+        AndroidPathMeasure measure = ((AndroidPathMeasure) this.pathMeasure.getValue());
         measure.a.setPath(this.sourcePath.a, false);
         float length = measure.a.getLength();
         float offset = this.trimOffset;
@@ -113,13 +113,13 @@ public final class TrimPathNode extends ShapeContent {
             // The scratch path is reset before each extraction so each append adds only one
             // segment: start to length, then 0 to end.
             segment.e();
-            ((j8) this.pathMeasure.getValue()).a(start, length, segment);
+            ((AndroidPathMeasure) this.pathMeasure.getValue()).a(start, length, segment);
             PathHandle.a(this.trimmedPath, segment);
             segment.e();
-            ((j8) this.pathMeasure.getValue()).a(0.0F, end, segment);
+            ((AndroidPathMeasure) this.pathMeasure.getValue()).a(0.0F, end, segment);
             PathHandle.a(this.trimmedPath, segment);
         }
-        else ((j8) this.pathMeasure.getValue())
+        else ((AndroidPathMeasure) this.pathMeasure.getValue())
                 .a(start, end, this.trimmedPath);
     }
 }

@@ -12,7 +12,7 @@ public class TypeScale extends ScreenTextStyles {
     public final TextStyle button;
 
     public TypeScale(TextStyle title, TextStyle subtitle, TextStyle body, TextStyle label, TextStyle button) {
-        // the obfuscated screens' letters (ScreenTextStyles): the headline is the title style
+        // the screens' letters (ScreenTextStyles): the headline is the title style
         super(letter(title), letter(title), letter(body), letter(button), letter(subtitle), letter(label));
         this.title = title;
         this.subtitle = subtitle;
@@ -21,7 +21,7 @@ public class TypeScale extends ScreenTextStyles {
         this.button = button;
     }
 
-    private static us2 letter(TextStyle style) {
-        return style instanceof us2 ? (us2) style : new us2(style.color, style.fontSize, style.fontWeight, style.textAlign);
+    private static TextStyleCopy letter(TextStyle style) {
+        return style instanceof TextStyleCopy ? (TextStyleCopy) style : new TextStyleCopy(style.color, style.fontSize, style.fontWeight, style.textAlign);
     }
 }

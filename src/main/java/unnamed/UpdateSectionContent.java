@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * for (the install confirmation, the install permission, a ready update); the "auto_update"
  * switch; and a button that checks now.
  */
-public final class UpdateSectionContent implements ut0 {
+public final class UpdateSectionContent implements ThreeArgLambda {
     public final MutableState status;
     public final SlotProvider scope;
     public final Context context;
@@ -33,7 +33,7 @@ public final class UpdateSectionContent implements ut0 {
 
     @Override
     public final Object f(Object scope0, Object composer0, Object changed) {
-        tu0 composer = (tu0) composer0;
+        ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             SyncState state = (SyncState) this.status.getValue();
@@ -41,34 +41,34 @@ public final class UpdateSectionContent implements ut0 {
             String text;
             switch (state.phase) {
                 case "checking":
-                    text = f41.K(R.string.a_update_checking, new Object[0], composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_checking, new Object[0], composer);
                     break;
                 case "uptodate":
-                    text = f41.K(R.string.a_update_uptodate, new Object[]{version}, composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_uptodate, new Object[]{version}, composer);
                     break;
                 case "downloading":
-                    text = f41.K(R.string.a_update_downloading, new Object[]{version, state.total > 0L ? state.done * 100 / state.total : 0L}, composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_downloading, new Object[]{version, state.total > 0L ? state.done * 100 / state.total : 0L}, composer);
                     break;
                 case "ready":
-                    text = f41.K(R.string.a_update_ready, new Object[]{version}, composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_ready, new Object[]{version}, composer);
                     break;
                 case "needperm":
-                    text = f41.K(R.string.a_update_perm_tap, new Object[0], composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_perm_tap, new Object[0], composer);
                     break;
                 case "confirm":
-                    text = f41.K(R.string.a_update_confirm, new Object[]{version}, composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_confirm, new Object[]{version}, composer);
                     break;
                 case "needconfirm":
-                    text = f41.K(R.string.a_update_needconfirm, new Object[]{version}, composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_needconfirm, new Object[]{version}, composer);
                     break;
                 case "installing":
-                    text = f41.K(R.string.a_update_installing, new Object[]{version}, composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_installing, new Object[]{version}, composer);
                     break;
                 case "failed":
-                    text = f41.K(R.string.a_update_failed, new Object[]{state.error == null ? "" : state.error}, composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_failed, new Object[]{state.error == null ? "" : state.error}, composer);
                     break;
                 default:
-                    text = f41.K(R.string.a_update_idle, new Object[0], composer);
+                    text = AppUtilsShortcuts.stringResource(R.string.a_update_idle, new Object[0], composer);
                     break;
             }
             Context context = this.context;
@@ -83,19 +83,19 @@ public final class UpdateSectionContent implements ut0 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            SettingsWidgets.showListItem(f41.K(R.string.a_updates, new Object[0], composer), ConfigPrepender.testTag(ji1.a, "update-status"), text, null, null, false, false, 0L,
+            SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_updates, new Object[0], composer), ConfigPrepender.testTag(EmptyModifier.Instance, "update-status"), text, null, null, false, false, 0L,
                     onStatus, composer, 0, 234);
             SettingsWidgets.showSpacer(0.0F, composer, 0);
             MutableState autoUpdate = this.autoUpdate;
             ChatViewModel viewModel = this.viewModel;
             BinaryOperation toggle = (composer1, changed1) -> {
-                NotifyToggle.prefSwitch(viewModel.prefs, "auto_update", autoUpdate, false, (tu0) composer1, 12);
+                NotifyToggle.prefSwitch(viewModel.prefs, "auto_update", autoUpdate, false, (ComposerImpl) composer1, 12);
                 return kotlin.Unit.INSTANCE;
             };
-            SettingsWidgets.showListItem(f41.K(R.string.a_update_auto, new Object[0], composer), null, f41.K(R.string.a_update_auto_hint, new Object[0], composer), null,
+            SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_update_auto, new Object[0], composer), null, AppUtilsShortcuts.stringResource(R.string.a_update_auto_hint, new Object[0], composer), null,
                     toggle, false, false, 0L, null, composer, 0, 490);
             boolean busy = "checking".equals(state.phase) || "downloading".equals(state.phase) || "installing".equals(state.phase);
-            SettingsWidgets.showButton(f41.K(R.string.a_update_check, new Object[0], composer), () -> check(scope, context), LayoutModifiers.paddingAll(ConfigPrepender.testTag(ji1.a, "update-check"), 12.0F),
+            SettingsWidgets.showButton(AppUtilsShortcuts.stringResource(R.string.a_update_check, new Object[0], composer), () -> check(scope, context), LayoutModifiers.paddingAll(ConfigPrepender.testTag(EmptyModifier.Instance, "update-check"), 12.0F),
                     null, ButtonKind.Ghost, false, !busy, false, composer, 0, 232);
         } else {
             composer.U();

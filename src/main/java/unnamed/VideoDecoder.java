@@ -19,7 +19,7 @@ import kotlin.Pair;
 public final class VideoDecoder {
 
     public final int tileIndex;
-    public final VideoRenderer2 listener;
+    public final VideoSizeListener listener;
     public MediaCodec codec;
 
     public int width;
@@ -56,7 +56,7 @@ public final class VideoDecoder {
     public int frameCount;
     public int bufferedCount;
 
-    public VideoDecoder(int tileIndex, VideoRenderer2 listener) {
+    public VideoDecoder(int tileIndex, VideoSizeListener listener) {
         this.tileIndex = tileIndex;
         this.listener = listener;
         this.waitingForKey = true;

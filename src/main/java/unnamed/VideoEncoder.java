@@ -186,13 +186,13 @@ public abstract class VideoEncoder {
         if (inputIndex >= 0) {
             Object inputImage;
             try {
-                // A failure is wrapped in d62 and then handled like a missing image, which falls
+                // A failure is wrapped in RunCatchingFailure and then handled like a missing image, which falls
                 // through to the raw input buffer.
                 inputImage = codec.getInputImage(inputIndex);
             } catch (Throwable e) {
-                inputImage = new d62(e);
+                inputImage = new RunCatchingFailure(e);
             }
-            Image image = inputImage instanceof d62 ? null : (Image) inputImage;
+            Image image = inputImage instanceof RunCatchingFailure ? null : (Image) inputImage;
             int size;
             if (image != null) {
                 FramePlane[] sources = frame.image.planes();
@@ -264,14 +264,14 @@ public abstract class VideoEncoder {
                         boolean hasSps = false;
                         int count = units.size();
                         for (int u = 0; u < count; u++) {
-                            o31 unit = (o31) units.get(u);
+                            ClosedIntRange unit = (ClosedIntRange) units.get(u);
                             if ((unit.isEmpty() ? -1 : data[unit.T] & 0x1f) == 7) {
                                 hasSps = true;
                                 break;
                             }
                         }
                         if (!hasSps) {
-                            data = ff.U(codecConfig, data);
+                            data = ArrayShortcuts.plus(codecConfig, data);
                         }
                     }
                     // Sent with the size of the encoder that produced it, not the raw frame size.

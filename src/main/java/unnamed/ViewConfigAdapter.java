@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.ViewConfiguration;
 
-public final class ViewConfigAdapter implements z03 {
+public final class ViewConfigAdapter implements UiViewConfiguration {
     public final ViewConfiguration viewConfiguration;
 
     public ViewConfigAdapter(final ViewConfiguration viewConfiguration) {

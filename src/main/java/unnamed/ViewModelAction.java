@@ -4,7 +4,7 @@ package unnamed;
  * Click handlers on the view model: 1 dismisses the AI notice, 3 closes settings or search, 4 opens
  * settings, 5 opens search (over the whole space), 6 leaves the open conversation.
  */
-public final class ViewModelAction implements dt0 {
+public final class ViewModelAction implements Function0Lambda {
     public final ChatViewModel viewModel;
     public final byte kind;
 

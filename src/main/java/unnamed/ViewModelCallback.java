@@ -4,12 +4,12 @@ package unnamed;
  * Click lambdas that hand a choice to the view model and close the sheet or dialog: kind 4 opens
  * the search pane limited to the open chat, kind 5 removes the user's avatar.
  */
-public final class ViewModelCallback implements dt0 {
+public final class ViewModelCallback implements Function0Lambda {
     public final ChatViewModel viewModel;
-    public final bl1 state;
+    public final MutableValueState state;
     public final byte kind;
 
-    public ViewModelCallback(ChatViewModel viewModel, bl1 state, byte kind) {
+    public ViewModelCallback(ChatViewModel viewModel, MutableValueState state, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
@@ -25,6 +25,6 @@ public final class ViewModelCallback implements dt0 {
             this.viewModel.postError("msg:avatar_removed");
         }
         this.state.setValue(Boolean.FALSE);
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class ViewModelRestart implements BinaryOperation {
     @Override
     public final Object apply2(Object composer, Object changed) {
         if (this.kind == 8) {
-            ComposeUtils.NotificationSettingsScreen(this.viewModel, (Composer2) composer, ColorMath.updateChangedFlags(this.changed | 1));
+            ComposeUtils.NotificationSettingsScreen(this.viewModel, (ScreenComposer) composer, ColorMath.updateChangedFlags(this.changed | 1));
         } else {
-            ComposeUtils.UpdateSettings(this.viewModel, (Composer2) composer, ColorMath.updateChangedFlags(this.changed | 1));
+            ComposeUtils.UpdateSettings(this.viewModel, (ScreenComposer) composer, ColorMath.updateChangedFlags(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

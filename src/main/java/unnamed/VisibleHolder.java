@@ -5,14 +5,14 @@ package unnamed;
  * core and closes the sheet; kind 10 drops the reply target; kind 11 (a reaction chip) toggles that
  * reaction on the message.
  */
-public final class VisibleHolder implements dt0 {
+public final class VisibleHolder implements Function0Lambda {
     public final Object first;
     public final Object second;
-    public final bl1 state;
+    public final MutableValueState state;
     public final byte kind;
     public String emoji;
 
-    public VisibleHolder(Object first, Object second, bl1 state, byte kind) {
+    public VisibleHolder(Object first, Object second, MutableValueState state, byte kind) {
         this.first = first;
         this.second = second;
         this.state = state;
@@ -20,7 +20,7 @@ public final class VisibleHolder implements dt0 {
     }
 
     public VisibleHolder(ChatViewModel viewModel, Message message, String emoji, byte kind) {
-        this(viewModel, message, (bl1) null, kind);
+        this(viewModel, message, (MutableValueState) null, kind);
         this.emoji = emoji;
     }
 
@@ -36,6 +36,6 @@ public final class VisibleHolder implements dt0 {
         } else {
             this.state.setValue(null);
         }
-        return bx2.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WarningRowRestart implements BinaryOperation {
 
     @Override
     public final Object apply2(Object composer, Object changed) {
-        ComposeUtils.NotificationWarningRow(this.title, this.text, this.testTag, this.onClick, (Composer2) composer, ColorMath.updateChangedFlags(this.changed | 1));
+        ComposeUtils.NotificationWarningRow(this.title, this.text, this.testTag, this.onClick, (ScreenComposer) composer, ColorMath.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** 0: girar la cámara (delantera ↔ trasera) y cerrar la hoja de opciones. */
-public final class WrapLambda implements dt0 {
-    public final dt0 dismiss;
+public final class WrapLambda implements Function0Lambda {
+    public final Function0Lambda dismiss;
     public final int kind;
 
-    public WrapLambda(dt0 dismiss, byte kind) {
+    public WrapLambda(Function0Lambda dismiss, byte kind) {
         this.dismiss = dismiss;
         this.kind = kind;
     }

@@ -268,7 +268,7 @@ public class CallManagerTest {
         CameraSetup camera = CameraSetup.providerFuture(app).get();
         waitFor(() -> camera.frames > 0);
         boolean front = camera.front;
-        bl1 sheet = (bl1) StateCells.mutableStateOf(Boolean.TRUE);
+        MutableValueState sheet = (MutableValueState) StateCells.mutableStateOf(Boolean.TRUE);
         new WrapLambda(new StateLambda(sheet, (byte) 5), (byte) 0).run();
         assertEquals(!front, camera.front);
         assertEquals(Boolean.FALSE, sheet.getValue());
@@ -352,7 +352,7 @@ public class CallManagerTest {
         Typography typography = ComposeContentLambda.typography();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
-            tu0 c = (tu0) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             c.startProvider(ThemeLocals.colorSchemeLocal, colors);
             c.startProvider(ThemeLocals.typographyLocal, typography);
             ChannelContent.CallScreen(null, CallManager.getCallState(), true, true, c, 0);
@@ -390,10 +390,10 @@ public class CallManagerTest {
         PermissionPrompt prompt = input -> asked[0] = input;
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
-            tu0 c = (tu0) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             c.startProvider(ThemeLocals.colorSchemeLocal, colors);
             c.startProvider(ThemeLocals.typographyLocal, typography);
-            new ContentLambda(pending, activity, prompt, (byte) 2).f(w00.Default, c, 0);
+            new ContentLambda(pending, activity, prompt, (byte) 2).f(ColumnScopeInstance.Default, c, 0);
             c.endProvider();
             c.endProvider();
             return kotlin.Unit.INSTANCE;

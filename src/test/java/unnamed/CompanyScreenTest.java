@@ -52,12 +52,12 @@ public class CompanyScreenTest {
         MutableStateCell leaveDialog = StateCells.mutableStateOf(Boolean.FALSE);
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
-            tu0 c = (tu0) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             c.startProvider(ThemeLocals.colorSchemeLocal, colors);
             c.startProvider(ThemeLocals.typographyLocal, ComposeContentLambda.typography());
-            new CompanyScreenContent(vm, null, colors, leaveDialog).f(w00.Default, c, 0);
+            new CompanyScreenContent(vm, null, colors, leaveDialog).f(ColumnScopeInstance.Default, c, 0);
             if (((Boolean) leaveDialog.getValue()).booleanValue()) {
-                new CompanyScreenContent(null, colors, vm, leaveDialog).f(w00.Default, c, 0);
+                new CompanyScreenContent(null, colors, vm, leaveDialog).f(ColumnScopeInstance.Default, c, 0);
             }
             c.endProvider();
             c.endProvider();

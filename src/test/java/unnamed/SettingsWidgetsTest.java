@@ -29,7 +29,7 @@ public class SettingsWidgetsTest {
 
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
-            tu0 c = (tu0) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             c.startProvider(ThemeLocals.colorSchemeLocal, colors);
             c.startProvider(ThemeLocals.typographyLocal, typography);
             // modifier, subtitle, leading, trailing, selected and titleColor defaulted; chevron shown

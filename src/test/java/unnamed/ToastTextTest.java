@@ -26,11 +26,11 @@ public class ToastTextTest {
         ToastColors colors = new ToastColors(false, 0xFF1F202900000000L, 0xFFFFFFFF00000000L, 0xFFFFFFFF00000000L);
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableContent(1, true, (BinaryOperation) (composer, changed) -> {
-            tu0 c = (tu0) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             c.startProvider(ThemeLocals.typographyLocal, typography);
-            new TriLambda("err:call_busy", colors, (byte) 0).invoke(nc.INSTANCE, c, 0);
-            new TriLambda("msg:call_ended", colors, (byte) 0).invoke(nc.INSTANCE, c, 0);
-            new TriLambda("err:call_not_found", colors, (byte) 0).invoke(nc.INSTANCE, c, 0);
+            new TriLambda("err:call_busy", colors, (byte) 0).invoke(AnimatedVisibilityScope.INSTANCE, c, 0);
+            new TriLambda("msg:call_ended", colors, (byte) 0).invoke(AnimatedVisibilityScope.INSTANCE, c, 0);
+            new TriLambda("err:call_not_found", colors, (byte) 0).invoke(AnimatedVisibilityScope.INSTANCE, c, 0);
             c.endProvider();
             return kotlin.Unit.INSTANCE;
         }));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.ConnectivityConstraint
 import unnamed.WorkStore
 import unnamed.WorkerConfig
-import unnamed.h53
+import unnamed.WorkSpec
 import unnamed.runWorkerKind1
 
 class WorkManager private constructor(private val context: Context) {
@@ -38,7 +38,7 @@ class WorkManager private constructor(private val context: Context) {
     private fun runWhenAllowed(name: String, request: PeriodicWorkRequest) {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val constraint = ConnectivityConstraint(connectivity)
-        if (constraint.a(h53(name, request.constraints))) {
+        if (constraint.a(WorkSpec(name, request.constraints))) {
             // Runs once a network is up.
             runBlocking { constraint.b(request.constraints).first { it == true } }
         }

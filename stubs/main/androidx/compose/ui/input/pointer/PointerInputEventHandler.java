@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.jy1 pointerInputScope, kotlin.coroutines.Continuation continuation);
+    Object invoke(unnamed.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation);
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnnotatedString (AnnotatedString): the text.
+package unnamed;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}

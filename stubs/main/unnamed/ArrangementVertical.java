@@ -1,0 +1,5 @@
+// Stand-in for foundation's Arrangement.Vertical (the base interface).
+package unnamed;
+
+public interface ArrangementVertical {
+}

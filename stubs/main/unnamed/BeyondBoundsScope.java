@@ -1,0 +1,14 @@
+// Stand-in for foundation's BeyondBoundsScope handed to a beyond-bounds search block: whether more content lies that way.
+package unnamed;
+
+public final class BeyondBoundsScope {
+    final LazyBeyondBoundsNode node;
+    final ObjectRef interval;
+    final int layoutDirection;
+
+    public BeyondBoundsScope(LazyBeyondBoundsNode node, ObjectRef interval, int layoutDirection) {
+        this.node = node;
+        this.interval = interval;
+        this.layoutDirection = layoutDirection;
+    }
+}

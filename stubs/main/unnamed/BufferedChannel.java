@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel: U is onUndeliveredElement.
+package unnamed;
+
+public class BufferedChannel {
+    public Object U;
+}

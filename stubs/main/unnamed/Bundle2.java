@@ -1,8 +1,0 @@
-// Stand-in for the state of a library locked update (ActionTask kind 18): b the target, c the lock, e the value.
-package unnamed;
-
-public class Bundle2 {
-    public Object b;
-    public Lock c = new Lock();
-    public Object e;
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInfo (ComposeWindowInfo).
+package unnamed;
+
+public interface ComposeWindowInfo {
+}

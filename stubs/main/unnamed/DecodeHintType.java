@@ -1,0 +1,6 @@
+// Stand-in for ZXing's DecodeHintType (DecodeHintType): the hint the QR byte decoder reads.
+package unnamed;
+
+public enum DecodeHintType {
+    CHARACTER_SET
+}

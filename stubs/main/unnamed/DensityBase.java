@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density: b() is density.
+package unnamed;
+
+public interface DensityBase {
+    float b();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult (DisposableEffectResult): a() disposes.
+package unnamed;
+
+public interface DisposableEffectResult {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's FlowRowScope.
+package unnamed;
+
+public interface FlowRowScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector.
+package unnamed;
+
+import java.util.List;
+
+public final class ImageVector extends ContentColor {
+    ImageVector(String name, List<Object> paths) {
+        super(name, paths);
+    }
+}

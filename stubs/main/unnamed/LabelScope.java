@@ -1,0 +1,5 @@
+// Stand-in for a composable-label scope (LabelScope).
+package unnamed;
+
+public interface LabelScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutPrefetchState.
+package unnamed;
+
+public final class LazyLayoutPrefetchState {
+}

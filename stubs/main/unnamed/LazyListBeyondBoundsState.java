@@ -1,0 +1,10 @@
+// Stand-in for foundation's LazyListBeyondBoundsState (LazyListBeyondBoundsState): the list state it reads.
+package unnamed;
+
+public final class LazyListBeyondBoundsState {
+    public final ListState a;
+
+    public LazyListBeyondBoundsState(ListState state) {
+        this.a = state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library lookup key (LookupKey), answered by KeyLookupFrame.r.
+package unnamed;
+
+public final class LookupKey {
+}

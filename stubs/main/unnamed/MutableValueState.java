@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState as MutableValueState.
+package unnamed;
+
+public interface MutableValueState extends BooleanState, ValueState {
+}

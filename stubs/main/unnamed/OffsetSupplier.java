@@ -1,0 +1,6 @@
+// Stand-in for a Function0 returning a packed Offset (OffsetSupplier): a() invokes.
+package unnamed;
+
+public interface OffsetSupplier {
+    long a();
+}

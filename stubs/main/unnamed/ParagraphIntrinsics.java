@@ -1,0 +1,5 @@
+// Stand-in for ui-text's ParagraphIntrinsics (ParagraphIntrinsics).
+package unnamed;
+
+public interface ParagraphIntrinsics {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode (PathNode), a PathCommand.
+package unnamed;
+
+public abstract class PathNode extends PathCommand {
+    public PathNode(int flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope; no pointer events reach a data-only tree.
+package unnamed;
+
+public interface PointerInputScope {
+}

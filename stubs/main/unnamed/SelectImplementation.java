@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' SelectImplementation: T is its context.
+package unnamed;
+
+public class SelectImplementation {
+    public CoroutineContextHandle T;
+}

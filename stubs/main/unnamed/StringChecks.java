@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's CharSequence.isBlank(): StringChecks.isBlank.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TailModifierNode (TailModifierNode), the last node of a node chain.
+package unnamed;
+
+public final class TailModifierNode extends ModifierNodeBase {
+}

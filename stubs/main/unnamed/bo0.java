@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.Flow.
-package unnamed;
-
-public interface bo0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ui-text's ParagraphIntrinsics.
-package unnamed;
-
-public interface h8 {
-}

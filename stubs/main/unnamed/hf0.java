@@ -1,6 +1,0 @@
-// Stand-in for Compose's DisposableEffectResult: a() disposes.
-package unnamed;
-
-public interface hf0 {
-    void a();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow.
-package unnamed;
-
-public interface ji2 extends bo0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PointerInputScope; no pointer events reach a data-only tree.
-package unnamed;
-
-public interface jy1 {
-}

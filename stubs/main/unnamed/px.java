@@ -1,5 +1,0 @@
-// Stand-in for Android's CameraCaptureSession.StateCallback as SessionConfigData holds it.
-package unnamed;
-
-public abstract class px {
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's LazyLayoutMeasurePolicy (obfuscated qa1).
-package unnamed;
-
-public interface qa1 {
-}

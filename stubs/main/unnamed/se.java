@@ -1,5 +1,0 @@
-// Stand-in for foundation's Arrangement.Vertical (obfuscated name).
-package unnamed;
-
-public interface se {
-}

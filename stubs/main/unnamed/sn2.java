@@ -1,5 +1,0 @@
-// Stand-in for Compose's TailModifierNode, the last node of a node chain.
-package unnamed;
-
-public final class sn2 extends li1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's DrawScope; a data-only tree draws nothing.
-package unnamed;
-
-public interface ts0 {
-}

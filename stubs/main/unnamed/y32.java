@@ -1,5 +1,0 @@
-// Stand-in for Compose's geometry Rect (obfuscated name).
-package unnamed;
-
-public class y32 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's node factory type (ComposeUiNode.Constructor, a Function0).
-package unnamed;
-
-public interface z40 {
-    Object invoke();
-}
