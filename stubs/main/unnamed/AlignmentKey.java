@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under SettingsWidgets' spelling; qj is the other spelling.
+// Stand-in for Compose's Alignment under SettingsWidgets' spelling; BiasAlignment is the other spelling.
 package unnamed;
 
 public class AlignmentKey {

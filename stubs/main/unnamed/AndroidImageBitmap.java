@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidImageBitmap (AndroidImageBitmap): a is the Android bitmap.
+// Stand-in for Compose's AndroidImageBitmap: a is the Android bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPathMeasure (AndroidPathMeasure): the android.graphics.PathMeasure it wraps.
+// Stand-in for Compose's AndroidPathMeasure: the android.graphics.PathMeasure it wraps.
 package unnamed;
 
 import android.graphics.PathMeasure;

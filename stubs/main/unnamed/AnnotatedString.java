@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (AnnotatedString): the text.
+// Stand-in for Compose's AnnotatedString: the text.
 package unnamed;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under SettingsWidgets' spelling; pj is the other spelling.
+// Stand-in for Compose's Alignment.Vertical under SettingsWidgets' spelling; BiasVerticalAlignment is the other spelling.
 package unnamed;
 
 public class ArrangementKey {

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class BeyondBoundsScope {
     final LazyBeyondBoundsNode node;
-    final ObjectRef interval;
+    final kotlin.jvm.internal.Ref.ObjectRef interval;
     final int layoutDirection;
 
-    public BeyondBoundsScope(LazyBeyondBoundsNode node, ObjectRef interval, int layoutDirection) {
+    public BeyondBoundsScope(LazyBeyondBoundsNode node, kotlin.jvm.internal.Ref.ObjectRef interval, int layoutDirection) {
         this.node = node;
         this.interval = interval;
         this.layoutDirection = layoutDirection;

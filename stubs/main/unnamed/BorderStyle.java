@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under InstantCallOrNoteDialogContent's spelling (oj is one).
+// Stand-in for Compose's Alignment.Horizontal under InstantCallOrNoteDialogContent's spelling (BiasHorizontalAlignment is one).
 package unnamed;
 
 public class BorderStyle {

@@ -1,4 +1,4 @@
-// Stand-in for ZXing's DecodeHintType (DecodeHintType): the hint the QR byte decoder reads.
+// Stand-in for ZXing's DecodeHintType: the hint the QR byte decoder reads.
 package unnamed;
 
 public enum DecodeHintType {

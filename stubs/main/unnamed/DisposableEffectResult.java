@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult (DisposableEffectResult): a() disposes.
+// Stand-in for Compose's DisposableEffectResult: a() disposes.
 package unnamed;
 
 public interface DisposableEffectResult {

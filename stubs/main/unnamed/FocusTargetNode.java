@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusTargetNode (FocusTargetNode): L0() is its beyond-bounds layout parent.
+// Stand-in for Compose's FocusTargetNode: L0() is its beyond-bounds layout parent.
 package unnamed;
 
 public final class FocusTargetNode extends ModifierNodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under ComposeUtils' spelling (oj is one).
+// Stand-in for Compose's Alignment.Horizontal under ComposeUtils' spelling (BiasHorizontalAlignment is one).
 package unnamed;
 
 public class HorizontalAlignment extends BorderStyle {

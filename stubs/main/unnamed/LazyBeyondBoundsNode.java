@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyLayoutBeyondBoundsModifierNode: the list state (KotlinAbstractList), the kept intervals (i0), and whether an interval can grow further in a layout direction (H0; I0 tells forward); emptyScope is the scope when nothing beyond bounds is needed.
+// Stand-in for foundation's LazyLayoutBeyondBoundsModifierNode: the list state (h0), the kept intervals (i0), and whether an interval can grow further in a layout direction (H0; I0 tells forward); emptyScope is the scope when nothing beyond bounds is needed.
 package unnamed;
 
 public final class LazyBeyondBoundsNode extends ModifierNodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListBeyondBoundsState (LazyListBeyondBoundsState): the list state it reads.
+// Stand-in for foundation's LazyListBeyondBoundsState: the list state it reads.
 package unnamed;
 
 public final class LazyListBeyondBoundsState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (MutableVector): b adds, j removes; add is NestedScrollNode's spelling (NodeVector).
+// Stand-in for Compose's MutableVector: b adds, j removes; add is NestedScrollNode's spelling (NodeVector).
 package unnamed;
 
 import java.util.ArrayList;

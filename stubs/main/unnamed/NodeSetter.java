@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters under ComposeUtils' spelling (ab is one); kind 12 is an unused ComposableSingletons lambda kept in the same class.
+// Stand-in for Compose's ComposeUiNode setters under ComposeUtils' spelling (ComposeUiNodeSetter is one); kind 12 is an unused ComposableSingletons lambda kept in the same class.
 package unnamed;
 
 public class NodeSetter extends ComposeKey {

@@ -1,4 +1,4 @@
-// Stand-in for ui-text's ParagraphIntrinsics (ParagraphIntrinsics).
+// Stand-in for ui-text's ParagraphIntrinsics.
 package unnamed;
 
 public interface ParagraphIntrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode (PathNode), a PathCommand.
+// Stand-in for Compose's PathNode, a PathCommand.
 package unnamed;
 
 public abstract class PathNode extends PathCommand {

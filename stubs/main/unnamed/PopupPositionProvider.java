@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupPositionProvider (PopupPositionProvider): o is calculatePosition(anchorBounds, windowSize,
+// Stand-in for Compose UI's PopupPositionProvider: o is calculatePosition(anchorBounds, windowSize,
 // layoutDirection, popupContentSize), sizes and the result packed as IntSize/IntOffset longs.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNode; the node is also the PointerInputScope (PointerInputScope) its handler runs in.
+// Stand-in for Compose's SuspendingPointerInputModifierNode; the node is also the PointerInputScope its handler runs in.
 package unnamed;
 
 public interface ResettablePointerInput extends PointerInputScope {

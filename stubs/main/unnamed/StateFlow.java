@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (StateFlow).
+// Stand-in for kotlinx.coroutines.flow.StateFlow.
 package unnamed;
 
 public interface StateFlow extends CoroutineFlow {

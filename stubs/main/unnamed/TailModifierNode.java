@@ -1,4 +1,4 @@
-// Stand-in for Compose's TailModifierNode (TailModifierNode), the last node of a node chain.
+// Stand-in for Compose's TailModifierNode, the last node of a node chain.
 package unnamed;
 
 public final class TailModifierNode extends ModifierNodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters under SettingsWidgets' spelling; ab is the other spelling.
+// Stand-in for Compose's ComposeUiNode setters under SettingsWidgets' spelling; ComposeUiNodeSetter is the other spelling.
 package unnamed;
 
 public abstract class UpdateKey {

@@ -1,4 +1,4 @@
-// Stand-in for animation's AnimatedVisibilityScope under TriLambda's spelling (nc is one).
+// Stand-in for animation's AnimatedVisibilityScope under TriLambda's spelling (AnimatedVisibilityScope is one).
 package unnamed;
 
 public interface VisibilityScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkSpec (WorkSpec): id (a), state (b.a() = isFinished), generation and constraints (j).
+// Stand-in for androidx.work's WorkSpec: id (a), state (b.a() = isFinished), generation and constraints (j).
 package unnamed;
 
 import androidx.work.Constraints;

@@ -445,11 +445,11 @@ public abstract class AppUtils {
                     } else {
                         startIndex = Math.max(0, state.a.h());
                     }
-                    ObjectRef intervalRef = new ObjectRef();
+                    kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     BeyondBoundsInfo intervals = beyondBounds.i0;
                     BeyondBoundsInterval interval = new BeyondBoundsInterval(startIndex, startIndex);
                     intervals.a.b(interval);
-                    intervalRef.T = interval;
+                    intervalRef.element = interval;
                     ListState lazyState = beyondBounds.h0.a;
                     if (lazyState.j().l.isEmpty()) {
                         itemsPerPage = 0;
@@ -477,8 +477,8 @@ public abstract class AppUtils {
                     }
                     // block runs only after each extension, never before the first. The loop stops
                     // on a non-null result, when H0 refuses to extend, or at maxSteps.
-                    for (; result == null && beyondBounds.H0((BeyondBoundsInterval) intervalRef.T, layoutDirection) && steps < maxSteps; result = block.i(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
-                        BeyondBoundsInterval previous = (BeyondBoundsInterval) intervalRef.T;
+                    for (; result == null && beyondBounds.H0((BeyondBoundsInterval) intervalRef.element, layoutDirection) && steps < maxSteps; result = block.i(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
+                        BeyondBoundsInterval previous = (BeyondBoundsInterval) intervalRef.element;
                         int start = previous.a;
                         int end = previous.b;
                         if (beyondBounds.I0(layoutDirection)) {
@@ -492,16 +492,16 @@ public abstract class AppUtils {
                         BeyondBoundsInterval next = new BeyondBoundsInterval(start, end);
                         added.a.b(next);
                         BeyondBoundsInfo removed = beyondBounds.i0;
-                        BeyondBoundsInterval old = (BeyondBoundsInterval) intervalRef.T;
+                        BeyondBoundsInterval old = (BeyondBoundsInterval) intervalRef.element;
                         removed.a.j(old);
-                        intervalRef.T = next;
+                        intervalRef.element = next;
                         steps++;
                         ModifierNodeHelpers.requireLayoutNode(beyondBounds).k();
                     }
                     // The last interval is always removed and layout requested again, whether or
                     // not block found a result.
                     BeyondBoundsInfo remaining = beyondBounds.i0;
-                    BeyondBoundsInterval last = (BeyondBoundsInterval) intervalRef.T;
+                    BeyondBoundsInterval last = (BeyondBoundsInterval) intervalRef.element;
                     remaining.a.j(last);
                     ModifierNodeHelpers.requireLayoutNode(beyondBounds).k();
                     return result;
@@ -632,8 +632,6 @@ public abstract class AppUtils {
         long maxInUnit = sourceUnit.convert(4611686018426999999L, nanosUnit);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long nanos = nanosUnit.convert(value, sourceUnit);
-            EmptyMarker companion = KotlinDuration.Companion;
-            int shift = DurationJvm.assertionsFlag;
             // Example: 3 seconds gives 3 000 000 000 ns, which encodes as 6 000 000 000.
             return nanos << 1;
         }
@@ -1315,7 +1313,7 @@ public abstract class AppUtils {
 
     public static final SharingConfig toBufferedFlow(CoroutineFlow flow) {
         int defaultCapacity = ChannelConstants.CHANNEL_DEFAULT_CAPACITY;
-        // The default capacity is ux.CHANNEL_DEFAULT_CAPACITY − 1, and never negative.
+        // The default capacity is ChannelConstants.CHANNEL_DEFAULT_CAPACITY − 1, and never negative.
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
         boolean fused = flow instanceof ChannelFlow;
         BufferOverflow suspend = BufferOverflow.SUSPEND;
@@ -1672,7 +1670,6 @@ public abstract class AppUtils {
 
     /** Encodes a millisecond value in the tagged duration form. */
     public static final long millisToDuration(long millis) {
-        int shift = DurationJvm.assertionsFlag;
         // Example: 1500 ms becomes 3001. Values at or beyond ±2^62 overflow the shift.
         return (millis << 1) + 1L;
     }
@@ -1809,7 +1806,7 @@ public abstract class AppUtils {
                 try {
                     DispatchersObject dispatchers = CoroutineDispatchers.INSTANCE;
                     dispatcherContext = MainDispatcherLoader.INSTANCE.Y;
-                } catch (KotlinNotImplementedError | IllegalStateException e) {
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available; the scope runs on the empty context.
                 }
                 // The scope's context combines the dispatcher context with CoroutineAndPathHelpers.supervisorJob().

@@ -18,6 +18,6 @@ public final class AvatarCallback implements Function0Lambda {
     public final Object run() {
         this.launcher.launch("image/*");
         this.state.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CallScreenRestarter implements TwoArgLambda {
       // becomes 7 before ShadowAndTextUnitCalls.updateChangedFlags.
       int updatedFlags = ShadowAndTextUnitCalls.updateChangedFlags(this.flags | 1);
       ChannelContent.CallScreen(this.chatStore, this.callState, this.audioEnabled, this.videoEnabled, composer, updatedFlags);
-      return KotlinUnit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,6 +20,6 @@ public final class ChannelIconContent implements BinaryOperation {
     public final Object apply2(Object composer, Object changed) {
         VectorHolder icon = this.channel.muted ? micIcon : micOffIcon;
         SettingsWidgets.drawIconText((ContentColor) icon.getValue(), null, null, 20.0F, null, (DataOnlyComposer) composer, 0, 26);
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
     }
 
     // 1: Message preview row with cancel action
-    public ChatSettingsContent(TalkColors theme, KotlinPair pair, Message message, MutableValueState callbacks, Message defaultMessage) {
+    public ChatSettingsContent(TalkColors theme, kotlin.Pair pair, Message message, MutableValueState callbacks, Message defaultMessage) {
         // Variant 1 keeps the pair in first, the explicit Message in second and the fallback
         // Message in third; either Message may be null.
         this.variant = 1;
@@ -53,7 +53,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
     @Override
     public final Object f(Object scope, Object composer, Object intVal) {
         ComposeModifier materialized;
-        final KotlinUnit unit = KotlinUnit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Used as the size of the empty format-argument arrays below.
         final int i = 0;
         switch (this.variant) {
@@ -173,7 +173,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                 return unit;
             }
             case 1: {
-                final KotlinPair pair = (KotlinPair) this.first;
+                final kotlin.Pair pair = (kotlin.Pair) this.first;
                 final Message message = (Message) this.second;
                 final Message defaultMessage = (Message) this.third;
                 // Variant 1 receives a row scope, unlike the column scope of the other variants.
@@ -222,7 +222,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     NodeUpdaters.set(LayoutConstants.SetModifier, composerImpl2, materialized2);
 
                     // Falls back to an empty string when the pair or its T value is null.
-                    final String stringA = ((pair != null ? (String) pair.T : null) != null) ? (String) pair.T : "";
+                    final String stringA = ((pair != null ? (String) pair.getFirst() : null) != null) ? (String) pair.getFirst() : "";
 
                     SettingsWidgets.drawStyledText(stringA,
                             null,

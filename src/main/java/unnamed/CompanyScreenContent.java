@@ -37,7 +37,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
         byte index = this.caseIndex;
         NodeConstructor nodeConstructor = NodeFactory.LAYOUT_NODE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SlotEmpty slotEmpty = ComposerEmpties.EMPTY;
         String emptyString = "";
         MutableValueState navigator = this.navigator;

@@ -68,7 +68,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
         NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
         EmptyModifier modifierCompanion = EmptyModifier.Instance;
         EmptyMarker empty = ComposerCompanion.Empty;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch reads remembered slots with O() in call order, so the remember blocks inside
         // a branch must keep their order. When a slot holds the empty marker, a new value is built
         // and stored with i0 so later passes get it back.
@@ -153,7 +153,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         rememberedEffect = effect;
                     }
                     // The effect is keyed on all four values, and the same values decide when a
-                    // new eb is remembered.
+                    // new PrefetchEffectLambda is remembered.
                     LayoutModifierCalls.disposableEffect(keys, (Function1Block) rememberedEffect, composer);
                     composer.p(false);
                 } else {

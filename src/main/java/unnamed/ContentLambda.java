@@ -39,7 +39,7 @@ public final class ContentLambda implements ThreeArgLambda {
         EmptyMarker empty = ComposerCompanion.Empty;
         NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
         EmptyModifier modifier = EmptyModifier.Instance;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -168,7 +168,7 @@ public final class ContentLambda implements ThreeArgLambda {
                     SelectImplementation owner = (SelectImplementation) third;
                     Throwable cause = (Throwable) arg0;
                     CoroutineContextHandle coroutineContext = (CoroutineContextHandle) arg2;
-                    // This is an identity check: when first is the bm.CHANNEL_CLOSED object itself, nothing
+                    // This is an identity check: when first is the BufferedChannelSymbols.CHANNEL_CLOSED object itself, nothing
                     // happens. Otherwise first goes to CoroutineAndPathHelpers.callUndeliveredElement with channel.U and owner.T.
                     if (first != BufferedChannelSymbols.CHANNEL_CLOSED) {
                         CoroutineAndPathHelpers.callUndeliveredElement(channel.U, first, owner.T);
@@ -321,7 +321,7 @@ public final class ContentLambda implements ThreeArgLambda {
                         long sheetColor = CallColors.sheet;
                         NamedShape rectangle = DrawingHelpers.RectangleShape;
                         ComposeModifier background = ModifierNodeHelpers.background(sheetShape, sheetColor, rectangle);
-                        // vn.handler is stored once with i0 and then passed to PointerInputModifiers.pointerInput together with unit.
+                        // NoOpPointerInput.handler is stored once with i0 and then passed to PointerInputModifiers.pointerInput together with unit.
                         Object touchHandler = composer.O();
                         if (touchHandler == empty) {
                             touchHandler = NoOpPointerInput.handler;

@@ -134,20 +134,20 @@ public final class DispatchingTask implements IconFactory {
             }
 
             List mentions;
-            // With no member or no display name, mentions falls back to KotlinEmptyList.INSTANCE.
+            // With no member or no display name, mentions falls back to kotlin.collections.EmptyList.INSTANCE.
             if (displayName != null) {
                mentions = CollectionBuilders.parseMembers(displayName);
             } else {
-               mentions = KotlinEmptyList.INSTANCE;
+               mentions = kotlin.collections.EmptyList.INSTANCE;
             }
 
             String spaceId = viewModel.getSpaceId();
-            // Without a space id nothing is launched, but KotlinUnit.INSTANCE is still returned.
+            // Without a space id nothing is launched, but kotlin.Unit.INSTANCE is still returned.
             if (spaceId != null) {
                CollectionBuilders.launch(AppUtils.getViewModelScope(viewModel), null, null, new ChatCoroutine(viewModel, spaceId, text, isEncrypted, mentions, callback, null), 3);
             }
 
-            return KotlinUnit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             ChatViewModel viewModel = (ChatViewModel)this.second;
@@ -169,7 +169,7 @@ public final class DispatchingTask implements IconFactory {
                pendingResub.setValue(m);
             }
 
-            return KotlinUnit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             ChatViewModel viewModel = (ChatViewModel)this.first;
@@ -180,7 +180,7 @@ public final class DispatchingTask implements IconFactory {
             // The callback runs only after the reaction call returns; if sendReaction throws, it
             // is skipped.
             callback.run();
-            return KotlinUnit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             Context ctxt = (Context)this.first;
@@ -193,7 +193,7 @@ public final class DispatchingTask implements IconFactory {
             // clipboard.
             viewModel.postError("msg:copied");
             callback.run();
-            return KotlinUnit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Reached by kind 6 and by any kind without its own case.

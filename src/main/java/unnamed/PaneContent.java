@@ -94,7 +94,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                 }
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Row pieces of a chat: the avatar (the peer's picture or initials in a direct chat, else the
@@ -144,7 +144,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             }
             composer.p(true);
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -521,7 +521,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         Message replyTo = (Message) reply.getValue();
         if (replyTo != null) {
             PersonInfo author = viewModel.getSpaceInfo().findPerson(replyTo.person);
-            new ChatSettingsContent(colors, new KotlinPair(author != null ? author.name : replyTo.person, null), replyTo, reply, null).f(AnimatedVisibilityScope.INSTANCE,
+            new ChatSettingsContent(colors, new kotlin.Pair(author != null ? author.name : replyTo.person, null), replyTo, reply, null).f(AnimatedVisibilityScope.INSTANCE,
                     composer, Integer.valueOf(0));
         }
         open(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composer, 48), LayoutModifierCalls.padding(EmptyModifier.Instance, 8.0F));

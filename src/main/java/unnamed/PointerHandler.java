@@ -23,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         PressHandler dispatcher = DispatchHolders.DEFAULT;
         PointerEventWrapper eventWrapper = new PointerEventWrapper(pointerInputScope);
         Object result = Equality.runScoped(new PointerTask(pointerInputScope, dragDetector, tapUpdate, eventWrapper, null, (byte) 4), continuation);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Callers only ever see the suspension marker or unit, never the task's own result.
         if (result != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             result = unit;

@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
     }
 
     // Dynamic color list item.
-    private final KotlinUnit verificationStatusLabel$lambda$64(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit verificationStatusLabel$lambda$64(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         // The second argument is false only when the masked flags equal 16. For example, i = 16
         // gives false, while i = 0 or i = 17 give true. When R returns false, U is called and
@@ -62,11 +62,11 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         } else {
             composer.U();
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Security items: secure mode, a divider, then end-to-end encryption.
-    private final KotlinUnit verificationStatusLabel$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit verificationStatusLabel$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
             SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_secure, new Object[0], composer), null,
@@ -82,11 +82,11 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         } else {
             composer.U();
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Lays out list and conversation side by side on wide screens, a single animated pane otherwise.
-    private final KotlinUnit SettingsContent$lambda$49(BoxWithConstraintsScope constraintsScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit SettingsContent$lambda$49(BoxWithConstraintsScope constraintsScope, ComposerImpl composer, int i) {
         constraintsScope.getClass();
         if ((i & 6) == 0) {
             // Bits 0x6 are filled in only when the caller left them zero: 4 if composer.f reports
@@ -229,11 +229,11 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         } else {
             composer.U();
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Info sheet about the AI participant with a dismiss button.
-    private final KotlinUnit OnboardingContent$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit OnboardingContent$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         // The same flag completion is used as in the pane layout; 18 is the only masked value that
         // skips this body.
@@ -322,11 +322,11 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         } else {
             composer.U();
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Settings overlay: a scrim that closes settings on click and a centered panel that swallows clicks.
-    private final KotlinUnit verificationStatusLabel$lambda$70(AnimatedVisibilityScope boxScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit verificationStatusLabel$lambda$70(AnimatedVisibilityScope boxScope, ComposerImpl composer, int i) {
         boxScope.getClass();
         if (composer.R(i & 1, (i & 0x11) != 16)) {
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -409,6 +409,6 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         } else {
             composer.U();
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SettingsIcon implements BinaryOperation {
         } else {
             composer.U();
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

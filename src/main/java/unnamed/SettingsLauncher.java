@@ -19,7 +19,7 @@ public final class SettingsLauncher implements IconFactory {
     @Override
     public final Object run() {
         byte mode = this.mode;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0:

@@ -23,6 +23,6 @@ public final class SettingsTrailingContent implements BinaryOperation {
         } else {
             composer.U();
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

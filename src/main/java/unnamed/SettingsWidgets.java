@@ -1830,7 +1830,7 @@ public abstract class SettingsWidgets {
             IconFactory onClick, UiComposer composer, int changed, byte defaults) {
         composer.startRestartGroup(-1870371134);
         if (visible) {
-            showClickableRow(icon, label, enabled ? onClick : (IconFactory) () -> KotlinUnit.INSTANCE, VisibilityModifiers.testTag(EmptyModifier.Instance, tag),
+            showClickableRow(icon, label, enabled ? onClick : (IconFactory) () -> kotlin.Unit.INSTANCE, VisibilityModifiers.testTag(EmptyModifier.Instance, tag),
                     tint != null ? tint.value : 0L, 0.0F, 0L, composer, 3072, tint != null ? 96 : 112);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1846,7 +1846,7 @@ public abstract class SettingsWidgets {
         composer.startRestartGroup(1154826262);
         BinaryOperation leading = (c, ch) -> {
             icon(icon, EmptyModifier.Instance, new ColorConstants(tint), 20.0F, null, (DataOnlyComposer) c, 0, 0);
-            return KotlinUnit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         showListItem(text, null, secondaryText, leading, null, false, false, textColor, onClick, composer, 0, 0x32);
         RecomposeScope scope = composer.endRestartGroup();

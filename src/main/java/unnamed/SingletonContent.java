@@ -13,6 +13,6 @@ public final class SingletonContent implements ThreeArgLambda {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ThemedIconContent implements BinaryOperation {
         VectorHolder icon = this.kind == 1 ? hashIcon : this.kind == 9 ? imageIcon : ThemeDefaults.contentColor;
         ColorConstants tint = this.kind == 10 ? new ColorConstants(this.colors.danger) : null;
         SettingsWidgets.drawIconText((ContentColor) icon.getValue(), null, tint, 20.0F, null, (DataOnlyComposer) composer, 0, 26);
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TrimPathNode extends ShapeContent {
     public StrokeStyle dashEffect;
     public boolean dashDirty = true;
     public float strokeWidth;
-    public List dashes = KotlinEmptyList.INSTANCE;
+    public List dashes = kotlin.collections.EmptyList.INSTANCE;
     public float dashPhase = 1f; 
     public int cap = 0; 
     public int join = 0; 

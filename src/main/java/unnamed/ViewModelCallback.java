@@ -25,6 +25,6 @@ public final class ViewModelCallback implements Function0Lambda {
             this.viewModel.postError("msg:avatar_removed");
         }
         this.state.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

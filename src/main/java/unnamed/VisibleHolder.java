@@ -36,6 +36,6 @@ public final class VisibleHolder implements Function0Lambda {
         } else {
             this.state.setValue(null);
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
