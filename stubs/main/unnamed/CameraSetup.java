@@ -3,6 +3,9 @@ package unnamed;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
@@ -31,7 +34,7 @@ public final class CameraSetup {
         unbindAll();
         this.front = front;
         // Without the CAMERA permission a device's camera does not open: no frames.
-        if (Compat.checkSelfPermission(context, Manifest.permission.CAMERA) != 0) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         final Thread thread = new Thread(new Runnable() {

@@ -1,4 +1,4 @@
-// Stand-in for a holder: CoroutineContext.plus and androidx.core's ContextCompat.getMainExecutor and checkSelfPermission.
+// Stand-in for a holder: CoroutineContext.plus and androidx.core's ContextCompat.getMainExecutor.
 package unnamed;
 
 import android.content.Context;
@@ -17,9 +17,5 @@ public final class Compat {
 
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return AlignmentCompanion.checkSelfPermission(context, permission);
     }
 }

@@ -38,7 +38,7 @@ public final class Action implements Runnable {
         // Rechazar cuelga como la acción de la llamada en curso; contestar abre la actividad con
         // vídeo si la llamada lo trae, y "sin vídeo" la contesta solo con audio.
         PendingIntent decline = PendingIntent.getBroadcast(ctx, 23,
-                new Intent(ctx, CallActionReceiver.class).setAction("com.zaldera.talk.call.HANGUP"), 201326592);
+                new Intent(ctx, CallActionReceiver.class).setAction("com.zaldera.talk.call.HANGUP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         PendingIntent answer = AppUtils.activityIntent(ctx, "com.zaldera.talk.call.ACCEPT", 24);
         NotificationCompatBuilder builder = new NotificationCompatBuilder(ctx, "calls_ring");
         builder.notification.icon = R.drawable.ic_notif;

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +20,7 @@ import android.text.format.DateFormat;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.zaldera.app.talk.R;
@@ -205,8 +207,7 @@ public abstract class AppUtils {
         // Request codes 21 (open) and 22 (hang-up) keep the two PendingIntents apart. Reusing one
         // code would make the second intent update the first.
         builder.g = activityIntent(context, "com.zaldera.talk.call.OPEN", 21);
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-        PendingIntent hangUp = PendingIntent.getBroadcast(context, 22, new Intent(context, CallActionReceiver.class).setAction("com.zaldera.talk.call.HANGUP"), 201326592);
+        PendingIntent hangUp = PendingIntent.getBroadcast(context, 22, new Intent(context, CallActionReceiver.class).setAction("com.zaldera.talk.call.HANGUP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         CallNotificationStyle style = new CallNotificationStyle(2, person, hangUp, null, null);
         style.g = call.hasVideo();
         builder.d(style);
@@ -1194,12 +1195,10 @@ public abstract class AppUtils {
         Handler handler = MainThread.handler;
         Intent intent = new Intent(context, MainActivity.class);
         intent.setAction(action);
-        // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP, needed to start an
-        // activity from a notification context.
-        intent.setFlags(805306368);
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Each distinct requestCode keeps its own
-        // PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+        // Needed to start an activity from a notification context.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // Each distinct requestCode keeps its own PendingIntent.
+        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         return activity;
     }
 
@@ -1238,8 +1237,8 @@ public abstract class AppUtils {
     }
 
     public static boolean canPostNotifications(Context context) {
-        // Below API 33 no runtime permission is needed. A result of 0 means granted.
-        return Build.VERSION.SDK_INT < 33 || Arrangements.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        // Below API 33 no runtime permission is needed.
+        return Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.core.content.ContextCompat;
 
 /**
  * Estado UI de la llamada, accesible desde la activity y desde los workers.
@@ -88,11 +89,11 @@ public final class CallManager {
     public static void setInCall(boolean v) { inCallFlag.setValue(v); }
 
     public static boolean hasMicPermission(Context ctx) {
-        return Compat.checkSelfPermission(ctx, android.Manifest.permission.RECORD_AUDIO)
+        return ContextCompat.checkSelfPermission(ctx, android.Manifest.permission.RECORD_AUDIO)
             == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
     public static boolean hasCameraPermission(Context ctx) {
-        return Compat.checkSelfPermission(ctx, android.Manifest.permission.CAMERA)
+        return ContextCompat.checkSelfPermission(ctx, android.Manifest.permission.CAMERA)
             == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 

@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +20,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import kotlin.Pair;
@@ -125,7 +127,7 @@ public abstract class NotificationHelper {
 
         // From API 33 on, posting needs the runtime permission granted (0 is PERMISSION_GRANTED).
         // Older versions have no runtime check.
-        if (ok && (Build.VERSION.SDK_INT < 33 || AlignmentCompanion.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (ok && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
             Object spacesResult = TalkBridge.callNativeNoArgs("spaces");
             List<MemberInfo> members = ChatUtilsKt.parseMembers(spacesResult instanceof JSONArray ? (JSONArray) spacesResult : null);
             PersonInfo senderInfo = session.findPerson(from);
@@ -230,13 +232,12 @@ public abstract class NotificationHelper {
             intent.setAction("open:" + key);
             intent.putExtra("space", person);
             intent.putExtra("channel", channel);
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, needed because a non-activity
-            // context starts the activity.
-            intent.setFlags(0x14000000);
+            // A non-activity context starts the activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             int reqCode = notificationId(person, channel);
-            // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Immutability is required from API 31. Updating
+            // Immutability is required from API 31. Updating
             // refreshes the extras for the same request code.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, reqCode, intent, 0x08000000 | 0x04000000);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, reqCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationBuilder builder = new NotificationBuilder(context, "messages");
             builder.notification.icon = R.drawable.ic_notif;

@@ -30,7 +30,7 @@ public final class SettingsLauncher implements IconFactory {
                     String actionName = "android.settings.APP_NOTIFICATION_SETTINGS";
                     Intent intent = new Intent(actionName)
                             .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
-                            .addFlags(268435456);
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     context.startActivity(intent);
                     return unit;
@@ -41,7 +41,7 @@ public final class SettingsLauncher implements IconFactory {
                 try {
                     String actionName2 = "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT";
                     Uri uri = Uri.parse("package:" + context.getPackageName());
-                    Intent intent2 = new Intent(actionName2, uri).addFlags(268435456);
+                    Intent intent2 = new Intent(actionName2, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                     return unit;
                 } catch (Throwable ignored) {

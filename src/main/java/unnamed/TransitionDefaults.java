@@ -532,13 +532,11 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
                     // example, "note.create" becomes the action
                     // "com.zaldera.link.NOTE_CREATE".
                     Intent intent = new Intent("com.zaldera.link.".concat(upperCase.replace('.', '_'))).setPackage(packageName).putExtra("onebyte.link", talkMessage.toJson());
-                    // 67108864 is PendingIntent.FLAG_IMMUTABLE. The token is an immutable
-                    // broadcast aimed at this app's own package.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("com.zaldera.link.CALLER_TOKEN").setPackage(context.getPackageName()), 67108864);
+                    // The token is an immutable broadcast aimed at this app's own package.
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("com.zaldera.link.CALLER_TOKEN").setPackage(context.getPackageName()), PendingIntent.FLAG_IMMUTABLE);
                     broadcast.getClass();
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when
-                    // context is not an Activity.
-                    Intent launchIntent = intent.putExtra("onebyte.link.caller", broadcast).addFlags(268435456);
+                    // startActivity needs a new task when context is not an Activity.
+                    Intent launchIntent = intent.putExtra("onebyte.link.caller", broadcast).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     launchIntent.getClass();
                     try {
                         if (Build.VERSION.SDK_INT >= 34) {
@@ -574,10 +572,9 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
             } else if (target == null) {
                 target = new Intent(context, (Class<?>) MainActivity.class);
             }
-            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The request code and the
-            // notification id are both 78, so a later update replaces the earlier notification and
+            // The request code and the notification id are both 78, so a later update replaces the earlier notification and
             // its intent.
-            PendingIntent activity = PendingIntent.getActivity(context, 78, target, 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, 78, target, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompatBuilder notificationCompatBuilder = new NotificationCompatBuilder(context, "updates");
             Notification notification = notificationCompatBuilder.notification;
             notification.icon = R.drawable.ic_notif;

@@ -3,16 +3,18 @@ package com.zaldera.talk.call;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.util.Log;
 
-import unnamed.AlignmentCompanion;
 import unnamed.AppUtils;
 import unnamed.CallManager;
 import unnamed.CallState;
 import unnamed.Range;
+import androidx.core.content.ContextCompat;
 
 /** Servicio en primer plano mientras hay llamada.
  *  El tipo (llamada, más micrófono/cámara) sigue a los permisos concedidos. */
@@ -45,16 +47,16 @@ public final class CallService extends Service {
             return 2;
         }
         int i3 = 0;
-        // Foreground types are 4 phone call, 128 microphone and 64 camera. Microphone and camera
-        // are added only when granted; API 29 uses phone call alone, and older versions use 0.
+        // Microphone and camera are added only when granted; API 29 uses phone call alone, and
+        // older versions use 0.
         if (Build.VERSION.SDK_INT >= 29) {
             if (Build.VERSION.SDK_INT >= 30) {
-                i3 = AlignmentCompanion.checkPermission(this, "android.permission.RECORD_AUDIO") == 0 ? 4 | 128 : 4;
-                if (callState.isVideo() && AlignmentCompanion.checkPermission(this, "android.permission.CAMERA") == 0) {
-                    i3 |= 64;
+                i3 = ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED ? ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL | ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE : ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL;
+                if (callState.isVideo() && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                    i3 |= ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA;
                 }
             } else {
-                i3 = 4;
+                i3 = ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL;
             }
         }
         try {
@@ -64,7 +66,7 @@ public final class CallService extends Service {
             try {
                 // If the first start fails, it retries with the phone-call type only (0 below API
                 // 29) under the same notification id 4402. A second failure is ignored.
-                Range.startForegroundCompat(this, 4402, AppUtils.buildCallNotification(this, callState), Build.VERSION.SDK_INT < 29 ? 0 : 4);
+                Range.startForegroundCompat(this, 4402, AppUtils.buildCallNotification(this, callState), Build.VERSION.SDK_INT < 29 ? 0 : ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL);
             } catch (Throwable th) {
             }
         }

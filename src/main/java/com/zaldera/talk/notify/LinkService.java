@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.IBinder;
@@ -49,8 +50,8 @@ public final class LinkService extends Service {
     public final int onStartCommand(Intent intent, int i, int i2) {
         NotificationHelper.createChannels(this);
         Intent intent2 = new Intent(this, (Class<?>) MainActivity.class);
-        // 67108864 is FLAG_IMMUTABLE, which Android 12 and later require on pending intents.
-        PendingIntent activity = PendingIntent.getActivity(this, 1, intent2, 67108864);
+        // Android 12 and later require FLAG_IMMUTABLE on pending intents.
+        PendingIntent activity = PendingIntent.getActivity(this, 1, intent2, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompatBuilder notificationCompatBuilder = new NotificationCompatBuilder(this, "link");
         notificationCompatBuilder.notification.icon = R.drawable.ic_notif;
         notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limitText(getString(R.string.a_link_title));
@@ -61,9 +62,8 @@ public final class LinkService extends Service {
         notificationCompatBuilder.priority = -2;
         notificationCompatBuilder.category = "service";
         Notification notification = notificationCompatBuilder.build();
-        // Notification id 77. On API 34 and later a foreground service type is required;
-        // 1073741824 is the special-use type.
-        Range.startForeground(this, 77, notification, Build.VERSION.SDK_INT >= 34 ? 1073741824 : 0);
+        // Notification id 77. On API 34 and later a foreground service type is required.
+        Range.startForeground(this, 77, notification, Build.VERSION.SDK_INT >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0);
         if (this.linkThread == null || !this.linkThread.isAlive()) {
             this.linkThread = ChatUtilsKt.startThread("talk-link", new LinkTask(this, (byte) 29), 23);
         }

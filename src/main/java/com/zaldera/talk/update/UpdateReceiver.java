@@ -32,9 +32,8 @@ public final class UpdateReceiver extends BroadcastReceiver {
                 intentZ = intent.getParcelableExtra("android.intent.extra.INTENT");
             }
             if (intentZ != null) {
-                // The confirm activity is launched from a non-activity context, so it needs
-                // FLAG_ACTIVITY_NEW_TASK.
-                intentZ.addFlags(268435456);
+                // The confirm activity is launched from a non-activity context.
+                intentZ.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             UpdateManager.status.put(null, new SyncState("confirm", stringExtra, 0L, 0L, null, intentZ, 28));
             TalkBridge talkBridge = TalkBridge.INSTANCE;
