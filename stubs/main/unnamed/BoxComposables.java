@@ -18,7 +18,7 @@ public final class BoxComposables {
     // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the constraints are the host view's size
     public static void BoxWithConstraints(Modifier modifier, AlignmentKey contentAlignment, boolean propagateMinConstraints, ComposableContent content,
             DataOnlyComposer composer, int changed) {
-        android.view.View host = (android.view.View) composer.j(AndroidCompositionLocals.LocalView);
+        android.view.View host = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
         android.util.DisplayMetrics metrics = host.getResources().getDisplayMetrics();
         int width = host.getWidth() > 0 ? host.getWidth() : metrics.widthPixels;
         int height = host.getHeight() > 0 ? host.getHeight() : metrics.heightPixels;

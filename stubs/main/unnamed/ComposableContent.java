@@ -13,25 +13,28 @@ public class ComposableContent implements BinaryOperation, ThreeArgLambda {
     }
 
     public final Object apply2(Object composer, Object changed) {
-        DataOnlyComposer c = ((ComposerImpl) composer).a0(this.key);
+        DataOnlyComposer c = (ComposerImpl) composer;
+        c.startRestartGroup(this.key);
         Object result = ((BinaryOperation) this.block).apply2(c, changed);
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 
     public final Object f(Object scope, Object composer, Object changed) {
-        DataOnlyComposer c = ((ComposerImpl) composer).a0(this.key);
+        DataOnlyComposer c = (ComposerImpl) composer;
+        c.startRestartGroup(this.key);
         Object result = this.block instanceof ThreeArgLambda ? ((ThreeArgLambda) this.block).f(scope, c, changed)
                 : ((kotlin.jvm.functions.Function3) this.block).invoke(scope, c, changed);
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 
     // the four-argument form (AnimatedContent's scope and target)
     public final Object invoke(Object scope, Object target, Object composer, Object changed) {
-        DataOnlyComposer c = ((ComposerImpl) composer).a0(this.key);
+        DataOnlyComposer c = (ComposerImpl) composer;
+        c.startRestartGroup(this.key);
         Object result = ((kotlin.jvm.functions.Function4) this.block).invoke(scope, target, c, changed);
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 

@@ -133,14 +133,12 @@ public abstract class DataOnlyComposer {
         }
     }
 
-    // startRestartGroup
-    public final DataOnlyComposer a0(int key) {
+    public final void startRestartGroup(int key) {
         start(key);
-        return this;
     }
 
-    // endRestartGroup: the scope whose block would restart this group
-    public final RecomposeScopeWithBlock t() {
+    // the scope whose block would restart this group
+    public final RecomposeScopeWithBlock endRestartGroup() {
         SlotGroup group = this.current;
         end();
         if (group.scope == null) {
@@ -159,41 +157,38 @@ public abstract class DataOnlyComposer {
         end();
     }
 
-    // startDefaults
-    public final void W() {
+    public final void startDefaults() {
         start(-127);
     }
 
-    // endDefaults
-    public final void q() {
+    public final void endDefaults() {
         end();
     }
 
-    // getSkipping: every pass runs every body, so never skipping
-    public final boolean A() {
+    // every pass runs every body, so never skipping
+    public final boolean getSkipping() {
         return false;
     }
 
-    // shouldExecute(parametersChanged, flags): every body runs on every pass
-    public final boolean R(int parametersChanged, boolean flags) {
+    // every body runs on every pass
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
-    // skipToGroupEnd: keeps the rest of the group as it was
-    public final void U() {
+    // keeps the rest of the group as it was
+    public final void skipToGroupEnd() {
         SlotGroup group = this.current;
         group.slotPos = group.slots.size();
         group.cachePos = group.cache.size();
         group.childPos = group.children.size();
     }
 
-    // changed(Any?): compares with the value this call site saw last pass
-    public final boolean f(Object value) {
+    // compares with the value this call site saw last pass
+    public final boolean changed(Object value) {
         return cacheChanged(value, false);
     }
 
-    // changedInstance(Any?)
-    public final boolean h(Object value) {
+    public final boolean changedInstance(Object value) {
         return cacheChanged(value, true);
     }
 
@@ -209,14 +204,12 @@ public abstract class DataOnlyComposer {
         return true;
     }
 
-    // changed(Int)
-    public final boolean d(int value) {
-        return f(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    // changed(Boolean)
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     // rememberedValue
@@ -234,7 +227,7 @@ public abstract class DataOnlyComposer {
     public final Object remember(Object[] keys, java.util.function.Supplier<Object> init) {
         boolean invalid = false;
         for (Object key : keys) {
-            invalid |= f(key);
+            invalid |= changed(key);
         }
         Object remembered = O();
         if (invalid || remembered == ComposerEmpties.EMPTY) {
@@ -288,8 +281,7 @@ public abstract class DataOnlyComposer {
         return this.current.locals;
     }
 
-    // consume(CompositionLocal)
-    public final Object j(CompositionLocalKey local) {
+    public final Object consume(CompositionLocalKey local) {
         return this.current.locals.get(local);
     }
 
@@ -304,60 +296,12 @@ public abstract class DataOnlyComposer {
     }
 
     // SettingsWidgets' spellings of the same members
-    public final void startRestartGroup(int key) {
-        a0(key);
-    }
-
-    public final RecomposeScope endRestartGroup() {
-        return t();
-    }
-
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
     public final boolean changed(long value) {
-        return f(value);
+        return changed((Object) value);
     }
 
     public final boolean changed(float value) {
-        return f(value);
-    }
-
-    public final boolean changed(int value) {
-        return d(value);
-    }
-
-    public final boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public final boolean shouldExecute(int parametersChanged, boolean flags) {
-        return R(parametersChanged, flags);
-    }
-
-    public final void skipToGroupEnd() {
-        U();
-    }
-
-    public final void startDefaults() {
-        W();
-    }
-
-    public final void endDefaults() {
-        q();
-    }
-
-    public final boolean getSkipping() {
-        return A();
-    }
-
-    public final Object consume(CompositionLocalKey local) {
-        return j(local);
+        return changed((Object) value);
     }
 
     public final Object rememberedValue() {
@@ -410,15 +354,15 @@ public abstract class DataOnlyComposer {
     }
 
     public final boolean changedInt(int value) {
-        return d(value);
+        return changed(value);
     }
 
     public final boolean changedBoolean(boolean value) {
-        return g(value);
+        return changed(value);
     }
 
     public final boolean changedValue(Object value) {
-        return f(value);
+        return changed(value);
     }
 
     // getDefaultsInvalid: defaults are never invalidated in a data-only tree

@@ -7,7 +7,7 @@ public final class WindowInsetsCompanion {
     }
 
     public static WindowInsetsHolder current(ComposerImpl composer) {
-        Object view = composer.j(AndroidCompositionLocals.LocalView);
+        Object view = composer.consume(AndroidCompositionLocals.LocalView);
         synchronized (WindowInsetsHolder.viewMap) {
             WindowInsetsHolder holder = (WindowInsetsHolder) WindowInsetsHolder.viewMap.get(view);
             if (holder == null) {

@@ -275,7 +275,7 @@ public abstract class AppUtils {
 
     public static final ScrollState rememberScrollState(ComposerImpl composer) {
         Object[] inputs = new Object[0];
-        boolean changed = composer.d(0);
+        boolean changed = composer.changed(0);
         Object cached = composer.O();
         if (changed || cached == ComposerCompanion.Empty) {
             cached = new ScrollStateInitializer((byte) 3);
@@ -296,11 +296,11 @@ public abstract class AppUtils {
         String string;
         if (args.length == 0) {
             composer.Z(1630193218);
-            string = ((Resources) composer.j(AndroidCompositionLocals.LocalResources)).getString(id);
+            string = ((Resources) composer.consume(AndroidCompositionLocals.LocalResources)).getString(id);
         } else {
             composer.Z(1630193993);
             Object[] copied = Arrays.copyOf(args, args.length);
-            string = ((Resources) composer.j(AndroidCompositionLocals.LocalResources)).getString(id, Arrays.copyOf(copied, copied.length));
+            string = ((Resources) composer.consume(AndroidCompositionLocals.LocalResources)).getString(id, Arrays.copyOf(copied, copied.length));
         }
         composer.p(false);
         return string;
@@ -741,8 +741,8 @@ public abstract class AppUtils {
      */
     public static final void Avatar(PersonInfo user, AndroidImageBitmap image, float size, ComposeModifier modifier, Boolean online, String label, ComposerImpl composer, int changed, int defaults) {
         BiasAlignment badgeAlignment = LayoutConstants.BottomEnd;
-        composer.a0(396845754);
-        int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(image) ? 32 : 16);
+        composer.startRestartGroup(396845754);
+        int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changed(image) ? 32 : 16);
         int dirtyWithSize = dirty | 0xc00;
         int onlineDefaulted = defaults & 0x10;
         int dirtyWithOnline;
@@ -752,13 +752,13 @@ public abstract class AppUtils {
             onlineState = online;
         } else {
             onlineState = online;
-            dirtyWithOnline = dirtyWithSize | (composer.f(online) ? 16384 : 8192);
+            dirtyWithOnline = dirtyWithSize | (composer.changed(online) ? 16384 : 8192);
         }
         int labelChanged;
         String labelText;
         if ((defaults & 0x20) == 0) {
             labelText = label;
-            if (composer.f(label)) {
+            if (composer.changed(label)) {
                 labelChanged = 131072;
             } else {
                 labelChanged = 65536;
@@ -769,11 +769,11 @@ public abstract class AppUtils {
         }
         int flags = dirtyWithOnline | labelChanged;
         ComposeModifier usedModifier;
-        if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
-            composer.W();
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.startDefaults();
             EmptyModifier base = EmptyModifier.Instance;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     flags &= ~0x70000;
                 }
@@ -789,8 +789,8 @@ public abstract class AppUtils {
                 }
                 usedModifier = base;
             }
-            composer.q();
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+            composer.endDefaults();
+            TalkColors colors = (TalkColors) composer.consume(TalkTheme.localColors);
             int badged;
             if (user != null && user.hasBadge()) {
                 badged = 1;
@@ -860,7 +860,7 @@ public abstract class AppUtils {
             } else {
                 composer.Z(553749888);
                 String initials = TalkHelpers.initials(labelText);
-                TextStyleCopy style = ((ScreenTextStyles) composer.j(TalkTheme.localTypography)).e;
+                TextStyleCopy style = ((ScreenTextStyles) composer.consume(TalkTheme.localTypography)).e;
                 // Initials are 0.38 × size, but never under 12. Example: size 40 gives 15.2.
                 float fontSize = 0.38F * size;
                 SettingsWidgetShortcuts.drawStyledText(initials, null, TextStyleCopy.copyStyle(style, 0L, ShadowAndTextUnitCalls.packTextUnit(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), FontWeight.Bold, null, 0, 16777209), BoxedColor.WHITE, 1, null, composer, 27648, 34);
@@ -913,10 +913,10 @@ public abstract class AppUtils {
             }
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeWithBlock scope = composer.t();
+        RecomposeScopeWithBlock scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved online state and label, not the raw
             // arguments.
@@ -929,21 +929,21 @@ public abstract class AppUtils {
      * then neutral.
      */
     public static final void CountBadge(int count, boolean mention, boolean highlighted, ComposerImpl composer, int changed, int defaults) {
-        composer.a0(238660712);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.g(mention) ? 32 : 16);
+        composer.startRestartGroup(238660712);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(mention) ? 32 : 16);
         int highlightDefaulted = defaults & 4;
         int flags;
         if (highlightDefaulted != 0) {
             flags = dirty | 0x180;
         } else {
-            flags = dirty | (composer.g(highlighted) ? 256 : 128);
+            flags = dirty | (composer.changed(highlighted) ? 256 : 128);
         }
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             if (highlightDefaulted != 0) {
                 // Flag 4 in defaults means highlighted was not passed, and it is treated as false.
                 highlighted = false;
             }
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+            TalkColors colors = (TalkColors) composer.consume(TalkTheme.localColors);
             ComposeModifier modifier = LayoutModifierCalls.paddingXY(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.widthIn(EmptyModifier.Instance, 24.0F, 0.0F, 2), RoundShapes.round), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, DrawingHelpers.RectangleShape), 7.0F, 2.0F);
             BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(composer.T);
@@ -963,12 +963,12 @@ public abstract class AppUtils {
             NodeUpdaters.set(LayoutConstants.SetModifier, composer, materialized);
             // Mentions with a positive count show "@ " with the count. Counts over 99 show "99+".
             // Anything else, including 0 and negatives, prints as is.
-            SettingsWidgetShortcuts.drawStyledText(mention && count > 0 ? StringConcat.concat("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ScreenTextStyles) composer.j(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
+            SettingsWidgetShortcuts.drawStyledText(mention && count > 0 ? StringConcat.concat("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ScreenTextStyles) composer.consume(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeWithBlock scope = composer.t();
+        RecomposeScopeWithBlock scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CountBadgeRestart(count, mention, highlighted, changed, defaults);
         }
@@ -979,18 +979,18 @@ public abstract class AppUtils {
      * Avatar, these sizes have no minimums.
      */
     public static final void IconAvatar(boolean active, float size, boolean badged, ComposerImpl composer, int changed) {
-        composer.a0(1460646475);
+        composer.startRestartGroup(1460646475);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.g(active) ? 4 : 2) | changed;
+            flags = (composer.changed(active) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.g(badged) ? 256 : 128;
+            flags |= composer.changed(badged) ? 256 : 128;
         }
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            TalkColors colors = (TalkColors) composer.consume(TalkTheme.localColors);
             EmptyModifier base = EmptyModifier.Instance;
             ComposeModifier sized = LayoutModifierCalls.size(base, size);
             BoxMeasurePolicy outerPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.TopStart, false);
@@ -1071,9 +1071,9 @@ public abstract class AppUtils {
             }
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeWithBlock scope = composer.t();
+        RecomposeScopeWithBlock scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconAvatarRestart(active, size, badged, changed);
         }
@@ -1351,7 +1351,7 @@ public abstract class AppUtils {
     }
 
     public static final Context getLocalContext(ComposerImpl composer) {
-        return (Context) composer.j(AndroidCompositionLocals.LocalContext);
+        return (Context) composer.consume(AndroidCompositionLocals.LocalContext);
     }
 
     /**

@@ -40,8 +40,8 @@ public final class ChannelContent {
     }
 
     public static void CallStage(ChatViewModel viewModel, CallState call, boolean wide, Function0Lambda onToggleSheet, ComposerImpl composer, int changed) {
-        Context context = ((View) composer.j(AndroidCompositionLocals.LocalView)).getContext();
-        Typography typography = (Typography) composer.j(ThemeLocals.typographyLocal);
+        Context context = ((View) composer.consume(AndroidCompositionLocals.LocalView)).getContext();
+        Typography typography = (Typography) composer.consume(ThemeLocals.typographyLocal);
         UiLayoutNode.emit(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composer, 0), LayoutModifiers.fillMaxSize);
         Widgets.AppText(call.direct ? call.callerName : "#" + call.channelId, LayoutModifiers.padding(EmptyModifier.Instance, 16.0F), typography.title, CallColors.bright, 1, null, composer, 0, 0);
         // Un mosaico por participante; los demás pintan su vídeo en un TextureView propio.
@@ -77,7 +77,7 @@ public final class ChannelContent {
     }
 
     public static void CallSidePanel(ChatViewModel viewModel, CallState call, ComposeModifier modifier, ComposerImpl composer, int changed) {
-        Typography typography = (Typography) composer.j(ThemeLocals.typographyLocal);
+        Typography typography = (Typography) composer.consume(ThemeLocals.typographyLocal);
         UiLayoutNode.emit(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composer, 0), ModifierNodeHelpers.background(modifier, CallColors.sheet, DrawingHelpers.RectangleShape));
         for (Participant participant : call.participants) {
             composer.Z(participant.id);
@@ -94,7 +94,7 @@ public final class ChannelContent {
     }
 
     public static void SheetAction(Object icon, String label, String tag, IconFactory onClick, ComposerImpl composer, int changed) {
-        Typography typography = (Typography) composer.j(ThemeLocals.typographyLocal);
+        Typography typography = (Typography) composer.consume(ThemeLocals.typographyLocal);
         Modifier row = VisibilityModifiers.testTag(LayoutModifiers.paddingHV(LayoutModifiers.clickable(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), true, null, null, onClick, 14),
                 20.0F, 12.0F), tag);
         UiLayoutNode.emit(composer, RowColumnLayout.createPolicy(AlignmentCompanion.Start, LayoutConstants.CenterVertically, composer, 48), row);

@@ -70,7 +70,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                 // The body runs only when R returns true. Its second argument is false exactly
                 // when bits 0 and 4 of changed read as 16, so changed=16 gives false while 17 or 0
                 // gives true. U is called instead when R is false.
-                if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     final ComposeModifier paddingSymmetric = LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 8.0f, 0.0f, 2);
                     final ColumnMeasurePolicy rememberBox = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl, 0);
                     final int i2 = Long.hashCode(composerImpl.T);
@@ -105,7 +105,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     final ComposableLambdaImpl composableContent = ComposeLambdaHelpers.rememberComposableLambda(1016507834, new ChannelIconContent(channel, colors, (byte) 9), composerImpl);
                     // The | operator, unlike ||, makes both h checks run on every pass, in the
                     // same order.
-                    final boolean shouldUpdate = composerImpl.h(viewModel) | composerImpl.h(channel);
+                    final boolean shouldUpdate = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(channel);
                     Object cachedCallback = composerImpl.O();
                     // The stored callback is reused unless an input changed or the slot still
                     // holds ComposerCompanion.Empty; a new one is written back with i0.
@@ -145,7 +145,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
 
                     final String searchLabel = AppUtilsShortcuts.stringResource(R.string.search_in, new Object[]{string2}, composerImpl);
                     final ComposableLambdaImpl composableContent2 = ComposeLambdaHelpers.rememberComposableLambda(597425187, new ThemedIconContent(colors, (byte) 1), composerImpl);
-                    final boolean h2 = composerImpl.h(viewModel);
+                    final boolean h2 = composerImpl.changedInstance(viewModel);
                     Object cachedAction = composerImpl.O();
                     if (h2 || cachedAction == ComposerCompanion.Empty) {
                         cachedAction = new ViewModelCallback(viewModel,
@@ -167,7 +167,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                             246);
                     composerImpl.p(true);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -181,7 +181,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 final int changed = ((Integer) intVal).intValue();
                 columnScopeImpl.getClass();
-                if (composerImpl2.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl2.shouldExecute(changed & 1, (changed & 17) != 16)) {
 
                     final ComposeModifier weight = LayoutModifierCalls.paddingEdgesDefaults(LayoutModifierCalls.fillMaxWidth(EmptyModifier.Instance, 1.0f), 16.0f, 6.0f, 4.0f, 0.0f, 8);
                     final RowMeasurePolicy rememberRow = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composerImpl2, 48);
@@ -226,7 +226,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
 
                     SettingsWidgets.drawStyledText(stringA,
                             null,
-                            ((ScreenTextStyles) composerImpl2.j(TypographyLocals.LocalTypography)).g,
+                            ((ScreenTextStyles) composerImpl2.consume(TypographyLocals.LocalTypography)).g,
                             colors.textPrimary,
                             1,
                             null,
@@ -243,7 +243,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                         composerImpl2.Z(-719499008);
                         SettingsWidgets.drawStyledText(stringB,
                                 null,
-                                ((ScreenTextStyles) composerImpl2.j(TypographyLocals.LocalTypography)).f,
+                                ((ScreenTextStyles) composerImpl2.consume(TypographyLocals.LocalTypography)).f,
                                 colors.textSecondary,
                                 1,
                                 null,
@@ -263,7 +263,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     final String stringResource = AppUtilsShortcuts.stringResource(R.string.cancel, new Object[0], composerImpl2);
 
                     // The cancel callback is rebuilt when pair, message or callbacks change.
-                    final boolean changed2 = composerImpl2.f(pair) | composerImpl2.h(message) | composerImpl2.f(callbacks);
+                    final boolean changed2 = composerImpl2.changed(pair) | composerImpl2.changedInstance(message) | composerImpl2.changed(callbacks);
                     Object cachedClick = composerImpl2.O();
                     if (changed2 || cachedClick == ComposerCompanion.Empty) {
                         cachedClick = new VisibleHolder(pair,
@@ -285,7 +285,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     // Closes the outer row opened before the accent bar.
                     composerImpl2.p(true);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
 
                 return unit;
@@ -298,7 +298,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 final int changed = ((Integer) intVal).intValue();
                 columnScope2.getClass();
-                if (composerImpl3.R(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl3.shouldExecute(changed & 1, (changed & 17) != 16)) {
 
                     final ComposeModifier paddingSymmetric2 = LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 8.0f, 0.0f, 2);
                     final ColumnMeasurePolicy rememberBox3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl3, 0);
@@ -319,7 +319,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     NodeUpdaters.set(LayoutConstants.SetModifier, composerImpl3, materialized);
                     SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.avatar_title, new Object[i], composerImpl3),
                             LayoutModifierCalls.padding(EmptyModifier.Instance, 16.0f),
-                            ((ScreenTextStyles) composerImpl3.j(TypographyLocals.LocalTypography)).b,
+                            ((ScreenTextStyles) composerImpl3.consume(TypographyLocals.LocalTypography)).b,
                             0L,
                             0,
                             null,
@@ -330,7 +330,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                             new Object[i],
                             composerImpl3),
                             LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 16.0f, 0.0f, 2),
-                            ((ScreenTextStyles) composerImpl3.j(TypographyLocals.LocalTypography)).f,
+                            ((ScreenTextStyles) composerImpl3.consume(TypographyLocals.LocalTypography)).f,
                             colors.textSecondary,
                             0,
                             null,
@@ -340,7 +340,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     SpacerAndRangeHelpers.spacer(composerImpl3, LayoutModifierCalls.height(EmptyModifier.Instance, 8.0f));
                     final String chooseLabel = AppUtilsShortcuts.stringResource(R.string.avatar_choose, new Object[i], composerImpl3);
                     final ComposableLambdaImpl composableContent3 = ComposeLambdaHelpers.rememberComposableLambda(566643182, new ThemedIconContent(colors, (byte) 9), composerImpl3);
-                    final boolean h3 = composerImpl3.h(avatarAction);
+                    final boolean h3 = composerImpl3.changedInstance(avatarAction);
                     Object cachedAvatar = composerImpl3.O();
                     if (h3 || cachedAvatar == ComposerCompanion.Empty) {
                         cachedAvatar = new AvatarCallback(avatarAction, callbacks, (byte) 2);
@@ -374,7 +374,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                         final long v = colors.danger;
 
                         final ComposableLambdaImpl composableContent4 = ComposeLambdaHelpers.rememberComposableLambda(306355081, new ThemedIconContent(colors, (byte) 10), composerImpl3);
-                        final boolean changed3 = composerImpl3.h(viewModel2);
+                        final boolean changed3 = composerImpl3.changedInstance(viewModel2);
                         Object cachedRemove = composerImpl3.O();
                         if (changed3 || cachedRemove == ComposerCompanion.Empty) {
                             cachedRemove = new ViewModelCallback(viewModel2,
@@ -402,7 +402,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     }
                     composerImpl3.p(true);
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
 
                 return unit;

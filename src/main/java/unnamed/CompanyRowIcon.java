@@ -19,7 +19,7 @@ public final class CompanyRowIcon implements BinaryOperation {
     public final Object apply2(Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContentColor icon;
             long tint = this.theme.accent;
             switch (this.kind) {
@@ -39,7 +39,7 @@ public final class CompanyRowIcon implements BinaryOperation {
             }
             SettingsWidgets.drawIconText(icon, null, new BoxedColor(tint), 20.0f, null, composer, 3072, 18);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

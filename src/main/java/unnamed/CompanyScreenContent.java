@@ -53,7 +53,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                 iconPainter.getClass();
                 // The second argument is false only when changed & 0x11 equals exactly 16. For
                 // example, changed = 16 or 48 gives false, and 0, 1 or 17 gives true.
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeModifier modifier = LayoutModifiers.withPadding(
                             LayoutModifiers.fillWidth(modifierCompanion, 1.0f),
                             16.0f);
@@ -193,12 +193,12 @@ public final class CompanyScreenContent implements ThreeArgLambda {
 
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
 
-                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.j(typographyLocal)).b;
+                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.consume(typographyLocal)).b;
                     SettingsWidgets.drawStyledText(userName, null, textStyle1, 0L, 0, null, composer, 0, 58);
                     String companyName = member != null
                             ? member.companyName
                             : "";
-                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.j(typographyLocal)).d;
+                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.consume(typographyLocal)).d;
                     SettingsWidgets.drawStyledText(companyName, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     String role = member != null
                             ? member.user.role
@@ -218,7 +218,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                         role = AppUtils.resolveString(R.string.role_member, new Object[0], composer);
                     }
                     composer.p(false);
-                    TextStyleCopy textStyle3 = ((ScreenTextStyles) composer.j(typographyLocal)).f;
+                    TextStyleCopy textStyle3 = ((ScreenTextStyles) composer.consume(typographyLocal)).f;
                     SettingsWidgets.drawStyledText(role, null, textStyle3, theme.textMuted, 0, null, composer, 0, 50);
                     // These close the text column and then the row, so the photo hint is drawn
                     // outside the row.
@@ -232,10 +232,10 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                             16.0f,
                             14.0f,
                             2);
-                    TextStyleCopy textStyle4 = ((ScreenTextStyles) composer.j(typographyLocal)).f;
+                    TextStyleCopy textStyle4 = ((ScreenTextStyles) composer.consume(typographyLocal)).f;
                     SettingsWidgets.drawStyledText(photoHint, modifier10, textStyle4, theme.textMuted, 0, null, composer, 48, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                 ComposerImpl composer = (ComposerImpl) composer0;
                 int flags = ((Integer) changed).intValue();
                 painter0.getClass();
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composer.Z(-923304779);
                     // Spaces are listed in iterator order. A divider comes before every row except
                     // the first, so 3 spaces give 2 dividers.
@@ -296,8 +296,8 @@ public final class CompanyScreenContent implements ThreeArgLambda {
 
                         // The bitwise | keeps both composer.h calls running. With ||, the second
                         // call would be skipped whenever the first returned true.
-                        boolean changedAny = composer.h(viewModel) |
-                                composer.h(memberItem);
+                        boolean changedAny = composer.changedInstance(viewModel) |
+                                composer.changedInstance(memberItem);
                         Object selectAction = composer.O();
                         // The select action is rebuilt when either check reports true or when the
                         // stored value is ComposerEmpties.EMPTY.
@@ -317,9 +317,9 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                     String joinTitle = AppUtils.resolveString(R.string.join_other, new Object[0], composer);
                     String joinHint = AppUtils.resolveString(R.string.join_other_hint, new Object[0], composer);
                     ComposableContent joinIcon = ComposableLambdas.create(-318488353, new CompanyRowIcon(theme, (byte) 12), composer);
-                    boolean joinChanged = composer.h(viewModel);
+                    boolean joinChanged = composer.changedInstance(viewModel);
                     Object joinAction = composer.O();
-                    // The join and scan actions are rebuilt only when composer.h(viewModel)
+                    // The join and scan actions are rebuilt only when composer.changedInstance(viewModel)
                     // reports true, and they differ only in the byte passed to ce.
                     if (joinChanged || joinAction == slotEmpty) {
                         joinAction = new JoinRowClick(viewModel, (byte) 18);
@@ -332,7 +332,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                     String aScanHint = AppUtils.resolveString(R.string.a_scan_qr_hint, new Object[0], composer);
                     ComposeModifier scanModifier = BoxSurface.tagged(modifierCompanion, "settings-scan");
                     ComposableContent scanIcon = ComposableLambdas.create(-657609912, new CompanyRowIcon(theme, (byte) 13), composer);
-                    boolean scanChanged = composer.h(viewModel);
+                    boolean scanChanged = composer.changedInstance(viewModel);
                     Object scanAction = composer.O();
                     if (scanChanged || scanAction == slotEmpty) {
                         scanAction = new JoinRowClick(viewModel, (byte) 19);
@@ -369,7 +369,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                         composer.p(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -378,7 +378,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                 ComposerImpl composer = (ComposerImpl) composer0;
                 int intValue = ((Integer) changed).intValue();
                 iconPainter.getClass();
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeModifier columnModifier = LayoutModifiers.withPaddingSymmetric(
                             modifierCompanion,
                             20.0f,
@@ -411,14 +411,14 @@ public final class CompanyScreenContent implements ThreeArgLambda {
 
                     String leaveTitle = AppUtils.resolveString(R.string.leave_company, new Object[0], composer);
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
-                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.j(typographyLocal)).b;
+                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.consume(typographyLocal)).b;
                     SettingsWidgets.drawStyledText(leaveTitle, LayoutModifiers.withPaddingSymmetric(modifierCompanion, 0.0f, 12.0f, 1), textStyle1, 0L, 0, null, composer, 48, 56);
                     // A null member passes an empty company name into leave_company_q.
                     String question = AppUtils.resolveString(R.string.leave_company_q, new Object[]{member != null
                             ? member.companyName
                             : emptyString}, composer);
 
-                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.j(typographyLocal)).d;
+                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.consume(typographyLocal)).d;
                     SettingsWidgets.drawStyledText(question, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     SpacerComposable.draw(composer, LayoutModifiers.withHeight(modifierCompanion, 16.0f));
                     ComposeModifier modifier1 = LayoutModifiers.fillWidth(modifierCompanion, 1.0f);
@@ -445,7 +445,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                     String cancelText = AppUtils.resolveString(R.string.cancel, new Object[0], composer);
                     ButtonKind buttonKind = ButtonKind.Ghost;
                     // Cancel is created once and never rebuilt. The Leave action below is rebuilt
-                    // when composer.h(viewModel) reports true, and it captures both viewModel and
+                    // when composer.changedInstance(viewModel) reports true, and it captures both viewModel and
                     // navigator.
                     Object cancelAction = composer.O();
                     if (cancelAction == slotEmpty) {
@@ -468,7 +468,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                     String confirmText = AppUtils.resolveString(R.string.leave_company_btn, new Object[0], composer);
                     buttonKind = ButtonKind.DangerOutline;
                     ComposeModifier destructiveModifier = BoxSurface.tagged(modifierCompanion, "leave-confirm");
-                    boolean confirmChanged = composer.h(viewModel);
+                    boolean confirmChanged = composer.changedInstance(viewModel);
                     Object destructiveAction = composer.O();
                     if (confirmChanged || destructiveAction == slotEmpty) {
                         destructiveAction = new LeaveSpaceClick(viewModel, navigator, (byte) 6);
@@ -491,7 +491,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -113,8 +113,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         composer.p(false);
                     } else {
                         composer.Z(1345729441);
-                        View view = (View) composer.j(AndroidCompositionLocals.LocalView);
-                        boolean viewChanged = composer.f(view);
+                        View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+                        boolean viewChanged = composer.changed(view);
                         Object rememberedScheduler = composer.O();
                         // Redone whenever the View instance changes, so a scheduler never outlives
                         // the View it was read from.
@@ -144,8 +144,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                     Object[] keys = {prefetchState, itemFactory, layoutState, scheduler};
                     // Non-short-circuit | so every comparison call runs on every pass, in a fixed
                     // order; with || later calls would be skipped once one reports a change.
-                    boolean keysChanged = composer.f(prefetchState) | composer.h(itemFactory) | composer.h(layoutState)
-                            | composer.h(scheduler);
+                    boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(itemFactory) | composer.changedInstance(layoutState)
+                            | composer.changedInstance(scheduler);
                     Object rememberedEffect = composer.O();
                     if (keysChanged || rememberedEffect == empty) {
                         PrefetchEffectLambda effect = new PrefetchEffectLambda(prefetchState, itemFactory, layoutState, scheduler, (byte) 6);
@@ -171,7 +171,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         modifier = withPrefetch;
                     }
                 }
-                boolean policyChanged = composer.f(itemFactory) | composer.f(policy);
+                boolean policyChanged = composer.changed(itemFactory) | composer.changed(policy);
                 Object rememberedPolicy = composer.O();
                 if (policyChanged || rememberedPolicy == empty) {
                     rememberedPolicy = new LazyMeasurePolicy(itemFactory, policy, (byte) 15);
@@ -191,7 +191,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 controlScope.getClass();
                 // When R returns false the body is skipped and U() is called instead. For example
                 // flags 16 gives 16 & 0x11 = 16, passing false; flags 17 gives 17, passing true.
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // A null request draws nothing, but the pass still returns normally.
                     if (request != null) {
                         PersonInfo person = viewModel.getSpaceInfo().getPerson(request.id);
@@ -247,17 +247,17 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         NodeUpdaters.set(setModifier, composer, columnMaterialized);
                         final String stringResource = AppUtilsShortcuts.stringResource(R.string.call_live_band, new Object[0], composer);
                         final ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-                        SettingsWidgets.drawStyledText(stringResource, null, ((ScreenTextStyles) composer.j(typographyLocal)).g,
+                        SettingsWidgets.drawStyledText(stringResource, null, ((ScreenTextStyles) composer.consume(typographyLocal)).g,
                                 theme.titleColor, 0, null, composer, 0, 50);
                         SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.call_started_by, new Object[]{starterName}, composer),
-                                null, ((ScreenTextStyles) composer.j(typographyLocal)).f, theme.subtitleColor, 1, null, composer, 24576, 34);
+                                null, ((ScreenTextStyles) composer.consume(typographyLocal)).f, theme.subtitleColor, 1, null, composer, 24576, 34);
                         // Closes the text column; the two p(true) calls at the end close the join
                         // row and then the band row.
                         composer.p(true);
                         ComposeModifier joinBackground = ModifierNodeHelpers.background(ClipBorderModifiers.clip(modifierCompanion, RoundShapes.round(10.0F)), Surfaces.base, rectangle);
                         // call.status must not be null, since equals is called on it.
                         boolean idle = call.status.equals("idle");
-                        boolean changed = composer.h(viewModel) | composer.h(request);
+                        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(request);
                         Object onJoin = composer.O();
                         // A new join handler is remembered only when viewModel or request changes.
                         if (changed || onJoin == empty) {
@@ -292,12 +292,12 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         SettingsWidgets.drawIconText(icon, null, new BoxedColor(white), 16.0F, null, composer, 3456, 18);
                         SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.width(modifierCompanion, 6.0F));
                         SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.call_join, new Object[0], composer), null,
-                                ((ScreenTextStyles) composer.j(typographyLocal)).g, white, 0, null, composer, 3072, 50);
+                                ((ScreenTextStyles) composer.consume(typographyLocal)).g, white, 0, null, composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -312,9 +312,9 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 // When neither bit 2 nor bit 4 is set yet, one is filled in from f(labelLayout): 4
                 // when it reports a change, else 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer3.f(labelLayout) ? 4 : 2;
+                    flags |= composer3.changed(labelLayout) ? 4 : 2;
                 }
-                if (composer3.R(flags & 1, (flags & 0x13) != 18)) {
+                if (composer3.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String label = (String) binaryOperation.h(composer3, 0);
                     // A blank label goes to InlineClassHelper.throwIllegalArgumentException with this message before anything is drawn.
                     if (StringChecks.isBlank(label)) {
@@ -325,7 +325,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                     // everything else. For example flags 4 becomes 4 << 9 = 0x800.
                     ImageComposables.LABEL.b(label, Boolean.TRUE, labelLayout, stateMapper2, iconFactory, composer3, flags << 9 & 0x1c00);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 final ComposerImpl composer4 = (ComposerImpl) p1;
                 final int flags = (Integer) p2;
                 controlScope2.getClass();
-                if (composer4.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer4.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposeModifier padded = LayoutModifierCalls.paddingXY(modifierCompanion, 8.0F, 4.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.T);
@@ -372,7 +372,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         ComposeModifier rowShape = ClipBorderModifiers.clip(LayoutModifierCalls.fillMaxWidth(modifierCompanion, 1.0F), RoundShapes.round(12.0F));
                         // The select handler is rebuilt when the shared state or this candidate
                         // changes.
-                        boolean changed = composer4.f(mutableState2) | composer4.h(candidate);
+                        boolean changed = composer4.changed(mutableState2) | composer4.changedInstance(candidate);
                         Object onSelect = composer4.O();
                         if (changed || onSelect == empty) {
                             onSelect = new ActionTask(candidate, mutableState2, (byte) 25);
@@ -401,14 +401,14 @@ public final class ComposeRenderer implements ThreeArgLambda {
                                 384, 56);
                         SpacerAndRangeHelpers.spacer(composer4, LayoutModifierCalls.width(modifierCompanion, 10.0F));
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-                        SettingsWidgets.drawStyledText(name, null, ((ScreenTextStyles) composer4.j(typographyLocal)).e, 0L, 0, null,
+                        SettingsWidgets.drawStyledText(name, null, ((ScreenTextStyles) composer4.consume(typographyLocal)).e, 0L, 0, null,
                                 composer4, 0, 58);
                         if (candidate.isAi) {
                             // Both branches open a group with their own key so the p(false) below
                             // always balances.
                             composer4.Z(-1362146013);
                             SettingsWidgets.drawStyledText("  " + AppUtilsShortcuts.stringResource(R.string.ai_badge, new Object[0], composer4), null,
-                                    ((ScreenTextStyles) composer4.j(typographyLocal)).g, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
+                                    ((ScreenTextStyles) composer4.consume(typographyLocal)).g, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
                                     50);
                         } else {
                             composer4.Z(723223439);
@@ -421,7 +421,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                     composer4.p(false);
                     composer4.p(true);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -434,7 +434,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 final ComposerImpl composer6 = (ComposerImpl) p1;
                 final int flags = (Integer) p2;
                 groupSource.getClass();
-                if (composer6.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer6.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // One chip per group key, in the map's iteration order; an empty map draws no
                     // chips.
                     for (Map.Entry entry : (Set<Map.Entry>) message.groups.entrySet()) {
@@ -452,7 +452,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                             fill = t.fill;
                         }
                         ComposeModifier border = ClipBorderModifiers.border(ModifierNodeHelpers.background(clipped, fill, DrawingHelpers.RectangleShape), 1.0F, contains ? t.selectedBorder : t.border, circle);
-                        boolean changed = composer6.h(chatViewModel) | composer6.h(message) | composer6.f(s3);
+                        boolean changed = composer6.changedInstance(chatViewModel) | composer6.changedInstance(message) | composer6.changed(s3);
                         Object onToggle = composer6.O();
                         // A new toggle handler is remembered only when the view model, the message
                         // or the group key changes.
@@ -480,15 +480,15 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         NodeUpdaters.reconcile(composer6);
                         NodeUpdaters.set(unnamed.LayoutConstants.SetModifier, composer6, materialized);
                         final ProvidableCompositionLocal e2 = TypographyLocals.LocalTypography;
-                        TextAndSearchHelpers.basicText(s3, null, ((ScreenTextStyles) composer6.j(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
+                        TextAndSearchHelpers.basicText(s3, null, ((ScreenTextStyles) composer6.consume(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
                         SpacerAndRangeHelpers.spacer(composer6, LayoutModifierCalls.width(modifierCompanion, 4.0F));
                         // Shows the group's list size; for example a list of three ids shows "3".
-                        SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ScreenTextStyles) composer6.j(e2)).g,
+                        SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ScreenTextStyles) composer6.consume(e2)).g,
                                 contains ? t.selectedText : t.text, 0, null, composer6, 0, 50);
                         composer6.p(true);
                     }
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -501,7 +501,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 final ComposerImpl composer10 = (ComposerImpl) p1;
                 int flags = (Integer) p2;
                 iconPainter.getClass();
-                if (composer10.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer10.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The three items use fixed keys for ComposeLambdaHelpers.rememberComposableLambda and must keep their order. The
                     // second item takes both mutableState4 and mutableState3.
                     SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_notify_on, new Object[0], composer10), null,
@@ -519,7 +519,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                             ComposeLambdaHelpers.rememberComposableLambda(-2012182389, new NotifyToggle(settings2, mutableState5, (byte) 1), composer10), false,
                             false, 0L, null, composer10, 24576, 490);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -532,7 +532,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 final ComposerImpl context15 = (ComposerImpl) p1;
                 final int flags2 = (Integer) p2;
                 iconPainter2.getClass();
-                if (context15.R(flags2 & 1, (flags2 & 0x11) != 16)) {
+                if (context15.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // Options are modes 0, 1 and 2, each with a title and a hint read from
                     // resources.
                     final Iterator iterator2 = CollectionBuilders.listOf(new ValueTriple[]{
@@ -570,7 +570,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         final ComposableLambdaImpl composableLambda = ComposeLambdaHelpers.rememberComposableLambda(-1508183096, new SelectionContent(mode, selector), context15);
                         // Only mode, settings3 and context14 are compared, so a new selector or
                         // mutableState6 is not picked up until one of these changes.
-                        final boolean changed = context15.d(mode) | context15.h(settings3) | context15.h(context14);
+                        final boolean changed = context15.changed(mode) | context15.changedInstance(settings3) | context15.changedInstance(context14);
                         Object onClick = context15.O();
                         if (changed || onClick == empty) {
                             final ClickHandler clickHandler = new ClickHandler(mode, settings3, context14, selector,
@@ -583,7 +583,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         index = nextIndex;
                     }
                 } else {
-                    context15.U();
+                    context15.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -596,8 +596,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 final ComposerImpl composer12 = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 composer12.Z(-84507373);
-                final boolean localFlag = (Boolean) composer12.j(UiCompositionLocals.LocalCursorBlinkEnabled);
-                final boolean changedBoolean = composer12.g(localFlag);
+                final boolean localFlag = (Boolean) composer12.consume(UiCompositionLocals.LocalCursorBlinkEnabled);
+                final boolean changedBoolean = composer12.changed(localFlag);
                 Object rememberedHolder = composer12.O();
                 // The holder is rebuilt whenever the boolean read from UiCompositionLocals.LocalCursorBlinkEnabled changes.
                 if (changedBoolean || rememberedHolder == empty) {
@@ -611,12 +611,12 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 ComposeModifier composed;
                 // All four conditions must hold; otherwise the bare modifierCompanion is returned,
                 // not modifier5.
-                if (((WindowInfoImpl) (ComposeWindowInfo) composer12.j(UiCompositionLocals.LocalWindowInfo)).a() && inputState.b() && TextRange.isCollapsed(textValue.b) && specified != 0) {
+                if (((WindowInfoImpl) (ComposeWindowInfo) composer12.consume(UiCompositionLocals.LocalWindowInfo)).a() && inputState.b() && TextRange.isCollapsed(textValue.b) && specified != 0) {
                     composer12.Z(-707487962);
                     final AnnotatedString text = textValue.a;
                     final long range = textValue.b;
                     final TextRange rangeKey = new TextRange(range);
-                    final boolean holderChanged = composer12.h(holder);
+                    final boolean holderChanged = composer12.changedInstance(holder);
                     Object rememberedEffect = composer12.O();
                     if (holderChanged || rememberedEffect == empty) {
                         rememberedEffect = new CursorBlinkLambda(holder, null, (byte) 16);
@@ -625,8 +625,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                     // This effect is keyed on the text and its range, so it restarts when either
                     // changes.
                     LayoutModifierCalls.launchedEffect(text, rangeKey, (TwoArgLambda) rememberedEffect, composer12);
-                    final boolean changed = composer12.h(holder) | composer12.h(layoutState) | composer12.f(textValue)
-                            | composer12.h(inputState) | composer12.f(colorSource);
+                    final boolean changed = composer12.changedInstance(holder) | composer12.changedInstance(layoutState) | composer12.changed(textValue)
+                            | composer12.changedInstance(inputState) | composer12.changed(colorSource);
                     Object rememberedDraw = composer12.O();
                     if (changed || rememberedDraw == empty) {
                         rememberedDraw = new CursorDrawLambda(holder, layoutState, textValue, inputState, colorSource, (byte) 6);

@@ -58,12 +58,12 @@ public final class ContentLambda implements ThreeArgLambda {
                     // Bits 1–2 of changed describe constraints. They are filled in only when the
                     // caller left them zero: 4 when f(constraints) is true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(constraints) ? 4 : unchangedFlag;
+                        changed |= composer.changed(constraints) ? 4 : unchangedFlag;
                     }
                     // U() replaces the body only when changed & 0x13 equals 18. For example,
                     // changed = 0x12 means bit 0 is clear, the argument is marked 2 and bit 0x10
                     // is set.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Two width thresholds on constraints.b(). The 600 comparison chooses the
                         // side-by-side layout, and the 900 comparison raises the panel width from
                         // 300 to 340.
@@ -158,7 +158,7 @@ public final class ContentLambda implements ThreeArgLambda {
                         }
                         ChannelContent.CallOptionsSheet(viewModel, call, booleanValue, (Function0Lambda) dismiss, composer, 3144);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -187,9 +187,9 @@ public final class ContentLambda implements ThreeArgLambda {
                     // Same bit logic as variant 0, applied to scope: 4 when f(scope) is true, 2
                     // otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The header row holds the icon box and the title. It is closed by the
                         // p(true) right after the title text.
                         BiasVerticalAlignment centerVertically = LayoutConstants.CenterVertically;
@@ -218,7 +218,7 @@ public final class ContentLambda implements ThreeArgLambda {
                         // colors and is closed by the p(true) right after the icon.
                         ComposeModifier clipped = ClipBorderModifiers.clip(LayoutModifierCalls.size(modifier, 40.0F), RoundShapes.round(12.0F));
                         ProvidableCompositionLocal localColors = AppTheme.colors;
-                        ComposeModifier iconBoxModifier = ModifierNodeHelpers.background(clipped, ((TalkColors) composer.j(localColors)).accentContainer, DrawingHelpers.RectangleShape);
+                        ComposeModifier iconBoxModifier = ModifierNodeHelpers.background(clipped, ((TalkColors) composer.consume(localColors)).accentContainer, DrawingHelpers.RectangleShape);
                         BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals2 = composer.l();
@@ -243,17 +243,17 @@ public final class ContentLambda implements ThreeArgLambda {
                             IconRegistry registry = AppIcons.registry;
                             icon = (ImageVector) AppIcons.voiceCall.getValue();
                         }
-                        long tint = ((TalkColors) composer.j(localColors)).accent;
+                        long tint = ((TalkColors) composer.consume(localColors)).accent;
                         Widgets.AppIcon(icon, null, new BoxedColor(tint), 22.0F, null, composer, 3072, 18);
                         composer.p(true);
                         SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.width(modifier, 12.0F));
                         String title = AppUtilsShortcuts.stringResource(R.string.a_call_perm_title, new Object[0], composer);
                         ProvidableCompositionLocal localTypography = AppTheme.typography;
-                        Widgets.AppText(title, null, ((AppTypography) composer.j(localTypography)).title, 0L, 0, null, composer, 0, 58);
+                        Widgets.AppText(title, null, ((AppTypography) composer.consume(localTypography)).title, 0L, 0, null, composer, 0, 58);
                         composer.p(true);
                         SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 14.0F));
-                        Widgets.AppText(AppUtilsShortcuts.stringResource(R.string.a_call_perm_body, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).body,
-                                ((TalkColors) composer.j(localColors)).textSecondary, 0, null, composer, 0, 50);
+                        Widgets.AppText(AppUtilsShortcuts.stringResource(R.string.a_call_perm_body, new Object[0], composer), null, ((AppTypography) composer.consume(localTypography)).body,
+                                ((TalkColors) composer.consume(localColors)).textSecondary, 0, null, composer, 0, 50);
                         SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 18.0F));
                         BiasHorizontalAlignment end = LayoutConstants.End;
                         HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
@@ -286,7 +286,7 @@ public final class ContentLambda implements ThreeArgLambda {
                         ComposeModifier goModifier = VisibilityModifiers.testTag(modifier, "call-perm-go");
                         // Go is rebuilt when any h call is true or the slot is empty. The
                         // non-short-circuit | ensures all three h calls run on every pass.
-                        boolean invalid = composer.h(context) | composer.h(pendingCall) | composer.h(prompt);
+                        boolean invalid = composer.changedInstance(context) | composer.changedInstance(pendingCall) | composer.changedInstance(prompt);
                         Object onGo = composer.O();
                         if (invalid || onGo == empty) {
                             onGo = new TriLambda(context, pendingCall, prompt, (byte) 2);
@@ -295,7 +295,7 @@ public final class ContentLambda implements ThreeArgLambda {
                         Widgets.AppButton(goLabel, (Function0Lambda) onGo, goModifier, null, ButtonKind.Primary, false, false, false, composer, 24960, 232);
                         composer.p(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -316,7 +316,7 @@ public final class ContentLambda implements ThreeArgLambda {
                     scope.getClass();
                     // There is no f check on scope here. The body is skipped only when changed &
                     // 0x11 equals 16, for example changed = 0x10.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ComposeModifier sheetShape = ClipBorderModifiers.clip(LayoutModifierCalls.fillMaxWidth(LayoutModifierCalls.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), RoundShapes.sheetShape());
                         long sheetColor = CallColors.sheet;
                         NamedShape rectangle = DrawingHelpers.RectangleShape;
@@ -362,7 +362,7 @@ public final class ContentLambda implements ThreeArgLambda {
                             String label = AppUtilsShortcuts.stringResource(R.string.a_call_flip, new Object[0], composer);
                             // The flip lambda captures only dismiss. It is rebuilt when f(dismiss)
                             // is true or the slot is empty.
-                            boolean invalid = composer.f(dismiss);
+                            boolean invalid = composer.changed(dismiss);
                             Object onFlip = composer.O();
                             if (invalid || onFlip == empty) {
                                 onFlip = new WrapLambda(dismiss, (byte) 0);
@@ -381,7 +381,7 @@ public final class ContentLambda implements ThreeArgLambda {
                                 composer);
                         // Non-short-circuit |, so both checks run on every pass. A change in
                         // either call or dismiss rebuilds the lambda.
-                        boolean handInvalid = composer.h(call) | composer.f(dismiss);
+                        boolean handInvalid = composer.changedInstance(call) | composer.changed(dismiss);
                         Object onHand = composer.O();
                         if (handInvalid || onHand == empty) {
                             onHand = new PairLambda(call, dismiss, (byte) 12);
@@ -392,7 +392,7 @@ public final class ContentLambda implements ThreeArgLambda {
                         String chatLabel = AppUtilsShortcuts.stringResource(R.string.call_open_chat, new Object[0], composer);
                         // Same pattern: all three checks always run, and a change in any of them
                         // rebuilds the open-chat lambda.
-                        boolean chatInvalid = composer.f(dismiss) | composer.h(viewModel) | composer.h(call);
+                        boolean chatInvalid = composer.changed(dismiss) | composer.changedInstance(viewModel) | composer.changedInstance(call);
                         Object onChat = composer.O();
                         if (chatInvalid || onChat == empty) {
                             onChat = new TriLambda(dismiss, viewModel, call, (byte) 3);
@@ -403,12 +403,12 @@ public final class ContentLambda implements ThreeArgLambda {
                         String qualityLabel = AppUtilsShortcuts.stringResource(R.string.call_quality, new Object[0], composer);
                         ComposeModifier qualityPadding = LayoutModifierCalls.paddingXY(modifier, 20.0F, 6.0F);
                         ProvidableCompositionLocal localTypography = AppTheme.typography;
-                        Widgets.AppText(qualityLabel, qualityPadding, ((AppTypography) composer.j(localTypography)).overline, mutedColor, 0, null, composer, 3120, 48);
+                        Widgets.AppText(qualityLabel, qualityPadding, ((AppTypography) composer.consume(localTypography)).overline, mutedColor, 0, null, composer, 3120, 48);
                         // An empty stats list shows only an em dash, and the loop below then adds
                         // no rows.
                         if (stats.isEmpty()) {
                             composer.Z(-1658857028);
-                            Widgets.AppText("\u2014", LayoutModifierCalls.paddingXYDefaults(modifier, 20.0F, 0.0F, 2), ((AppTypography) composer.j(localTypography)).caption, CallColors.faint, 0, null, composer, 3126, 48);
+                            Widgets.AppText("\u2014", LayoutModifierCalls.paddingXYDefaults(modifier, 20.0F, 0.0F, 2), ((AppTypography) composer.consume(localTypography)).caption, CallColors.faint, 0, null, composer, 3126, 48);
                         } else {
                             composer.Z(115127137);
                         }
@@ -452,7 +452,7 @@ public final class ContentLambda implements ThreeArgLambda {
                             OutlinedHelpers.applyCompositeHash(hashCode1, composer, setHash, composer);
                             NodeUpdaters.set(setModifier, composer, materialized2);
                             ProvidableCompositionLocal itemTypography = AppTheme.typography;
-                            Widgets.AppText(peer, null, ((AppTypography) composer.j(itemTypography)).label, CallColors.bright, 0, null, composer, 3072, 50);
+                            Widgets.AppText(peer, null, ((AppTypography) composer.consume(itemTypography)).label, CallColors.bright, 0, null, composer, 3072, 50);
                             String rttLabel = AppUtilsShortcuts.stringResource(R.string.call_rtt, new Object[0], composer);
                             int rtt = ChannelContent.z0(quality.rtt);
                             String lossLabel = AppUtilsShortcuts.stringResource(R.string.call_loss, new Object[0], composer);
@@ -469,7 +469,7 @@ public final class ContentLambda implements ThreeArgLambda {
                             builder.append(" ");
                             builder.append(rtt);
                             OutlinedHelpers.appendAll(builder, " ms \u00b7 ", lossLabel, " ", loss);
-                            Widgets.AppText(builder.append(" %").toString(), null, ((AppTypography) composer.j(itemTypography)).caption, CallColors.faint, 0, null, composer, 3072,
+                            Widgets.AppText(builder.append(" %").toString(), null, ((AppTypography) composer.consume(itemTypography)).caption, CallColors.faint, 0, null, composer, 3072,
                                     50);
                             composer.p(true);
                         }
@@ -499,12 +499,12 @@ public final class ContentLambda implements ThreeArgLambda {
                         long lockColor = CallColors.muted;
                         Widgets.AppIcon(lockIcon, null, new BoxedColor(lockColor), 14.0F, null, composer, 3456, 18);
                         SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.width(modifier, 6.0F));
-                        Widgets.AppText(AppUtilsShortcuts.stringResource(R.string.call_privacy, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).caption, lockColor, 0, null,
+                        Widgets.AppText(AppUtilsShortcuts.stringResource(R.string.call_privacy, new Object[0], composer), null, ((AppTypography) composer.consume(AppTheme.typography)).caption, lockColor, 0, null,
                                 composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -519,7 +519,7 @@ public final class ContentLambda implements ThreeArgLambda {
                     scope.getClass();
                     // Same skip rule as variant 3: the body is skipped only when changed & 0x11
                     // equals 16.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ComposeModifier padded = LayoutModifierCalls.padding(LayoutModifierCalls.fillMaxWidth(modifier, 1.0F), 32.0F);
                         BiasHorizontalAlignment centerHorizontally = LayoutConstants.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
@@ -548,7 +548,7 @@ public final class ContentLambda implements ThreeArgLambda {
                             long mutedColor = colors.textMuted;
                             Widgets.AppIcon(value, null, new BoxedColor(mutedColor), 32.0F, null, composer, 3072, 18);
                             SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 10.0F));
-                            Widgets.AppText(AppUtilsShortcuts.stringResource(R.string.waiting_key, new Object[0], composer), null, ((AppTypography) composer.j(AppTheme.typography)).body, colors.textMuted, 0,
+                            Widgets.AppText(AppUtilsShortcuts.stringResource(R.string.waiting_key, new Object[0], composer), null, ((AppTypography) composer.consume(AppTheme.typography)).body, colors.textMuted, 0,
                                     null, composer, 0, 50);
                             composer.p(false);
                         } else {
@@ -568,15 +568,15 @@ public final class ContentLambda implements ThreeArgLambda {
                             }
                             composer.p(false);
                             ProvidableCompositionLocal localTypography = AppTheme.typography;
-                            Widgets.AppText(title, null, ((AppTypography) composer.j(localTypography)).title, 0L, 0, null, composer, 0, 58);
+                            Widgets.AppText(title, null, ((AppTypography) composer.consume(localTypography)).title, 0L, 0, null, composer, 0, 58);
                             SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 6.0F));
-                            Widgets.AppText(AppUtilsShortcuts.stringResource(R.string.empty_hint, new Object[0], composer), null, ((AppTypography) composer.j(localTypography)).caption, colors.textMuted, 0, null,
+                            Widgets.AppText(AppUtilsShortcuts.stringResource(R.string.empty_hint, new Object[0], composer), null, ((AppTypography) composer.consume(localTypography)).caption, colors.textMuted, 0, null,
                                     composer, 0, 50);
                             composer.p(false);
                         }
                         composer.p(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -17,7 +17,7 @@ public final class DialogContent implements ThreeArgLambda {
     public final Object f(Object scope, Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Object onClose = composer.O();
             if (onClose == ComposerEmpties.EMPTY) {
                 onClose = new StateToggle(this.visible, (byte) 7);
@@ -25,7 +25,7 @@ public final class DialogContent implements ThreeArgLambda {
             }
             ComposeUtils.BatterySheet((IconFactory) onClose, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ExpandableContent implements ThreeArgLambda {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        TalkColors colorScheme = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
+        TalkColors colorScheme = (TalkColors) composer.consume(ThemeLocals.colorSchemeLocal);
         ComposeModifier card = LayoutModifiers.padding(BackgroundModifiers.background(ClipBorderModifiers.clip(LayoutModifiers.paddingHV(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), 24.0F, 0.0F), DpSpacing.dp(18.0F)), colorScheme.surface, ColorDefaults.defaultColor), 20.0F);
         ColumnMeasurePolicy columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Top, LayoutConstants.Start, composer, 0);
         UiLayoutNode.emit(composer, columnPolicy, LayoutModifiers.resolveModifier(composer, card));

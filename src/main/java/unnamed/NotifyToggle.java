@@ -19,10 +19,10 @@ public final class NotifyToggle implements BinaryOperation {
     public final Object apply2(Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             prefSwitch(this.prefs, this.kind == 0 ? "notify" : "hide_preview", this.state, false, composer, 12);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -129,13 +129,13 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), EmptyModifier.Instance);
             long ts = channel.preview != null ? channel.preview.ts : channel.lastTs;
             if (ts > 0) {
-                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ScreenTextStyles) composer.j(TypographyLocals.LocalTypography)).f,
-                        ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
+                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).f,
+                        ((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
             }
             // A muted chat says so beside its time.
             if (channel.muted) {
                 SettingsWidgets.icon((ContentColor) ChannelIconContent.micOffIcon.getValue(), VisibilityModifiers.testTag(EmptyModifier.Instance, "muted-" + channel.id),
-                        new ColorConstants(((TalkColors) composer.j(TalkTheme.localColors)).textSecondary), 16.0F,
+                        new ColorConstants(((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary), 16.0F,
                         AppUtilsShortcuts.stringResource(R.string.muted, new Object[0], composer), composer, 0, 0);
             }
             if (channel.unread > 0) {
@@ -281,7 +281,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         header(spaceName, null, null, null, composer);
         List<Object> channels = viewModel.getChannels();
         if (channels.isEmpty()) {
-            SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.no_chats, new Object[0], composer), LayoutModifierCalls.padding(EmptyModifier.Instance, 16.0F), ((ScreenTextStyles) composer.j(TypographyLocals.LocalTypography)).d,
+            SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.no_chats, new Object[0], composer), LayoutModifierCalls.padding(EmptyModifier.Instance, 16.0F), ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).d,
                     0L, 0, null, composer, 0, 58);
         }
         for (Object obj : channels) {
@@ -367,8 +367,8 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         header(root != null ? AppUtilsShortcuts.stringResource(R.string.thread, new Object[0], composer) : channel != null ? channel.name : id,
                 root != null ? new PaneContent(viewModel, null, (byte) 14) : new ViewModelAction(viewModel, (byte) 6), channel,
                 root == null && channel != null ? new StateToggle(sheet, (byte) 2) : null, composer);
-        ScreenTextStyles typography = (ScreenTextStyles) composer.j(TypographyLocals.LocalTypography);
-        TalkColors colors = (TalkColors) composer.j(TalkTheme.localColors);
+        ScreenTextStyles typography = (ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography);
+        TalkColors colors = (TalkColors) composer.consume(TalkTheme.localColors);
         Context context = AppUtils.getLocalContext(composer);
         // The composer's state is kept per space and chat.
         composer.Z(String.valueOf(viewModel.getSpaceId()).hashCode());
@@ -572,7 +572,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         ChatViewModel viewModel = this.viewModel;
         if (QrScanner.show(viewModel, composer)) return;
         open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), LayoutModifierCalls.padding(LayoutModifierCalls.fillMaxSize, 24.0F));
-        ScreenTextStyles typography = (ScreenTextStyles) composer.j(TypographyLocals.LocalTypography);
+        ScreenTextStyles typography = (ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography);
         // With a space already joined, back leaves the pane for the settings it came from.
         if (!viewModel.getSpaces().isEmpty()) {
             SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), AppUtilsShortcuts.stringResource(R.string.back, new Object[0], composer), new PaneContent(viewModel, (byte) 24),
@@ -580,7 +580,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         }
         SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
         SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_other_hint, new Object[0], composer), null, typography.d,
-                ((TalkColors) composer.j(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
+                ((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
         MutableStateCell link = remembered(composer, "");
         SettingsWidgets.showTabItem((String) link.getValue(), new PaneContent(viewModel, link, (byte) 11), VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 0.0F, 12.0F), "join-link"),
                 AppUtilsShortcuts.stringResource(R.string.join_code_hint, new Object[0], composer), null, null, null, null, true, null, composer, 0, 0, 0x2A0);
@@ -610,7 +610,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                     VisibilityModifiers.testTag(EmptyModifier.Instance, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
         SettingsWidgets.text(title, onTitle != null ? LayoutModifierCalls.clickable(VisibilityModifiers.testTag(new LayoutWeightElement(1.0F, true), "chat-title"), true, null, null, onTitle, 6) : new LayoutWeightElement(1.0F, true),
-                ((ScreenTextStyles) composer.j(TypographyLocals.LocalTypography)).c, 0L, 1, null, composer, 0, 40);
+                ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).c, 0L, 1, null, composer, 0, 40);
         if (call != null) {
             SettingsWidgets.showClickableRow(ScreenIcons.voiceCall(), AppUtilsShortcuts.stringResource(R.string.call_audio, new Object[0], composer),
                     new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, false), (byte) 23), VisibilityModifiers.testTag(EmptyModifier.Instance, "call-audio"),

@@ -18,7 +18,7 @@ public final class ProgressUpdate implements ThreeArgLambda {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        TalkColors colorScheme = (TalkColors) composer.j(ThemeLocals.colorSchemeLocal);
+        TalkColors colorScheme = (TalkColors) composer.consume(ThemeLocals.colorSchemeLocal);
         ComposeModifier sheet = LayoutModifiers.padding(BackgroundModifiers.background(ClipBorderModifiers.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), DpSpacing.dp(20.0F)), colorScheme.surface, ColorDefaults.defaultColor), 16.0F);
         ColumnMeasurePolicy columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Top, LayoutConstants.Start, composer, 0);
         int hash = Long.hashCode(composer.T);

@@ -19,10 +19,10 @@ public final class SelectionContent implements BinaryOperation {
     public final Object apply2(Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (this.selector.getIntValue() == this.mode) {
                 composer.Z(1);
-                long primary = ((TalkColors) composer.j(ThemeLocals.colorSchemeLocal)).primary;
+                long primary = ((TalkColors) composer.consume(ThemeLocals.colorSchemeLocal)).primary;
                 SettingsWidgets.drawIconText((ContentColor) AppIcons.checkIcon.getValue(),
                         BoxSurface.tagged(ModifierCompanion.INSTANCE, "selected"), new ColorConstants(primary), 20.0F, null, composer, 3072, 16);
             } else {
@@ -31,7 +31,7 @@ public final class SelectionContent implements BinaryOperation {
             }
             composer.p(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

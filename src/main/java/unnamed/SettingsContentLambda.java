@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         // The second argument is false only when the masked flags equal 16. For example, i = 16
         // gives false, while i = 0 or i = 17 give true. When R returns false, U is called and
         // nothing is emitted.
-        if (composer.R(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             String title = AppUtilsShortcuts.stringResource(R.string.a_dynamic_color, new Object[0], composer);
             String hint = AppUtilsShortcuts.stringResource(R.string.a_dynamic_color_hint, new Object[0], composer);
             SettingsWidgets.showListItem(title, VisibilityModifiers.testTag(EmptyModifier.Instance, "settings-dynamic"), hint,
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
                     ComposeLambdaHelpers.rememberComposableLambda(836304039, new SettingsTrailingContent(this.navState, (byte) 9), composer), false, false,
                     0L, null, composer, 27696, 480);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
     // Security items: secure mode, a divider, then end-to-end encryption.
     private final kotlin.Unit verificationStatusLabel$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
-        if (composer.R(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_secure, new Object[0], composer), null,
                     AppUtilsShortcuts.stringResource(R.string.a_secure_hint, new Object[0], composer),
                     ComposeLambdaHelpers.rememberComposableLambda(1061296960, new SettingsIcon(this.uiState, (byte) 15), composer),
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
                     ComposeLambdaHelpers.rememberComposableLambda(722175401, new SettingsIcon(this.uiState, (byte) 16), composer), null, false, false, 0L,
                     null, composer, 3072, 498);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -92,9 +92,9 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             // Bits 0x6 are filled in only when the caller left them zero: 4 if composer.f reports
             // the scope changed, 2 if not. For example, i = 16 with an unchanged scope becomes 18,
             // and the masked test below then passes false.
-            i |= !composer.f(constraintsScope) ? 2 : 4;
+            i |= !composer.changed(constraintsScope) ? 2 : 4;
         }
-        if (composer.R(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             EmptyMarker empty = ComposerCompanion.Empty;
             NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
             EmptyModifier modifier = EmptyModifier.Instance;
@@ -227,7 +227,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
                 composer.p(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -238,9 +238,9 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         // The same flag completion is used as in the pane layout; 18 is the only masked value that
         // skips this body.
         if ((i & 6) == 0) {
-            i |= !composer.f(columnScope) ? 2 : 4;
+            i |= !composer.changed(columnScope) ? 2 : 4;
         }
-        if (composer.R(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             EmptyMarker empty = ComposerCompanion.Empty;
             NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
             EmptyModifier modifier = EmptyModifier.Instance;
@@ -296,20 +296,20 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             String title = AppUtilsShortcuts.stringResource(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
                     composer);
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-            SettingsWidgets.text(title, null, ((ScreenTextStyles) composer.j(typography)).c, 0L, 0, null, composer, 0, 58);
+            SettingsWidgets.text(title, null, ((ScreenTextStyles) composer.consume(typography)).c, 0L, 0, null, composer, 0, 58);
             // This closes the badge-and-title row, so the texts below stack under it.
             composer.p(true);
             SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 14.0F));
             SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_ai_notice, new Object[0], composer), null,
-                    ((ScreenTextStyles) composer.j(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
+                    ((ScreenTextStyles) composer.consume(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
             SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 10.0F));
             SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.ai_info_3, new Object[0], composer), null,
-                    ((ScreenTextStyles) composer.j(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
+                    ((ScreenTextStyles) composer.consume(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
             SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 18.0F));
             String understood = AppUtilsShortcuts.stringResource(R.string.understood, new Object[0], composer);
             BiasHorizontalAlignment centerHorizontally = LayoutConstants.End;
             HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
-            boolean changedViewModel = composer.h(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel);
             Object onDismiss = composer.O();
             // The dismiss action captures the view model. It is rebuilt whenever h reports a
             // different view model, so it never acts on a stale one.
@@ -320,7 +320,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             SettingsWidgets.button(understood, (Function0Lambda) onDismiss, alignCenter, null, ButtonVariant.Primary, false, false,
                     false, composer, 24576, 232);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -328,7 +328,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
     // Settings overlay: a scrim that closes settings on click and a centered panel that swallows clicks.
     private final kotlin.Unit verificationStatusLabel$lambda$70(AnimatedVisibilityScope boxScope, ComposerImpl composer, int i) {
         boxScope.getClass();
-        if (composer.R(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             EmptyMarker empty = ComposerCompanion.Empty;
             NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
             ChatViewModel viewModel = this.navState;
@@ -345,7 +345,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             long scrimColor = theme.scrim;
             NamedShape rectangle = DrawingHelpers.RectangleShape;
             ComposeModifier scrim = ModifierNodeHelpers.background(fillMaxSize, scrimColor, rectangle);
-            boolean changedViewModel = composer.h(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel);
             Object onScrimClick = composer.O();
             // The close action is rebuilt when the view model changes, for the same reason as
             // other captured actions.
@@ -407,7 +407,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SettingsIcon implements BinaryOperation {
     public final Object apply2(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         int i = ((Integer) obj2).intValue();
-        if (composer.R(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.O();
             if (remembered == ComposerCompanion.Empty) {
                 remembered = this.kind == 8 ? new LineIconFactory((byte) 0).run() : this.kind == 15 ? AppIcons.lock() : new LineIconFactory((byte) 12).run();
@@ -25,7 +25,7 @@ public final class SettingsIcon implements BinaryOperation {
             }
             SettingsWidgets.icon((ContentColor) remembered, null, new BoxedColor(this.colors.iconTint), 20.0F, null, composer, 3072, 18);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

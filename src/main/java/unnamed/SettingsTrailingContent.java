@@ -17,11 +17,11 @@ public final class SettingsTrailingContent implements BinaryOperation {
     public final Object apply2(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         int i = ((Integer) obj2).intValue();
-        if (composer.R(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             NotifyToggle.prefSwitch(this.viewModel.prefs, this.kind == 9 ? "dynamic_color" : "secure",
                     this.kind == 9 ? this.viewModel.get_dynamicColor() : this.viewModel.get_secure(), true, composer, 12);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ public final class StaticContent implements ThreeArgLambda {
     public final Object f(Object scope, Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             String version;
             try {
                 version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -27,7 +27,7 @@ public final class StaticContent implements ThreeArgLambda {
             SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.app_name, new Object[0], composer), null, AppUtilsShortcuts.stringResource(R.string.a_version, new Object[]{version}, composer),
                     null, null, false, false, 0L, null, composer, 0, 506);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

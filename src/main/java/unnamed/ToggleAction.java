@@ -21,10 +21,10 @@ public final class ToggleAction implements BinaryOperation {
     public final Object apply2(Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             NotifyToggle.prefSwitch(this.prefs, "notify_all", this.state, ((Boolean) this.notifyState.getValue()).booleanValue(), composer, 4);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

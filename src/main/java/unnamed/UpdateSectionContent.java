@@ -35,7 +35,7 @@ public final class UpdateSectionContent implements ThreeArgLambda {
     public final Object f(Object scope0, Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             SyncState state = (SyncState) this.status.getValue();
             String version = state.version == null ? "" : state.version;
             String text;
@@ -98,7 +98,7 @@ public final class UpdateSectionContent implements ThreeArgLambda {
             SettingsWidgets.showButton(AppUtilsShortcuts.stringResource(R.string.a_update_check, new Object[0], composer), () -> check(scope, context), LayoutModifiers.paddingAll(ConfigPrepender.testTag(EmptyModifier.Instance, "update-check"), 12.0F),
                     null, ButtonKind.Ghost, false, !busy, false, composer, 0, 232);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
