@@ -67,9 +67,9 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                 // Dereferencing the scope makes a null scope throw NullPointerException before
                 // anything is drawn.
                 columnScope.getClass();
-                // The body runs only when R returns true. Its second argument is false exactly
-                // when bits 0 and 4 of changed read as 16, so changed=16 gives false while 17 or 0
-                // gives true. U is called instead when R is false.
+                // The body runs only when shouldExecute returns true. Its second argument is false
+                // exactly when bits 0 and 4 of changed read as 16, so changed=16 gives false while
+                // 17 or 0 gives true. skipToGroupEnd is called instead when shouldExecute is false.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     final ComposeModifier paddingSymmetric = LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 8.0f, 0.0f, 2);
                     final ColumnMeasurePolicy rememberBox = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl, 0);

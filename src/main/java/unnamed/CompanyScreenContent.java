@@ -29,8 +29,8 @@ public final class CompanyScreenContent implements ThreeArgLambda {
     }
 
     /**
-     * Every body starts by checking the changed flags. When composer.R returns false, only
-     * composer.U runs and nothing is drawn.
+     * Every body starts by checking the changed flags. When composer.shouldExecute returns false,
+     * only composer.skipToGroupEnd runs and nothing is drawn.
      */
     @Override
     public final Object f(Object painter, Object composer0, Object changed) {
@@ -89,8 +89,8 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                     DpUnit dpUnit = DpSpacing.ROUND;
                     ComposeModifier modifier2 = PaddingModifiers.withShape(modifierCompanion, dpUnit);
                     Object obj = composer.O();
-                    // A new DialogToggleClick is made only when composer.O() returns ComposerEmpties.EMPTY. A
-                    // different navigator does not rebuild it here.
+                    // A new DialogToggleClick is made only when composer.O() returns
+                    // ComposerEmpties.EMPTY. A different navigator does not rebuild it here.
                     if (obj == slotEmpty) {
                         obj = new DialogToggleClick(navigator, (byte) 6);
                         composer.i0(obj);
@@ -294,8 +294,8 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                         // space id selects no row.
                         boolean equals = memberItem.id.equals(viewModel.getSpaceId());
 
-                        // The bitwise | keeps both composer.h calls running. With ||, the second
-                        // call would be skipped whenever the first returned true.
+                        // The bitwise | keeps both composer.changedInstance calls running. With ||,
+                        // the second call would be skipped whenever the first returned true.
                         boolean changedAny = composer.changedInstance(viewModel) |
                                 composer.changedInstance(memberItem);
                         Object selectAction = composer.O();
@@ -319,8 +319,9 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                     ComposableContent joinIcon = ComposableLambdas.create(-318488353, new CompanyRowIcon(theme, (byte) 12), composer);
                     boolean joinChanged = composer.changedInstance(viewModel);
                     Object joinAction = composer.O();
-                    // The join and scan actions are rebuilt only when composer.changedInstance(viewModel)
-                    // reports true, and they differ only in the byte passed to ce.
+                    // The join and scan actions are rebuilt only when
+                    // composer.changedInstance(viewModel) reports true, and they differ only in the
+                    // byte passed to JoinRowClick.
                     if (joinChanged || joinAction == slotEmpty) {
                         joinAction = new JoinRowClick(viewModel, (byte) 18);
                         composer.i0(joinAction);
@@ -445,8 +446,8 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                     String cancelText = AppUtils.resolveString(R.string.cancel, new Object[0], composer);
                     ButtonKind buttonKind = ButtonKind.Ghost;
                     // Cancel is created once and never rebuilt. The Leave action below is rebuilt
-                    // when composer.changedInstance(viewModel) reports true, and it captures both viewModel and
-                    // navigator.
+                    // when composer.changedInstance(viewModel) reports true, and it captures both
+                    // viewModel and navigator.
                     Object cancelAction = composer.O();
                     if (cancelAction == slotEmpty) {
                         cancelAction = new DialogToggleClick(navigator, (byte) 3);

@@ -100,8 +100,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                     composer.Z(887527095);
                     String fingerprint = Build.FINGERPRINT;
                     PrefetchScheduler scheduler;
-                    // Under Robolectric the fingerprint is the literal "robolectric"; there a
-                    // plain PlainPrefetchScheduler is remembered instead of a scheduler tied to a View.
+                    // Under Robolectric the fingerprint is the literal "robolectric"; there a plain
+                    // PlainPrefetchScheduler is remembered instead of a scheduler tied to a View.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.Z(1345548711);
                         Object rememberedScheduler = composer.O();
@@ -189,8 +189,9 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 final ComposerImpl composer = (ComposerImpl) p1;
                 final int flags = (Integer) p2;
                 controlScope.getClass();
-                // When R returns false the body is skipped and U() is called instead. For example
-                // flags 16 gives 16 & 0x11 = 16, passing false; flags 17 gives 17, passing true.
+                // When shouldExecute returns false the body is skipped and skipToGroupEnd() is
+                // called instead. For example flags 16 gives 16 & 0x11 = 16, passing false; flags
+                // 17 gives 17, passing true.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // A null request draws nothing, but the pass still returns normally.
                     if (request != null) {
@@ -316,7 +317,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 }
                 if (composer3.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String label = (String) binaryOperation.h(composer3, 0);
-                    // A blank label goes to InlineClassHelper.throwIllegalArgumentException with this message before anything is drawn.
+                    // A blank label goes to InlineClassHelper.throwIllegalArgumentException with
+                    // this message before anything is drawn.
                     if (StringChecks.isBlank(label)) {
                         InlineClassHelper.throwIllegalArgumentException("Label must not be blank");
                     }
@@ -502,7 +504,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 int flags = (Integer) p2;
                 iconPainter.getClass();
                 if (composer10.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // The three items use fixed keys for ComposeLambdaHelpers.rememberComposableLambda and must keep their order. The
+                    // The three items use fixed keys for
+                    // ComposeLambdaHelpers.rememberComposableLambda and must keep their order. The
                     // second item takes both mutableState4 and mutableState3.
                     SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_notify_on, new Object[0], composer10), null,
                             AppUtilsShortcuts.stringResource(R.string.notif_desktop_hint, new Object[0], composer10), null,
@@ -547,7 +550,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         final Object next = iterator2.next();
                         final int nextIndex = index + 1;
                         // index becomes negative only after passing Integer.MAX_VALUE; then
-                        // CollectionBuilders.throwIndexOverflow() runs and the loop ends by throwing.
+                        // CollectionBuilders.throwIndexOverflow() runs and the loop ends by
+                        // throwing.
                         if (index < 0) {
                             CollectionBuilders.throwIndexOverflow();
                             throw null;
@@ -599,7 +603,8 @@ public final class ComposeRenderer implements ThreeArgLambda {
                 final boolean localFlag = (Boolean) composer12.consume(UiCompositionLocals.LocalCursorBlinkEnabled);
                 final boolean changedBoolean = composer12.changed(localFlag);
                 Object rememberedHolder = composer12.O();
-                // The holder is rebuilt whenever the boolean read from UiCompositionLocals.LocalCursorBlinkEnabled changes.
+                // The holder is rebuilt whenever the boolean read from
+                // UiCompositionLocals.LocalCursorBlinkEnabled changes.
                 if (changedBoolean || rememberedHolder == empty) {
                     rememberedHolder = new CursorAnimationState(localFlag);
                     composer12.i0(rememberedHolder);

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /**
- * Implements ThreeArgLambda for several bodies, picked by variant, over the three captured objects. Variant 1
- * is the only one that emits no UI; each variant expects specific argument types.
+ * Implements ThreeArgLambda for several bodies, picked by variant, over the three captured objects.
+ * Variant 1 is the only one that emits no UI; each variant expects specific argument types.
  */
 public final class ContentLambda implements ThreeArgLambda {
     public final byte variant;
@@ -60,9 +60,9 @@ public final class ContentLambda implements ThreeArgLambda {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(constraints) ? 4 : unchangedFlag;
                     }
-                    // U() replaces the body only when changed & 0x13 equals 18. For example,
-                    // changed = 0x12 means bit 0 is clear, the argument is marked 2 and bit 0x10
-                    // is set.
+                    // skipToGroupEnd() replaces the body only when changed & 0x13 equals 18. For
+                    // example, changed = 0x12 means bit 0 is clear, the argument is marked 2 and
+                    // bit 0x10 is set.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Two width thresholds on constraints.b(). The 600 comparison chooses the
                         // side-by-side layout, and the 900 comparison raises the panel width from
@@ -168,8 +168,10 @@ public final class ContentLambda implements ThreeArgLambda {
                     SelectImplementation owner = (SelectImplementation) third;
                     Throwable cause = (Throwable) arg0;
                     CoroutineContextHandle coroutineContext = (CoroutineContextHandle) arg2;
-                    // This is an identity check: when first is the BufferedChannelSymbols.CHANNEL_CLOSED object itself, nothing
-                    // happens. Otherwise first goes to CoroutineAndPathHelpers.callUndeliveredElement with channel.U and owner.T.
+                    // This is an identity check: when first is the
+                    // BufferedChannelSymbols.CHANNEL_CLOSED object itself, nothing happens.
+                    // Otherwise first goes to CoroutineAndPathHelpers.callUndeliveredElement with
+                    // channel.U and owner.T.
                     if (first != BufferedChannelSymbols.CHANNEL_CLOSED) {
                         CoroutineAndPathHelpers.callUndeliveredElement(channel.U, first, owner.T);
                     }
@@ -284,8 +286,9 @@ public final class ContentLambda implements ThreeArgLambda {
                         Widgets.AppButton(cancelLabel, (Function0Lambda) onCancel, null, null, ButtonKind.Ghost, false, false, false, composer, 24624, 236);
                         String goLabel = AppUtilsShortcuts.stringResource(R.string.a_call_perm_go, new Object[0], composer);
                         ComposeModifier goModifier = VisibilityModifiers.testTag(modifier, "call-perm-go");
-                        // Go is rebuilt when any h call is true or the slot is empty. The
-                        // non-short-circuit | ensures all three h calls run on every pass.
+                        // Go is rebuilt when any changedInstance call is true or the slot is empty.
+                        // The non-short-circuit | ensures all three changedInstance calls run on
+                        // every pass.
                         boolean invalid = composer.changedInstance(context) | composer.changedInstance(pendingCall) | composer.changedInstance(prompt);
                         Object onGo = composer.O();
                         if (invalid || onGo == empty) {
@@ -321,7 +324,8 @@ public final class ContentLambda implements ThreeArgLambda {
                         long sheetColor = CallColors.sheet;
                         NamedShape rectangle = DrawingHelpers.RectangleShape;
                         ComposeModifier background = ModifierNodeHelpers.background(sheetShape, sheetColor, rectangle);
-                        // NoOpPointerInput.handler is stored once with i0 and then passed to PointerInputModifiers.pointerInput together with unit.
+                        // NoOpPointerInput.handler is stored once with i0 and then passed to
+                        // PointerInputModifiers.pointerInput together with unit.
                         Object touchHandler = composer.O();
                         if (touchHandler == empty) {
                             touchHandler = NoOpPointerInput.handler;

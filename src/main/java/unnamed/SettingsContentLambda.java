@@ -50,8 +50,8 @@ public final class SettingsContentLambda implements ThreeArgLambda {
     private final kotlin.Unit verificationStatusLabel$lambda$64(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         // The second argument is false only when the masked flags equal 16. For example, i = 16
-        // gives false, while i = 0 or i = 17 give true. When R returns false, U is called and
-        // nothing is emitted.
+        // gives false, while i = 0 or i = 17 give true. When shouldExecute returns false,
+        // skipToGroupEnd is called and nothing is emitted.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             String title = AppUtilsShortcuts.stringResource(R.string.a_dynamic_color, new Object[0], composer);
             String hint = AppUtilsShortcuts.stringResource(R.string.a_dynamic_color_hint, new Object[0], composer);
@@ -85,13 +85,14 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Lays out list and conversation side by side on wide screens, a single animated pane otherwise.
+    // Lays out list and conversation side by side on wide screens, a single animated pane
+    // otherwise.
     private final kotlin.Unit SettingsContent$lambda$49(BoxWithConstraintsScope constraintsScope, ComposerImpl composer, int i) {
         constraintsScope.getClass();
         if ((i & 6) == 0) {
-            // Bits 0x6 are filled in only when the caller left them zero: 4 if composer.f reports
-            // the scope changed, 2 if not. For example, i = 16 with an unchanged scope becomes 18,
-            // and the masked test below then passes false.
+            // Bits 0x6 are filled in only when the caller left them zero: 4 if composer.changed
+            // reports the scope changed, 2 if not. For example, i = 16 with an unchanged scope
+            // becomes 18, and the masked test below then passes false.
             i |= !composer.changed(constraintsScope) ? 2 : 4;
         }
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
@@ -126,9 +127,9 @@ public final class SettingsContentLambda implements ThreeArgLambda {
                     composer.l0();
                 }
                 ComposeUiNodeSetter setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
-                // Measure policy, locals, key hash, then NodeUpdaters.reconcile, then the modifier. The list,
-                // detail, scrim, panel and badge containers follow the same order, using OutlinedHelpers.applyCompositeHash for
-                // the key-hash step.
+                // Measure policy, locals, key hash, then NodeUpdaters.reconcile, then the modifier.
+                // The list, detail, scrim, panel and badge containers follow the same order, using
+                // OutlinedHelpers.applyCompositeHash for the key-hash step.
                 NodeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
                 ComposeUiNodeSetter setLocals = LayoutConstants.SetResolvedCompositionLocals;
                 NodeUpdaters.set(setLocals, composer, rowLocals);
@@ -311,8 +312,8 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object onDismiss = composer.O();
-            // The dismiss action captures the view model. It is rebuilt whenever h reports a
-            // different view model, so it never acts on a stale one.
+            // The dismiss action captures the view model. It is rebuilt whenever changedInstance
+            // reports a different view model, so it never acts on a stale one.
             if (changedViewModel || onDismiss == empty) {
                 onDismiss = new ViewModelAction(viewModel, (byte) 1);
                 composer.i0(onDismiss);
@@ -325,7 +326,8 @@ public final class SettingsContentLambda implements ThreeArgLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Settings overlay: a scrim that closes settings on click and a centered panel that swallows clicks.
+    // Settings overlay: a scrim that closes settings on click and a centered panel that swallows
+    // clicks.
     private final kotlin.Unit verificationStatusLabel$lambda$70(AnimatedVisibilityScope boxScope, ComposerImpl composer, int i) {
         boxScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
