@@ -31,7 +31,7 @@ public final class BackgroundModifiers {
     }
 
     // requireOwner for a modifier node that observes reads: the node's owner
-    public static Object resolve(LayoutNode node) {
+    public static Object resolve(ObserverModifierNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
@@ -45,7 +45,7 @@ public final class BackgroundModifiers {
         content.apply2(composer, changed >> 3 & 14);
     }
 
-    public static Object requireOwner(LayoutNode node) {
+    public static Object requireOwner(ObserverModifierNode node) {
         return node.owner;
     }
 

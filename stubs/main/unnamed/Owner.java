@@ -5,9 +5,9 @@ public class Owner {
     public final ObserverRegistry registry = new ObserverRegistry();
 
     // the focus owner's active target, as ComposeUtils reads it
-    public LayoutNode activeTarget;
+    public ObserverModifierNode activeTarget;
 
-    public LayoutNode activeFocusTarget() {
+    public ObserverModifierNode activeFocusTarget() {
         return this.activeTarget;
     }
 }

@@ -480,7 +480,7 @@ public abstract class ChatUtilsKt {
         return messages;
     }
 
-    public static final void observeReads(LayoutNode layoutNode, IconFactory iconFactory) {
+    public static final void observeReads(ObserverModifierNode layoutNode, IconFactory iconFactory) {
         SnapshotReadObserver observer = layoutNode.readObserver;
         // The observer is created once per layout node and reused on later calls.
         if (observer == null) {

@@ -1454,8 +1454,8 @@ public abstract class ComposeUtils {
    /**
     * Null when there is no active focus target or when it is detached.
     */
-   public static final LayoutNode findFocusedNode(LayoutNode node) {
-      LayoutNode focused = ((Owner) ((SlotCache) BackgroundModifiers.requireOwner(node)).getFocusOwner()).activeFocusTarget();
+   public static final ObserverModifierNode findFocusedNode(ObserverModifierNode node) {
+      ObserverModifierNode focused = ((Owner) ((SlotCache) BackgroundModifiers.requireOwner(node)).getFocusOwner()).activeFocusTarget();
       if (focused != null && focused.attached) {
          return focused;
       } else {
@@ -1482,7 +1482,7 @@ public abstract class ComposeUtils {
     * 0, 1 or 2. Returns null for a detached node or when nothing matches. Ordinal 3 is passed
     * over, and any other ordinal throws.
     */
-   public static final LayoutNode findFocusableChild(LayoutNode node) {
+   public static final ObserverModifierNode findFocusableChild(ObserverModifierNode node) {
       boolean attached = node.node.attached;
       if (attached) {
          if (!attached) {
@@ -1518,8 +1518,8 @@ public abstract class ComposeUtils {
                if ((current.kindSet & 0x400) != 0) {
                   ListHolder delegates = null;
                   while (current != null) {
-                     if (current instanceof LayoutNode) {
-                        LayoutNode target = (LayoutNode) current;
+                     if (current instanceof ObserverModifierNode) {
+                        ObserverModifierNode target = (ObserverModifierNode) current;
                         if (target.node.attached) {
                            int ordinal = target.focusState().ordinal();
                            if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -1579,7 +1579,7 @@ public abstract class ComposeUtils {
     * Returns FocusRect.ZERO when the node is detached, has no coordinator, or its coordinates are
     * not attached.
     */
-   public static final FocusRect getFocusRect(LayoutNode node) {
+   public static final FocusRect getFocusRect(ObserverModifierNode node) {
       if (node.attached) {
          ThemeMode coordinator = node.coordinator;
          if (coordinator != null) {
@@ -1743,7 +1743,7 @@ public abstract class ComposeUtils {
    /**
     * True only when the coordinator's layout node is both placed and attached.
     */
-   public static final boolean isFocusedEditable(LayoutNode node) {
+   public static final boolean isFocusedEditable(ObserverModifierNode node) {
       ThemeMode coordinator = node.coordinator;
       if (coordinator != null) {
          Semantics layoutNode = coordinator.layoutNode;

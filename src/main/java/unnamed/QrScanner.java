@@ -13,9 +13,9 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The QR scanner the companies card opens (JoinRowClick kind 19) in place of the join pane. While it is
- * shown, the back camera's frames are read as QR codes; the first invite link joins as the join
- * pane's button does and closes the scanner. Cancel leaves it for the chats. The camera is asked
+ * The QR scanner the companies card opens (JoinRowClick kind 19) in place of the join pane. While
+ * it is shown, the back camera's frames are read as QR codes; the first invite link joins as the
+ * join pane's button does and closes the scanner. Cancel leaves it for the chats. The camera is asked
  * for first; refused, the scanner reads nothing and can still be left.
  */
 public final class QrScanner implements RememberObserver, CameraSetup.Analyzer, ClickAction, Block {

@@ -228,7 +228,7 @@ public final class ResultConverter implements Block {
                 return BuildersKt.listOf(new SpanEntry[]{spanEntry});
             }
             case 24: {
-                RecomposeScopeImpl scope = (RecomposeScopeImpl)input;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)input;
                 scope.set(PropertyKeys.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

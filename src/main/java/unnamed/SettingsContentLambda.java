@@ -34,20 +34,20 @@ public final class SettingsContentLambda implements ThreeArgLambda {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return verificationStatusLabel$lambda$70((AnimatedVisibilityScope) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
+                return settingsOverlay((AnimatedVisibilityScope) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
             case 1:
-                return SettingsContent$lambda$49((BoxWithConstraintsScope) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
+                return paneLayout((BoxWithConstraintsScope) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
             case 2:
-                return OnboardingContent$lambda$66((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
+                return aiInfoSheet((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
             case 3:
-                return verificationStatusLabel$lambda$66((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
+                return securityItems((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
             default:
-                return verificationStatusLabel$lambda$64((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
+                return dynamicColorItem((ColumnScopeInstance) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());
         }
     }
 
     // Dynamic color list item.
-    private final kotlin.Unit verificationStatusLabel$lambda$64(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit dynamicColorItem(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         // The second argument is false only when the masked flags equal 16. For example, i = 16
         // gives false, while i = 0 or i = 17 give true. When shouldExecute returns false,
@@ -66,7 +66,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
     }
 
     // Security items: secure mode, a divider, then end-to-end encryption.
-    private final kotlin.Unit verificationStatusLabel$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit securityItems(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             SettingsWidgets.showListItem(AppUtilsShortcuts.stringResource(R.string.a_secure, new Object[0], composer), null,
@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
 
     // Lays out list and conversation side by side on wide screens, a single animated pane
     // otherwise.
-    private final kotlin.Unit SettingsContent$lambda$49(BoxWithConstraintsScope constraintsScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit paneLayout(BoxWithConstraintsScope constraintsScope, ComposerImpl composer, int i) {
         constraintsScope.getClass();
         if ((i & 6) == 0) {
             // Bits 0x6 are filled in only when the caller left them zero: 4 if composer.changed
@@ -234,7 +234,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
     }
 
     // Info sheet about the AI participant with a dismiss button.
-    private final kotlin.Unit OnboardingContent$lambda$66(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit aiInfoSheet(ColumnScopeInstance columnScope, ComposerImpl composer, int i) {
         columnScope.getClass();
         // The same flag completion is used as in the pane layout; 18 is the only masked value that
         // skips this body.
@@ -328,7 +328,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
 
     // Settings overlay: a scrim that closes settings on click and a centered panel that swallows
     // clicks.
-    private final kotlin.Unit verificationStatusLabel$lambda$70(AnimatedVisibilityScope boxScope, ComposerImpl composer, int i) {
+    private final kotlin.Unit settingsOverlay(AnimatedVisibilityScope boxScope, ComposerImpl composer, int i) {
         boxScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             EmptyMarker empty = ComposerCompanion.Empty;

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI Modifier.Node that observes reads (the renamer's LayoutNode): keeps its owner scope.
+// Stand-in for a Compose UI Modifier.Node that observes reads: keeps its owner scope.
 package unnamed;
 
-public abstract class LayoutNode extends FocusVisitorNode {
+public abstract class ObserverModifierNode extends FocusVisitorNode {
     public SnapshotReadObserver readObserver;
 
     // FocusTargetNode as ComposeUtils reads it: attachment, its node, owner, coordinator and focus state

@@ -1,9 +1,9 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (the renamer's RecomposeScopeImpl): semantics properties kept by key.
+// Stand-in for Compose's SemanticsPropertyReceiver: semantics properties kept by key.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class RecomposeScopeImpl {
+public final class SemanticsPropertyReceiver {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {
