@@ -76,7 +76,6 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     final int i2 = Long.hashCode(composerImpl.T);
                     final PersistentCompositionLocalMap compositionContext = composerImpl.l();
                     materialized = LayoutModifierCalls.materialize(composerImpl, paddingSymmetric);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Opens the node closed by the p(true) at the end of this branch; every Z
                     // inside must be matched by one p(false) before that.
                     composerImpl.c0();
@@ -188,7 +187,6 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     final int i3 = Long.hashCode(composerImpl2.T);
                     final PersistentCompositionLocalMap compositionContext2 = composerImpl2.l();
                     materialized = LayoutModifierCalls.materialize(composerImpl2, weight);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     // Outer row node, closed by the last p(true) after the cancel button.
                     composerImpl2.c0();
                     if (composerImpl2.S) {
@@ -305,7 +303,6 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     final int i7 = Long.hashCode(composerImpl3.T);
                     final PersistentCompositionLocalMap compositionContext4 = composerImpl3.l();
                     materialized = LayoutModifierCalls.materialize(composerImpl3, paddingSymmetric2);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composerImpl3.c0();
                     if (composerImpl3.S) {
                         composerImpl3.k(UiLayoutNode.Constructor);

@@ -209,7 +209,6 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, bandModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         // Every node below follows the same order: c0, then k to create on the
                         // first pass or l0 to reuse, then policy, locals, key hash and finally the
                         // modifier. Each such node is closed by one p(true).
@@ -350,7 +349,6 @@ public final class ComposeRenderer implements ThreeArgLambda {
                     int keyHash = Long.hashCode(composer4.T);
                     PersistentCompositionLocalMap locals = composer4.l();
                     ComposeModifier materialized = LayoutModifierCalls.materialize(composer4, padded);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer4.c0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -387,7 +385,6 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         int rowKeyHash = Long.hashCode(composer4.T);
                         PersistentCompositionLocalMap rowLocals = composer4.l();
                         ComposeModifier rowMaterialized = LayoutModifierCalls.materialize(composer4, rowModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer4.c0();
                         if (composer4.S) {
                             composer4.k(nodeFactory);
@@ -468,7 +465,6 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         int keyHash = Long.hashCode(composer6.T);
                         PersistentCompositionLocalMap locals = composer6.l();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer6, chipModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer6.c0();
                         if (composer6.S) {
                             composer6.k(nodeFactory);

@@ -79,7 +79,6 @@ public final class ContentLambda implements ThreeArgLambda {
                             int hashCode = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap locals = composer.l();
                             ComposeModifier materialized = LayoutModifierCalls.materialize(composer, fillSize);
-                            ComposeUiNodeCompanion.INSTANCE.getClass();
                             // This row node is closed by the second p(true) below, after the side
                             // panel. Every node in this file sets measure policy, locals, hash and
                             // modifier in this order.
@@ -199,7 +198,6 @@ public final class ContentLambda implements ThreeArgLambda {
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -338,7 +336,6 @@ public final class ContentLambda implements ThreeArgLambda {
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, paddedModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -444,7 +441,6 @@ public final class ContentLambda implements ThreeArgLambda {
                             int hashCode1 = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap locals2 = composer.l();
                             ComposeModifier materialized2 = LayoutModifierCalls.materialize(composer, itemModifier);
-                            ComposeUiNodeCompanion.INSTANCE.getClass();
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -487,7 +483,6 @@ public final class ContentLambda implements ThreeArgLambda {
                         int hashCode3 = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals3 = composer.l();
                         ComposeModifier materialized3 = LayoutModifierCalls.materialize(composer, privacyModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -530,7 +525,6 @@ public final class ContentLambda implements ThreeArgLambda {
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, padded);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);

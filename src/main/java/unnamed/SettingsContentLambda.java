@@ -117,7 +117,6 @@ public final class SettingsContentLambda implements ThreeArgLambda {
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 ComposeModifier rowModifier = LayoutModifierCalls.materialize(composer, fillMaxSize);
-                ComposeUiNodeCompanion.INSTANCE.getClass();
                 composer.c0();
                 // When S is set, a new node is created from nodeFactory; otherwise l0 is called.
                 // Each container below repeats this, and only the order of these calls differs.
@@ -252,7 +251,6 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             ComposeModifier rowModifier = LayoutModifierCalls.materialize(composer, modifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -361,7 +359,6 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             int scrimKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap scrimLocals = composer.l();
             ComposeModifier scrimMaterialized = LayoutModifierCalls.materialize(composer, scrimModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
