@@ -860,7 +860,7 @@ public abstract class AppUtils {
             } else {
                 composer.Z(553749888);
                 String initials = TalkHelpers.initials(labelText);
-                TextStyleCopy style = ((ScreenTextStyles) composer.consume(TalkTheme.localTypography)).e;
+                TextStyleCopy style = ((ScreenTextStyles) composer.consume(TalkTheme.localTypography)).buttonStyle;
                 // Initials are 0.38 × size, but never under 12. Example: size 40 gives 15.2.
                 float fontSize = 0.38F * size;
                 SettingsWidgetShortcuts.drawStyledText(initials, null, TextStyleCopy.copyStyle(style, 0L, ShadowAndTextUnitCalls.packTextUnit(4294967296L, fontSize < 12.0F ? 12.0F : fontSize), FontWeight.Bold, null, 0, 16777209), BoxedColor.WHITE, 1, null, composer, 27648, 34);
@@ -963,7 +963,7 @@ public abstract class AppUtils {
             NodeUpdaters.set(LayoutConstants.SetModifier, composer, materialized);
             // Mentions with a positive count show "@ " with the count. Counts over 99 show "99+".
             // Anything else, including 0 and negatives, prints as is.
-            SettingsWidgetShortcuts.drawStyledText(mention && count > 0 ? StringConcat.concat("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ScreenTextStyles) composer.consume(TalkTheme.localTypography)).g, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
+            SettingsWidgetShortcuts.drawStyledText(mention && count > 0 ? StringConcat.concat("@ ", count) : count > 99 ? "99+" : String.valueOf(count), null, ((ScreenTextStyles) composer.consume(TalkTheme.localTypography)).labelStyle, TalkTheme.contentColorFor(highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral), 1, null, composer, 24576, 34);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

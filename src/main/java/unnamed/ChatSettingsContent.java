@@ -224,7 +224,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
 
                     SettingsWidgets.drawStyledText(stringA,
                             null,
-                            ((ScreenTextStyles) composerImpl2.consume(TypographyLocals.LocalTypography)).g,
+                            ((ScreenTextStyles) composerImpl2.consume(TypographyLocals.LocalTypography)).labelStyle,
                             colors.textPrimary,
                             1,
                             null,
@@ -241,7 +241,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                         composerImpl2.Z(-719499008);
                         SettingsWidgets.drawStyledText(stringB,
                                 null,
-                                ((ScreenTextStyles) composerImpl2.consume(TypographyLocals.LocalTypography)).f,
+                                ((ScreenTextStyles) composerImpl2.consume(TypographyLocals.LocalTypography)).subtitleStyle,
                                 colors.textSecondary,
                                 1,
                                 null,
@@ -316,7 +316,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                     NodeUpdaters.set(LayoutConstants.SetModifier, composerImpl3, materialized);
                     SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.avatar_title, new Object[i], composerImpl3),
                             LayoutModifierCalls.padding(EmptyModifier.Instance, 16.0f),
-                            ((ScreenTextStyles) composerImpl3.consume(TypographyLocals.LocalTypography)).b,
+                            ((ScreenTextStyles) composerImpl3.consume(TypographyLocals.LocalTypography)).headlineStyle,
                             0L,
                             0,
                             null,
@@ -327,7 +327,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
                             new Object[i],
                             composerImpl3),
                             LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 16.0f, 0.0f, 2),
-                            ((ScreenTextStyles) composerImpl3.consume(TypographyLocals.LocalTypography)).f,
+                            ((ScreenTextStyles) composerImpl3.consume(TypographyLocals.LocalTypography)).subtitleStyle,
                             colors.textSecondary,
                             0,
                             null,

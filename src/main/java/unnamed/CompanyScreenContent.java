@@ -193,12 +193,12 @@ public final class CompanyScreenContent implements ThreeArgLambda {
 
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
 
-                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.consume(typographyLocal)).b;
+                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.consume(typographyLocal)).headlineStyle;
                     SettingsWidgets.drawStyledText(userName, null, textStyle1, 0L, 0, null, composer, 0, 58);
                     String companyName = member != null
                             ? member.companyName
                             : "";
-                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.consume(typographyLocal)).d;
+                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.consume(typographyLocal)).bodyStyle;
                     SettingsWidgets.drawStyledText(companyName, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     String role = member != null
                             ? member.user.role
@@ -218,7 +218,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                         role = AppUtils.resolveString(R.string.role_member, new Object[0], composer);
                     }
                     composer.p(false);
-                    TextStyleCopy textStyle3 = ((ScreenTextStyles) composer.consume(typographyLocal)).f;
+                    TextStyleCopy textStyle3 = ((ScreenTextStyles) composer.consume(typographyLocal)).subtitleStyle;
                     SettingsWidgets.drawStyledText(role, null, textStyle3, theme.textMuted, 0, null, composer, 0, 50);
                     // These close the text column and then the row, so the photo hint is drawn
                     // outside the row.
@@ -232,7 +232,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
                             16.0f,
                             14.0f,
                             2);
-                    TextStyleCopy textStyle4 = ((ScreenTextStyles) composer.consume(typographyLocal)).f;
+                    TextStyleCopy textStyle4 = ((ScreenTextStyles) composer.consume(typographyLocal)).subtitleStyle;
                     SettingsWidgets.drawStyledText(photoHint, modifier10, textStyle4, theme.textMuted, 0, null, composer, 48, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -412,14 +412,14 @@ public final class CompanyScreenContent implements ThreeArgLambda {
 
                     String leaveTitle = AppUtils.resolveString(R.string.leave_company, new Object[0], composer);
                     CoroutineScopeHolder typographyLocal = ThemeLocals.TYPOGRAPHY;
-                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.consume(typographyLocal)).b;
+                    TextStyleCopy textStyle1 = ((ScreenTextStyles) composer.consume(typographyLocal)).headlineStyle;
                     SettingsWidgets.drawStyledText(leaveTitle, LayoutModifiers.withPaddingSymmetric(modifierCompanion, 0.0f, 12.0f, 1), textStyle1, 0L, 0, null, composer, 48, 56);
                     // A null member passes an empty company name into leave_company_q.
                     String question = AppUtils.resolveString(R.string.leave_company_q, new Object[]{member != null
                             ? member.companyName
                             : emptyString}, composer);
 
-                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.consume(typographyLocal)).d;
+                    TextStyleCopy textStyle2 = ((ScreenTextStyles) composer.consume(typographyLocal)).bodyStyle;
                     SettingsWidgets.drawStyledText(question, null, textStyle2, theme.textSecondary, 0, null, composer, 0, 50);
                     SpacerComposable.draw(composer, LayoutModifiers.withHeight(modifierCompanion, 16.0f));
                     ComposeModifier modifier1 = LayoutModifiers.fillWidth(modifierCompanion, 1.0f);

@@ -37,9 +37,9 @@ public final class ComposeContentLambda implements BinaryOperation, ThreeArgLamb
         ComposerImpl composer = (ComposerImpl) obj;
         ScreenTextStyles typography = (ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography);
         String link = (String) this.activity.getViewModel().warningState.getValue();
-        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.err_link_bad, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.err_link_bad, new Object[0], composer), null, typography.titleStyle, 0L, 0, null, composer, 0, 58);
         SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(EmptyModifier.Instance, 10.0F));
-        SettingsWidgets.text(link != null ? link : "", null, typography.d, ((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary,
+        SettingsWidgets.text(link != null ? link : "", null, typography.bodyStyle, ((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary,
                 0, null, composer, 0, 50);
         SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(EmptyModifier.Instance, 18.0F));
         SettingsWidgets.button(AppUtilsShortcuts.stringResource(R.string.understood, new Object[0], composer), new ComposeContentLambda(this.activity, (byte) 2),

@@ -247,10 +247,10 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         NodeUpdaters.set(setModifier, composer, columnMaterialized);
                         final String stringResource = AppUtilsShortcuts.stringResource(R.string.call_live_band, new Object[0], composer);
                         final ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-                        SettingsWidgets.drawStyledText(stringResource, null, ((ScreenTextStyles) composer.consume(typographyLocal)).g,
+                        SettingsWidgets.drawStyledText(stringResource, null, ((ScreenTextStyles) composer.consume(typographyLocal)).labelStyle,
                                 theme.titleColor, 0, null, composer, 0, 50);
                         SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.call_started_by, new Object[]{starterName}, composer),
-                                null, ((ScreenTextStyles) composer.consume(typographyLocal)).f, theme.subtitleColor, 1, null, composer, 24576, 34);
+                                null, ((ScreenTextStyles) composer.consume(typographyLocal)).subtitleStyle, theme.subtitleColor, 1, null, composer, 24576, 34);
                         // Closes the text column; the two p(true) calls at the end close the join
                         // row and then the band row.
                         composer.p(true);
@@ -292,7 +292,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         SettingsWidgets.drawIconText(icon, null, new BoxedColor(white), 16.0F, null, composer, 3456, 18);
                         SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.width(modifierCompanion, 6.0F));
                         SettingsWidgets.drawStyledText(AppUtilsShortcuts.stringResource(R.string.call_join, new Object[0], composer), null,
-                                ((ScreenTextStyles) composer.consume(typographyLocal)).g, white, 0, null, composer, 3072, 50);
+                                ((ScreenTextStyles) composer.consume(typographyLocal)).labelStyle, white, 0, null, composer, 3072, 50);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -400,14 +400,14 @@ public final class ComposeRenderer implements ThreeArgLambda {
                                 384, 56);
                         SpacerAndRangeHelpers.spacer(composer4, LayoutModifierCalls.width(modifierCompanion, 10.0F));
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-                        SettingsWidgets.drawStyledText(name, null, ((ScreenTextStyles) composer4.consume(typographyLocal)).e, 0L, 0, null,
+                        SettingsWidgets.drawStyledText(name, null, ((ScreenTextStyles) composer4.consume(typographyLocal)).buttonStyle, 0L, 0, null,
                                 composer4, 0, 58);
                         if (candidate.isAi) {
                             // Both branches open a group with their own key so the p(false) below
                             // always balances.
                             composer4.Z(-1362146013);
                             SettingsWidgets.drawStyledText("  " + AppUtilsShortcuts.stringResource(R.string.ai_badge, new Object[0], composer4), null,
-                                    ((ScreenTextStyles) composer4.consume(typographyLocal)).g, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
+                                    ((ScreenTextStyles) composer4.consume(typographyLocal)).labelStyle, themeConfig2.aiBadgeColor, 0, null, composer4, 0,
                                     50);
                         } else {
                             composer4.Z(723223439);
@@ -478,10 +478,10 @@ public final class ComposeRenderer implements ThreeArgLambda {
                         NodeUpdaters.reconcile(composer6);
                         NodeUpdaters.set(unnamed.LayoutConstants.SetModifier, composer6, materialized);
                         final ProvidableCompositionLocal e2 = TypographyLocals.LocalTypography;
-                        TextAndSearchHelpers.basicText(s3, null, ((ScreenTextStyles) composer6.consume(e2)).d, 0, false, 0, 0, composer6, 0, 1018);
+                        TextAndSearchHelpers.basicText(s3, null, ((ScreenTextStyles) composer6.consume(e2)).bodyStyle, 0, false, 0, 0, composer6, 0, 1018);
                         SpacerAndRangeHelpers.spacer(composer6, LayoutModifierCalls.width(modifierCompanion, 4.0F));
                         // Shows the group's list size; for example a list of three ids shows "3".
-                        SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ScreenTextStyles) composer6.consume(e2)).g,
+                        SettingsWidgets.drawStyledText(String.valueOf(list2.size()), null, ((ScreenTextStyles) composer6.consume(e2)).labelStyle,
                                 contains ? t.selectedText : t.text, 0, null, composer6, 0, 50);
                         composer6.p(true);
                     }

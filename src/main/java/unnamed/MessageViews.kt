@@ -30,7 +30,7 @@ fun renderAttachment(session: ChatViewModel, file: FileAttachment, mine: Boolean
         ImageComposables.image(thumb, file.name, VisibilityModifiers.testTag(LayoutModifierCalls.size(EmptyModifier.Instance, 160.0f), "thumb-" + file.id), ContentScale.Crop, composer, 0)
     }
     val open = PaneContent(session, kotlin.Pair(file, AppUtils.getLocalContext(c)), 16.toByte())
-    SettingsWidgets.text("📎 " + file.name, LayoutModifierCalls.clickable(VisibilityModifiers.testTag(EmptyModifier.Instance, "file-" + file.id), true, null, null, open, 6), (c.consume(TypographyLocals.LocalTypography) as ScreenTextStyles).d,
+    SettingsWidgets.text("📎 " + file.name, LayoutModifierCalls.clickable(VisibilityModifiers.testTag(EmptyModifier.Instance, "file-" + file.id), true, null, null, open, 6), (c.consume(TypographyLocals.LocalTypography) as ScreenTextStyles).bodyStyle,
         (c.consume(TalkTheme.localColors) as TalkColors).primary, 0, null, composer, 0, 48)
     composer.endRestartGroup()?.block = BiFunctionAdapter(session, file, mine, changed, 1)
 }

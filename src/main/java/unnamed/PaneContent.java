@@ -129,7 +129,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), EmptyModifier.Instance);
             long ts = channel.preview != null ? channel.preview.ts : channel.lastTs;
             if (ts > 0) {
-                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).f,
+                SettingsWidgets.text(AppUtils.formatTimestamp(context, ts), null, ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).subtitleStyle,
                         ((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
             }
             // A muted chat says so beside its time.
@@ -281,7 +281,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         header(spaceName, null, null, null, composer);
         List<Object> channels = viewModel.getChannels();
         if (channels.isEmpty()) {
-            SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.no_chats, new Object[0], composer), LayoutModifierCalls.padding(EmptyModifier.Instance, 16.0F), ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).d,
+            SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.no_chats, new Object[0], composer), LayoutModifierCalls.padding(EmptyModifier.Instance, 16.0F), ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).bodyStyle,
                     0L, 0, null, composer, 0, 58);
         }
         for (Object obj : channels) {
@@ -414,7 +414,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             PersonInfo who = viewModel.getSpaceInfo().findPerson(message.person);
             String name = message.mine ? AppUtilsShortcuts.stringResource(R.string.you, new Object[0], composer) : who != null ? who.name : message.person;
             open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 16.0F, 6.0F), "msg-" + message.id));
-            SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.f, colors.textSecondary, 0, null,
+            SettingsWidgets.text(name + " · " + AppUtils.formatTime(context, message.ts), null, typography.subtitleStyle, colors.textSecondary, 0, null,
                     composer, 0, 50);
             // One's own message shows how far it got: sent, delivered, read.
             if (message.mine && message.status != null && message.status.length() > 0) {
@@ -429,9 +429,9 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             if (quoted != null) {
                 PersonInfo author = viewModel.getSpaceInfo().findPerson(quoted.person);
                 SettingsWidgets.text("↩ " + (author != null ? author.name : quoted.person) + ": " + quoted.text,
-                        VisibilityModifiers.testTag(EmptyModifier.Instance, "quote-" + message.id), typography.f, colors.textSecondary, 1, null, composer, 0, 32);
+                        VisibilityModifiers.testTag(EmptyModifier.Instance, "quote-" + message.id), typography.subtitleStyle, colors.textSecondary, 1, null, composer, 0, 32);
             }
-            SettingsWidgets.text(message.text, null, typography.d, 0L, 0, null, composer, 0, 58);
+            SettingsWidgets.text(message.text, null, typography.bodyStyle, 0L, 0, null, composer, 0, 58);
             // Each file with its thumbnail; a tap fetches it from the core and opens it in another app.
             if (message.files != null) {
                 for (FileAttachment file : message.files) {
@@ -449,14 +449,14 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                     SettingsWidgets.text(emoji + " " + ((List) reaction.getValue()).size(),
                             LayoutModifierCalls.clickable(VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 4.0F, 2.0F), "react-" + message.id + "-" + emoji), true, null, null,
                                     new VisibleHolder(viewModel, message, emoji, (byte) 11), 6),
-                            typography.f, 0L, 0, null, composer, 0, 56);
+                            typography.subtitleStyle, 0L, 0, null, composer, 0, 56);
                 }
                 composer.p(true);
             }
             if (root == null && message.replies > 0) {
                 SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.replies, new Object[]{Integer.valueOf(message.replies)}, composer),
                         LayoutModifierCalls.clickable(VisibilityModifiers.testTag(EmptyModifier.Instance, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
-                        typography.f, colors.primary, 0, null, composer, 0, 48);
+                        typography.subtitleStyle, colors.primary, 0, null, composer, 0, 48);
             }
             SettingsWidgets.showIconAction((ContentColor) REPLY_ICON.getValue(), "reply-" + message.id, true, true, null,
                     AppUtilsShortcuts.stringResource(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
@@ -474,7 +474,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                 for (String emoji : QUICK_REACTIONS) {
                     SettingsWidgets.text(emoji, LayoutModifierCalls.clickable(VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 4.0F, 2.0F), "give-" + message.id + "-" + emoji), true, null, null,
                             new DispatchingTask(viewModel, message, emoji, new CancelAction(menuOf, (byte) 24), (byte) 4), 6),
-                            typography.d, 0L, 0, null, composer, 0, 56);
+                            typography.bodyStyle, 0L, 0, null, composer, 0, 56);
                 }
                 SettingsWidgets.showIconAction((ContentColor) COPY_ICON.getValue(), "copy-" + message.id, true, true, null,
                         AppUtilsShortcuts.stringResource(R.string.copy, new Object[0], composer), new DispatchingTask(context, message, viewModel,
@@ -486,7 +486,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         }
         String typing = typing(id, composer);
         if (typing != null) {
-            SettingsWidgets.text(typing, LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 16.0F, 4.0F), typography.f, colors.textSecondary, 0, null, composer, 0, 48);
+            SettingsWidgets.text(typing, LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 16.0F, 4.0F), typography.subtitleStyle, colors.textSecondary, 0, null, composer, 0, 48);
         }
         String text = (String) draft.getValue();
         // While the last word starts with @, the members whose names start with the rest are offered.
@@ -578,8 +578,8 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             SettingsWidgets.showClickableRow(ThemeDefaults.backIcon(), AppUtilsShortcuts.stringResource(R.string.back, new Object[0], composer), new PaneContent(viewModel, (byte) 24),
                     VisibilityModifiers.testTag(EmptyModifier.Instance, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
-        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_other, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
-        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_other_hint, new Object[0], composer), null, typography.d,
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_other, new Object[0], composer), null, typography.titleStyle, 0L, 0, null, composer, 0, 58);
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_other_hint, new Object[0], composer), null, typography.bodyStyle,
                 ((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
         MutableStateCell link = remembered(composer, "");
         SettingsWidgets.showTabItem((String) link.getValue(), new PaneContent(viewModel, link, (byte) 11), VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(EmptyModifier.Instance, 0.0F, 12.0F), "join-link"),
@@ -610,7 +610,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                     VisibilityModifiers.testTag(EmptyModifier.Instance, "back"), 0L, 0.0F, 0L, composer, 3072, 112);
         }
         SettingsWidgets.text(title, onTitle != null ? LayoutModifierCalls.clickable(VisibilityModifiers.testTag(new LayoutWeightElement(1.0F, true), "chat-title"), true, null, null, onTitle, 6) : new LayoutWeightElement(1.0F, true),
-                ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).c, 0L, 1, null, composer, 0, 40);
+                ((ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography)).titleStyle, 0L, 1, null, composer, 0, 40);
         if (call != null) {
             SettingsWidgets.showClickableRow(ScreenIcons.voiceCall(), AppUtilsShortcuts.stringResource(R.string.call_audio, new Object[0], composer),
                     new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, false), (byte) 23), VisibilityModifiers.testTag(EmptyModifier.Instance, "call-audio"),

@@ -42,8 +42,8 @@ public final class QrScanner implements RememberObserver, CameraSetup.Analyzer, 
         composer.Z(-1771450382);
         PaneContent.open(composer, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Start, LayoutConstants.End, composer, 0), LayoutModifierCalls.padding(LayoutModifierCalls.fillMaxSize, 24.0F));
         ScreenTextStyles typography = (ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography);
-        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.a_scan_qr, new Object[0], composer), null, typography.c, 0L, 0, null, composer, 0, 58);
-        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.scan_qr_aim, new Object[0], composer), null, typography.d,
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.a_scan_qr, new Object[0], composer), null, typography.titleStyle, 0L, 0, null, composer, 0, 58);
+        SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.scan_qr_aim, new Object[0], composer), null, typography.bodyStyle,
                 ((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary, 0, null, composer, 0, 50);
         Object remembered = composer.O();
         if (remembered == ComposerCompanion.Empty) {

@@ -1,23 +1,24 @@
 package unnamed;
 
 /**
- * The app's text styles under the letters the screens read: b headline, c title, d body,
- * e button (names, initials), f subtitle (secondary lines), g label (badges, counts, tags).
+ * The app's text styles as the screens read them: headline, title, body, button (names,
+ * initials), subtitle (secondary lines) and label (badges, counts, tags).
  */
 public class ScreenTextStyles {
-    public final TextStyleCopy b;
-    public final TextStyleCopy c;
-    public final TextStyleCopy d;
-    public final TextStyleCopy e;
-    public final TextStyleCopy f;
-    public final TextStyleCopy g;
+    public final TextStyleCopy headlineStyle;
+    public final TextStyleCopy titleStyle;
+    public final TextStyleCopy bodyStyle;
+    public final TextStyleCopy buttonStyle;
+    public final TextStyleCopy subtitleStyle;
+    public final TextStyleCopy labelStyle;
 
-    public ScreenTextStyles(TextStyleCopy b, TextStyleCopy c, TextStyleCopy d, TextStyleCopy e, TextStyleCopy f, TextStyleCopy g) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public ScreenTextStyles(TextStyleCopy headlineStyle, TextStyleCopy titleStyle, TextStyleCopy bodyStyle, TextStyleCopy buttonStyle,
+            TextStyleCopy subtitleStyle, TextStyleCopy labelStyle) {
+        this.headlineStyle = headlineStyle;
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+        this.buttonStyle = buttonStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.labelStyle = labelStyle;
     }
 }

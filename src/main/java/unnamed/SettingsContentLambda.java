@@ -295,15 +295,15 @@ public final class SettingsContentLambda implements ThreeArgLambda {
             String title = AppUtilsShortcuts.stringResource(R.string.ai_info_title, new Object[]{displayName, model != null ? model.label : ""},
                     composer);
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-            SettingsWidgets.text(title, null, ((ScreenTextStyles) composer.consume(typography)).c, 0L, 0, null, composer, 0, 58);
+            SettingsWidgets.text(title, null, ((ScreenTextStyles) composer.consume(typography)).titleStyle, 0L, 0, null, composer, 0, 58);
             // This closes the badge-and-title row, so the texts below stack under it.
             composer.p(true);
             SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 14.0F));
             SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.join_ai_notice, new Object[0], composer), null,
-                    ((ScreenTextStyles) composer.consume(typography)).d, theme.secondaryText, 0, null, composer, 0, 50);
+                    ((ScreenTextStyles) composer.consume(typography)).bodyStyle, theme.secondaryText, 0, null, composer, 0, 50);
             SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 10.0F));
             SettingsWidgets.text(AppUtilsShortcuts.stringResource(R.string.ai_info_3, new Object[0], composer), null,
-                    ((ScreenTextStyles) composer.consume(typography)).f, theme.tertiaryText, 0, null, composer, 0, 50);
+                    ((ScreenTextStyles) composer.consume(typography)).subtitleStyle, theme.tertiaryText, 0, null, composer, 0, 50);
             SpacerAndRangeHelpers.spacer(composer, LayoutModifierCalls.height(modifier, 18.0F));
             String understood = AppUtilsShortcuts.stringResource(R.string.understood, new Object[0], composer);
             BiasHorizontalAlignment centerHorizontally = LayoutConstants.End;

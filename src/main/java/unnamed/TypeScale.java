@@ -12,7 +12,7 @@ public class TypeScale extends ScreenTextStyles {
     public final TextStyle button;
 
     public TypeScale(TextStyle title, TextStyle subtitle, TextStyle body, TextStyle label, TextStyle button) {
-        // the screens' letters (ScreenTextStyles): the headline is the title style
+        // the screens' styles (ScreenTextStyles): the headline is the title style
         super(letter(title), letter(title), letter(body), letter(button), letter(subtitle), letter(label));
         this.title = title;
         this.subtitle = subtitle;
