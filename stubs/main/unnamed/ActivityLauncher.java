@@ -21,15 +21,15 @@ public final class ActivityLauncher implements RememberObserver, AvatarAction {
         this.launcher.launch(input);
     }
 
-    public void a() {
+    public void onRemembered() {
         this.launcher = this.registry.register(this.key, this.contract, (Function1) value -> this.onResult.invoke(value));
     }
 
-    public void b() {
-        d();
+    public void onAbandoned() {
+        onForgotten();
     }
 
-    public void d() {
+    public void onForgotten() {
         this.registry.unregister(this.key);
     }
 }

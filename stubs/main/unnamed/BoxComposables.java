@@ -24,7 +24,7 @@ public final class BoxComposables {
         int height = host.getHeight() > 0 ? host.getHeight() : metrics.heightPixels;
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(width / metrics.density, height / metrics.density);
         UiLayoutNode.emit(composer, new BoxMeasurePolicy(contentAlignment, propagateMinConstraints), modifier);
-        content.f(scope, composer, 0);
+        content.invoke(scope, composer, 0);
         composer.p(true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda run inside its own restart group.
 package unnamed;
 
-public class ComposableContent implements BinaryOperation, ThreeArgLambda {
+public class ComposableContent implements BinaryOperation, kotlin.jvm.functions.Function3 {
     public final int key;
     public final boolean tracked;
     Object block;
@@ -20,11 +20,10 @@ public class ComposableContent implements BinaryOperation, ThreeArgLambda {
         return result;
     }
 
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         DataOnlyComposer c = (ComposerImpl) composer;
         c.startRestartGroup(this.key);
-        Object result = this.block instanceof ThreeArgLambda ? ((ThreeArgLambda) this.block).f(scope, c, changed)
-                : ((kotlin.jvm.functions.Function3) this.block).invoke(scope, c, changed);
+        Object result = ((kotlin.jvm.functions.Function3) this.block).invoke(scope, c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -36,10 +35,5 @@ public class ComposableContent implements BinaryOperation, ThreeArgLambda {
         Object result = ((kotlin.jvm.functions.Function4) this.block).invoke(scope, target, c, changed);
         c.endRestartGroup();
         return result;
-    }
-
-    // the three-argument form under SettingsWidgets' spelling
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return f(scope, composer, changed);
     }
 }

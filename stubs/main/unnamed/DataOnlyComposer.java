@@ -57,12 +57,12 @@ public abstract class DataOnlyComposer {
         ArrayList<RememberObserver> gone = new ArrayList<>(this.forgotten);
         this.forgotten.clear();
         for (RememberObserver observer : gone) {
-            observer.d();
+            observer.onForgotten();
         }
         ArrayList<RememberObserver> added = new ArrayList<>(this.remembered);
         this.remembered.clear();
         for (RememberObserver observer : added) {
-            observer.a();
+            observer.onRemembered();
         }
     }
 

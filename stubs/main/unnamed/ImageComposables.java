@@ -10,7 +10,7 @@ public final class ImageComposables {
     private ImageComposables() {
     }
 
-    public void b(String label, Boolean singleLine, Object scope, ThreeArgLambda content, Function0Lambda onClick, DataOnlyComposer composer, int changed) {
+    public void b(String label, Boolean singleLine, Object scope, kotlin.jvm.functions.Function3 content, Function0Lambda onClick, DataOnlyComposer composer, int changed) {
         UiLayoutNode.emit(composer, label, ModifierCompanion.INSTANCE);
         composer.p(true);
     }

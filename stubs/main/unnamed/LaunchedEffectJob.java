@@ -16,17 +16,17 @@ final class LaunchedEffectJob implements RememberObserver {
         this.block = block;
     }
 
-    public void a() {
+    public void onRemembered() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> this.block.apply2(s, continuation));
     }
 
-    public void b() {
-        d();
+    public void onAbandoned() {
+        onForgotten();
     }
 
-    public void d() {
+    public void onForgotten() {
         if (this.job != null) {
             this.job.cancel(null);
             this.job = null;

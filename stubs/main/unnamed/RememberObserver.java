@@ -1,10 +1,10 @@
-// Stand-in for Compose's RememberObserver: a() remembered, b() abandoned, d() forgotten.
+// Stand-in for Compose's RememberObserver.
 package unnamed;
 
 public interface RememberObserver {
-    void a();
+    void onRemembered();
 
-    void b();
+    void onAbandoned();
 
-    void d();
+    void onForgotten();
 }

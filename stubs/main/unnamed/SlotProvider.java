@@ -10,14 +10,14 @@ public final class SlotProvider implements RememberObserver {
     public final CoroutineScope coroutineScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
-    public void a() {
+    public void onRemembered() {
     }
 
-    public void b() {
-        d();
+    public void onAbandoned() {
+        onForgotten();
     }
 
-    public void d() {
+    public void onForgotten() {
         CoroutineScopeKt.cancel(this.coroutineScope, null);
     }
 }

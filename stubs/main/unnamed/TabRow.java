@@ -17,7 +17,7 @@ public final class TabRow {
             inner.p(true);
             return kotlin.Unit.INSTANCE;
         };
-        decorationBox.f(innerTextField, composer, 6);
+        decorationBox.invoke(innerTextField, composer, 6);
         composer.p(true);
     }
 }

@@ -11,7 +11,7 @@ public final class VisibilityModifiers {
         composer.Z(visible ? 0x41560001 : 0x41560000);
         if (visible) {
             UiLayoutNode node = UiLayoutNode.emit(composer, new BoxMeasurePolicy(LayoutConstants.TopStart, false), (defaults & 2) != 0 ? EmptyModifier.Instance : modifier);
-            content.f(AnimatedVisibilityScope.INSTANCE, composer, 6);
+            content.invoke(AnimatedVisibilityScope.INSTANCE, composer, 6);
             composer.p(true);
         }
         composer.p(false);

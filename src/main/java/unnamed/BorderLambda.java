@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scrim behind a sheet or dialog: a dimmed box over the screen that dismisses on click.
  */
-public final class BorderLambda implements ThreeArgLambda {
+public final class BorderLambda implements kotlin.jvm.functions.Function3 {
     public final IconFactory onDismiss;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class BorderLambda implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ComposeModifier scrim = LayoutModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), ColorConstants.withAlpha(ColorConstants.Black, 0.4F), ColorDefaults.defaultColor), false, null, null, this.onDismiss, 15);
         BoxComposables.box(scrim, composer, 0);

@@ -7,7 +7,7 @@ import com.zaldera.app.talk.R;
  * second and third hold different types per variant, so each constructor must fill them in the
  * order f casts them.
  */
-public final class ChatSettingsContent implements ThreeArgLambda {
+public final class ChatSettingsContent implements kotlin.jvm.functions.Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class ChatSettingsContent implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object intVal) {
+    public final Object invoke(Object scope, Object composer, Object intVal) {
         ComposeModifier materialized;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Used as the size of the empty format-argument arrays below.

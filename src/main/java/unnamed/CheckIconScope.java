@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The tick inside a checked checkmark, in the primary colour.
  */
-public final class CheckIconScope implements ThreeArgLambda {
+public final class CheckIconScope implements kotlin.jvm.functions.Function3 {
     public final TalkColors colorScheme;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class CheckIconScope implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         SettingsWidgets.drawIconText((ContentColor) AppIcons.checkIcon.getValue(), null, new ColorConstants(this.colorScheme.primary), 16.0F, null, composer, 3072, 18);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * and f uses it to pick which part to draw. The three constructors take the same four values and
  * differ only in parameter order, so swapping arguments at a call site selects a different body.
  */
-public final class CompanyScreenContent implements ThreeArgLambda {
+public final class CompanyScreenContent implements kotlin.jvm.functions.Function3 {
     public final byte caseIndex;
     public final TalkColors theme;
     public final MutableValueState navigator;
@@ -33,7 +33,7 @@ public final class CompanyScreenContent implements ThreeArgLambda {
      * only composer.skipToGroupEnd runs and nothing is drawn.
      */
     @Override
-    public final Object f(Object painter, Object composer0, Object changed) {
+    public final Object invoke(Object painter, Object composer0, Object changed) {
         byte index = this.caseIndex;
         NodeConstructor nodeConstructor = NodeFactory.LAYOUT_NODE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

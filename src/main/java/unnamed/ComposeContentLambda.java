@@ -22,7 +22,7 @@ import kotlin.Pair;
  * (warningState) gets its warning (kind 1, closed by kind 2), and a call outside instant delivery
  * asks once per screen whether to turn instant calls on (InstantCallOrNoteDialogContent 0).
  */
-public final class ComposeContentLambda implements BinaryOperation, ThreeArgLambda, Function0Lambda {
+public final class ComposeContentLambda implements BinaryOperation, kotlin.jvm.functions.Function3, Function0Lambda {
     public final MainActivity activity;
     public final byte kind;
 
@@ -32,8 +32,8 @@ public final class ComposeContentLambda implements BinaryOperation, ThreeArgLamb
     }
 
     // Kind 1: the link warning's body, the link as it came and the button that closes it.
-    @Override // unnamed.ThreeArgLambda
-    public final Object f(Object scope, Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ScreenTextStyles typography = (ScreenTextStyles) composer.consume(TypographyLocals.LocalTypography);
         String link = (String) this.activity.getViewModel().warningState.getValue();

@@ -16,7 +16,7 @@ import java.util.Set;
  * kind, and each case casts them back in the layout its constructor stored. Any kind other than 0
  * to 6 falls to the default branch.
  */
-public final class ComposeRenderer implements ThreeArgLambda {
+public final class ComposeRenderer implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Object firstArg;
     public final Object fourthArg;
@@ -43,7 +43,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
         this.fourthArg = mutableState;
     }
 
-    public ComposeRenderer(TwoArgLambda binaryOperation, LabelTextRenderer textRenderer, ThreeArgLambda stateMapper, Function0Lambda iconFactory) {
+    public ComposeRenderer(TwoArgLambda binaryOperation, LabelTextRenderer textRenderer, kotlin.jvm.functions.Function3 stateMapper, Function0Lambda iconFactory) {
         this.kind = 2;
         this.firstArg = binaryOperation;
         this.secondArg = textRenderer;
@@ -64,7 +64,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         NodeFactoryFunction nodeFactory = UiLayoutNode.Constructor;
         EmptyModifier modifierCompanion = EmptyModifier.Instance;
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -304,7 +304,7 @@ public final class ComposeRenderer implements ThreeArgLambda {
             case 2: {
                 final TwoArgLambda binaryOperation = (TwoArgLambda) this.firstArg;
                 final LabelTextRenderer textRenderer2 = (LabelTextRenderer) this.secondArg;
-                final ThreeArgLambda stateMapper2 = (ThreeArgLambda) this.thirdArg;
+                final kotlin.jvm.functions.Function3 stateMapper2 = (kotlin.jvm.functions.Function3) this.thirdArg;
                 final Function0Lambda iconFactory = (Function0Lambda) this.fourthArg;
                 final LabelScope labelLayout = (LabelScope) p0;
                 final ComposerImpl composer3 = (ComposerImpl) p1;

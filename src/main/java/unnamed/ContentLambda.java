@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /**
- * Implements ThreeArgLambda for several bodies, picked by variant, over the three captured objects.
+ * Implements Function3 for several bodies, picked by variant, over the three captured objects.
  * Variant 1 is the only one that emits no UI; each variant expects specific argument types.
  */
-public final class ContentLambda implements ThreeArgLambda {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ContentLambda implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
         // Each cached lambda below is rebuilt only when O() returns this object or its inputs
         // changed. Otherwise the instance stored earlier with i0 is reused.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The centred dialog's body: a card-coloured column with the dialog content.
  */
-public final class ExpandableContent implements ThreeArgLambda {
+public final class ExpandableContent implements kotlin.jvm.functions.Function3 {
     public final ComposableContent content;
 
     public ExpandableContent(ComposableContent content) {
@@ -11,13 +11,13 @@ public final class ExpandableContent implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         TalkColors colorScheme = (TalkColors) composer.consume(ThemeLocals.colorSchemeLocal);
         ComposeModifier card = LayoutModifiers.padding(BackgroundModifiers.background(ClipBorderModifiers.clip(LayoutModifiers.paddingHV(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), 24.0F, 0.0F), DpSpacing.dp(18.0F)), colorScheme.surface, ColorDefaults.defaultColor), 20.0F);
         ColumnMeasurePolicy columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Top, LayoutConstants.Start, composer, 0);
         UiLayoutNode.emit(composer, columnPolicy, LayoutModifiers.resolveModifier(composer, card));
-        this.content.f(ColumnScopeInstance.Default, composer, 6);
+        this.content.invoke(ColumnScopeInstance.Default, composer, 6);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -395,11 +395,11 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         // A call running in the chat shows its band, with the way to join it.
         Request call = (Request) viewModel.get_users().getValue().get(id);
         if (root == null && call != null) {
-            new ComposeRenderer(call, viewModel, colors, CallManager.getCallState(), (byte) 1).f(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf(0));
+            new ComposeRenderer(call, viewModel, colors, CallManager.getCallState(), (byte) 1).invoke(AnimatedVisibilityScope.INSTANCE, composer, Integer.valueOf(0));
         }
         // A chat with no messages yet shows the placeholder (or the wait for its key).
         if (channel != null && viewModel.getMessages().isEmpty()) {
-            new ContentLambda(channel, colors, viewModel, (byte) 4).f(LazyItemScope.INSTANCE, composer, 0);
+            new ContentLambda(channel, colors, viewModel, (byte) 4).invoke(LazyItemScope.INSTANCE, composer, 0);
         }
         SettingsWidgets.showIconAction((ContentColor) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
                 null, AppUtilsShortcuts.stringResource(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
@@ -521,7 +521,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         Message replyTo = (Message) reply.getValue();
         if (replyTo != null) {
             PersonInfo author = viewModel.getSpaceInfo().findPerson(replyTo.person);
-            new ChatSettingsContent(colors, new kotlin.Pair(author != null ? author.name : replyTo.person, null), replyTo, reply, null).f(AnimatedVisibilityScope.INSTANCE,
+            new ChatSettingsContent(colors, new kotlin.Pair(author != null ? author.name : replyTo.person, null), replyTo, reply, null).invoke(AnimatedVisibilityScope.INSTANCE,
                     composer, Integer.valueOf(0));
         }
         open(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composer, 48), LayoutModifierCalls.padding(EmptyModifier.Instance, 8.0F));

@@ -4,7 +4,7 @@ package unnamed;
  * The bottom sheet's body: a column on the surface colour, rounded at the top, no taller than
  * maxHeight, holding the sheet content.
  */
-public final class ProgressUpdate implements ThreeArgLambda {
+public final class ProgressUpdate implements kotlin.jvm.functions.Function3 {
     public final float maxHeight;
     public final IconFactory onDismiss;
     public final ComposableContent content;
@@ -16,7 +16,7 @@ public final class ProgressUpdate implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         TalkColors colorScheme = (TalkColors) composer.consume(ThemeLocals.colorSchemeLocal);
         ComposeModifier sheet = LayoutModifiers.padding(BackgroundModifiers.background(ClipBorderModifiers.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), DpSpacing.dp(20.0F)), colorScheme.surface, ColorDefaults.defaultColor), 16.0F);
@@ -34,7 +34,7 @@ public final class ProgressUpdate implements ThreeArgLambda {
         NodeUpdater.set(LayoutConstants.SetResolvedCompositionLocals, composer, locals);
         MathUtil.applyCompositeHash(hash, composer, LayoutConstants.SetCompositeKeyHash, composer);
         NodeUpdater.set(LayoutConstants.SetModifier, composer, mod);
-        this.content.f(ColumnScopeInstance.Default, composer, 6);
+        this.content.invoke(ColumnScopeInstance.Default, composer, 6);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

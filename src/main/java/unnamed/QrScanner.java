@@ -60,7 +60,7 @@ public final class QrScanner implements RememberObserver, CameraSetup.Analyzer, 
 
     // Remembered: the camera permission is asked for (answered at once when granted).
     @Override
-    public final void a() {
+    public final void onRemembered() {
         final FutureResult future = CameraSetup.providerFuture(this.context);
         future.addListener(new Runnable() {
             @Override
@@ -85,12 +85,12 @@ public final class QrScanner implements RememberObserver, CameraSetup.Analyzer, 
     }
 
     @Override
-    public final void b() {
+    public final void onAbandoned() {
     }
 
     // Forgotten (the join pane was left, whichever way): the scanner closes and the camera is let go.
     @Override
-    public final void d() {
+    public final void onForgotten() {
         this.forgotten = true;
         if (open.getValue() == this.viewModel) {
             open.setValue(null);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScopedRememberObserver implements RememberObserver {
     public final Function1Block provider;
     /**
-     * The handle is null before a runs and after d runs.
+     * The handle is null before onRemembered runs and after onForgotten runs.
      */
     public DisposableEffectResult handle;
 
@@ -13,15 +13,15 @@ public final class ScopedRememberObserver implements RememberObserver {
 
     // Nothing to release when abandoned.
     @Override
-    public final void b() {
+    public final void onAbandoned() {
     }
 
     // Releases the handle when forgotten.
     @Override
-    public final void d() {
+    public final void onForgotten() {
         DisposableEffectResult current = this.handle;
         if (current != null) {
-            // Since the handle is cleared afterwards, a second d does not call a on it again.
+            // Since the handle is cleared afterwards, a second onForgotten does not dispose it again.
             current.a();
         }
         this.handle = null;
@@ -29,7 +29,7 @@ public final class ScopedRememberObserver implements RememberObserver {
 
     // Runs the provider once remembered and keeps its handle.
     @Override
-    public final void a() {
+    public final void onRemembered() {
         // The provider is invoked with LayoutModifierCalls.disposableEffectScope and its result is cast to DisposableEffectResult.
         this.handle = (DisposableEffectResult) this.provider.i(LayoutModifierCalls.disposableEffectScope);
     }

@@ -6,7 +6,7 @@ import com.zaldera.app.talk.R;
  * The kind byte picks one of five content bodies in f. Values 0 to 3 map to their own cases, and
  * any other value falls to the dynamic-color item.
  */
-public final class SettingsContentLambda implements ThreeArgLambda {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final ChatViewModel navState;
     public final TalkColors uiState;
@@ -31,7 +31,7 @@ public final class SettingsContentLambda implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 return settingsOverlay((AnimatedVisibilityScope) obj, (ComposerImpl) obj2, ((Integer) obj3).intValue());

@@ -4,7 +4,7 @@ package unnamed;
  * The composable singleton AppUtils keeps as composableContent (key 318316931). Its body is not
  * in the project and nothing composes it; it emits nothing.
  */
-public final class SingletonContent implements ThreeArgLambda {
+public final class SingletonContent implements kotlin.jvm.functions.Function3 {
     public final byte variant;
 
     public SingletonContent(byte variant) {
@@ -12,7 +12,7 @@ public final class SingletonContent implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

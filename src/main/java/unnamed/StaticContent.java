@@ -8,12 +8,12 @@ import com.zaldera.app.talk.R;
 /**
  * Content of the settings' "About" card (kind 11): the app's name and the installed version.
  */
-public final class StaticContent implements ThreeArgLambda {
+public final class StaticContent implements kotlin.jvm.functions.Function3 {
     public StaticContent(byte kind) {
     }
 
     @Override
-    public final Object f(Object scope, Object composer0, Object changed) {
+    public final Object invoke(Object scope, Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -4,7 +4,7 @@ package unnamed;
  * The text field's decoration: a row with the optional icon, then the placeholder while the
  * value is empty and the inner text field, over a bottom line in the indicator colour.
  */
-public final class TextFieldDecorationContent implements ThreeArgLambda {
+public final class TextFieldDecorationContent implements kotlin.jvm.functions.Function3 {
     public final TalkColors colorScheme;
     public final ContentColor icon;
     public final String value;
@@ -25,7 +25,7 @@ public final class TextFieldDecorationContent implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object innerTextField, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         long lineColor = ((ColorConstants) this.indicatorColor.getValue()).value;
         ComposeModifier field = LayoutModifiers.paddingHV(ClipBorderModifiers.border(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), 1.0F, lineColor, DpSpacing.dp(12.0F)), 14.0F, 12.0F);

@@ -10,7 +10,7 @@ import com.zaldera.app.talk.R;
  * One function object whose behaviour is picked by kind; first and second are captured values
  * whose types depend on kind, and the three arguments are cast to match that kind.
  */
-public final class TriLambda implements TriFunction, Function0Lambda {
+public final class TriLambda implements kotlin.jvm.functions.Function3, Function0Lambda {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * for (the install confirmation, the install permission, a ready update); the "auto_update"
  * switch; and a button that checks now.
  */
-public final class UpdateSectionContent implements ThreeArgLambda {
+public final class UpdateSectionContent implements kotlin.jvm.functions.Function3 {
     public final MutableState status;
     public final SlotProvider scope;
     public final Context context;
@@ -32,7 +32,7 @@ public final class UpdateSectionContent implements ThreeArgLambda {
     }
 
     @Override
-    public final Object f(Object scope0, Object composer0, Object changed) {
+    public final Object invoke(Object scope0, Object composer0, Object changed) {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -393,7 +393,7 @@ public class CallManagerTest {
             ComposerImpl c = (ComposerImpl) composer;
             c.startProvider(ThemeLocals.colorSchemeLocal, colors);
             c.startProvider(ThemeLocals.typographyLocal, typography);
-            new ContentLambda(pending, activity, prompt, (byte) 2).f(ColumnScopeInstance.Default, c, 0);
+            new ContentLambda(pending, activity, prompt, (byte) 2).invoke(ColumnScopeInstance.Default, c, 0);
             c.endProvider();
             c.endProvider();
             return kotlin.Unit.INSTANCE;

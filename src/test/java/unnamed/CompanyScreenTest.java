@@ -55,9 +55,9 @@ public class CompanyScreenTest {
             ComposerImpl c = (ComposerImpl) composer;
             c.startProvider(ThemeLocals.colorSchemeLocal, colors);
             c.startProvider(ThemeLocals.typographyLocal, ComposeContentLambda.typography());
-            new CompanyScreenContent(vm, null, colors, leaveDialog).f(ColumnScopeInstance.Default, c, 0);
+            new CompanyScreenContent(vm, null, colors, leaveDialog).invoke(ColumnScopeInstance.Default, c, 0);
             if (((Boolean) leaveDialog.getValue()).booleanValue()) {
-                new CompanyScreenContent(null, colors, vm, leaveDialog).f(ColumnScopeInstance.Default, c, 0);
+                new CompanyScreenContent(null, colors, vm, leaveDialog).invoke(ColumnScopeInstance.Default, c, 0);
             }
             c.endProvider();
             c.endProvider();

@@ -46,7 +46,7 @@ public class SettingsRowsTest {
         MutableStateCell notify = StateCells.mutableStateOf(Boolean.TRUE);
         MutableStateCell all = StateCells.mutableStateOf(Boolean.TRUE);
         MutableStateCell hide = StateCells.mutableStateOf(Boolean.FALSE);
-        ComposeHostView host = host(activity, (c, changed) -> new ComposeRenderer(prefs, notify, all, hide).f(ColumnScopeInstance.Default, c, 0));
+        ComposeHostView host = host(activity, (c, changed) -> new ComposeRenderer(prefs, notify, all, hide).invoke(ColumnScopeInstance.Default, c, 0));
 
         host.clickBeside(activity.getString(com.zaldera.app.talk.R.string.a_notify_on));
         host.clickBeside(activity.getString(com.zaldera.app.talk.R.string.a_hide_preview));
@@ -70,7 +70,7 @@ public class SettingsRowsTest {
         Prefs prefs = new Prefs(activity);
         IntHolder mode = new IntHolder(prefs.getCallMode());
         MutableStateCell batterySheet = StateCells.mutableStateOf(Boolean.FALSE);
-        ComposeHostView host = host(activity, (c, changed) -> new ComposeRenderer(prefs, activity, mode, batterySheet, (byte) 6).f(ColumnScopeInstance.Default, c, 0));
+        ComposeHostView host = host(activity, (c, changed) -> new ComposeRenderer(prefs, activity, mode, batterySheet, (byte) 6).invoke(ColumnScopeInstance.Default, c, 0));
 
         host.click("bg:2");
         ShadowLooper.idleMainLooper();
