@@ -10,7 +10,7 @@ public final class Check {
     }
 
     // NoSuchElementException(), outlined from iterators' next()
-    public static void j() {
+    public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 

@@ -277,7 +277,7 @@ public abstract class DataOnlyComposer {
     }
 
     // currentCompositionLocalMap
-    public final PersistentCompositionLocalMap l() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return this.current.locals;
     }
 
@@ -321,7 +321,7 @@ public abstract class DataOnlyComposer {
     }
 
     public final PersistentCompositionLocalMap getCompositionContext() {
-        return l();
+        return currentLocalMap();
     }
 
     public final void startReusableNode() {
@@ -345,12 +345,9 @@ public abstract class DataOnlyComposer {
         Z(key);
     }
 
-    public final PersistentCompositionLocalMap currentLocalMap() {
-        return l();
-    }
 
     public final PersistentCompositionLocalMap currentLocalValues() {
-        return l();
+        return currentLocalMap();
     }
 
     public final boolean changedInt(int value) {

@@ -33,7 +33,7 @@ public final class ListUtils {
     }
 
     // lazy(mode, initializer)
-    public static KotlinLazy R(kotlin.LazyThreadSafetyMode mode, NodeFactoryFunction initializer) {
+    public static KotlinLazy lazy(kotlin.LazyThreadSafetyMode mode, NodeFactoryFunction initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer::invoke);
         return lazy::getValue;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a boxed packed long (ActionTask kind 28); c is IntOffset.plus on packed offsets.
+// Stand-in for a boxed packed long (ActionTask kind 28); plusOffset is IntOffset.plus on packed offsets.
 package unnamed;
 
 public final class LongValue {
@@ -8,7 +8,7 @@ public final class LongValue {
         this.value = value;
     }
 
-    public static long c(long first, long second) {
+    public static long plusOffset(long first, long second) {
         int x = (int) (first >> 32) + (int) (second >> 32);
         int y = (int) first + (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

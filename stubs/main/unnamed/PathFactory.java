@@ -7,7 +7,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static PathHandle a() {
+    public static PathHandle newPath() {
         return new PathHandle(new Path());
     }
 }

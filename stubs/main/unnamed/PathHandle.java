@@ -23,7 +23,7 @@ public class PathHandle {
     }
 
     // addPath(src)
-    public static void a(PathHandle dst, PathHandle src) {
+    public static void addPath(PathHandle dst, PathHandle src) {
         dst.a.addPath(src.a);
     }
 }

@@ -9,6 +9,4 @@ public final class PathParser {
         return pathData;
     }
 
-    // read by TrimPathNode's constructor only to load this class
-    public static final int a = 0;
 }

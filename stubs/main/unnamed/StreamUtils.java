@@ -37,7 +37,7 @@ public final class StreamUtils {
     }
 
     // Offset.round(): the packed float offset to a packed IntOffset
-    public static long J(long offset) {
+    public static long roundOffset(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

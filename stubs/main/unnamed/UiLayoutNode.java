@@ -36,7 +36,7 @@ public final class UiLayoutNode {
             composer.l0();
         }
         NodeUpdater.set(LayoutConstants.SetMeasurePolicy, composer, policy);
-        NodeUpdater.set(LayoutConstants.SetResolvedCompositionLocals, composer, composer.l());
+        NodeUpdater.set(LayoutConstants.SetResolvedCompositionLocals, composer, composer.currentLocalMap());
         NodeUpdater.set(LayoutConstants.SetCompositeKeyHash, composer, Long.hashCode(composer.T));
         NodeUpdater.set(LayoutConstants.SetModifier, composer, modifier);
         return composer.node();

@@ -800,7 +800,7 @@ public abstract class AppUtils {
             ComposeModifier sized = LayoutModifierCalls.size(usedModifier, size);
             BoxMeasurePolicy outerPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier outerMaterialized = LayoutModifierCalls.materialize(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
@@ -841,7 +841,7 @@ public abstract class AppUtils {
             BiasAlignment center = LayoutConstants.Center;
             BoxMeasurePolicy innerPolicy = BoxComposables.boxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap innerLocals = composer.l();
+            PersistentCompositionLocalMap innerLocals = composer.currentLocalMap();
             ComposeModifier innerMaterialized = LayoutModifierCalls.materialize(composer, filled);
             composer.c0();
             if (composer.S) {
@@ -879,7 +879,7 @@ public abstract class AppUtils {
                 ComposeModifier badgeModifier = ClipBorderModifiers.border(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.size(badgePosition, (badgeSize.compareTo(minBadgeSize) < 0 ? minBadgeSize : badgeSize).T), circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
                 BoxMeasurePolicy badgePolicy = BoxComposables.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap badgeLocals = composer.l();
+                PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
                 ComposeModifier badgeMaterialized = LayoutModifierCalls.materialize(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {
@@ -947,7 +947,7 @@ public abstract class AppUtils {
             ComposeModifier modifier = LayoutModifierCalls.paddingXY(ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.widthIn(EmptyModifier.Instance, 24.0F, 0.0F, 2), RoundShapes.round), highlighted ? colors.badgeHighlight : mention ? colors.badgeMention : colors.badgeNeutral, DrawingHelpers.RectangleShape), 7.0F, 2.0F);
             BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = LayoutModifierCalls.materialize(composer, modifier);
             composer.c0();
             if (composer.S) {
@@ -995,7 +995,7 @@ public abstract class AppUtils {
             ComposeModifier sized = LayoutModifierCalls.size(base, size);
             BoxMeasurePolicy outerPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier outerMaterialized = LayoutModifierCalls.materialize(composer, sized);
             composer.c0();
             boolean inserting = composer.S;
@@ -1024,7 +1024,7 @@ public abstract class AppUtils {
             BiasAlignment center = LayoutConstants.Center;
             BoxMeasurePolicy innerPolicy = BoxComposables.boxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap innerLocals = composer.l();
+            PersistentCompositionLocalMap innerLocals = composer.currentLocalMap();
             ComposeModifier innerMaterialized = LayoutModifierCalls.materialize(composer, filled);
             composer.c0();
             if (composer.S) {
@@ -1048,7 +1048,7 @@ public abstract class AppUtils {
                 ComposeModifier badgeModifier = ClipBorderModifiers.border(ModifierNodeHelpers.background(ClipBorderModifiers.clip(badgeSized, circle), colors.surface, rectangle), 1.5F, colors.outline, circle);
                 BoxMeasurePolicy badgePolicy = BoxComposables.boxMeasurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap badgeLocals = composer.l();
+                PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
                 ComposeModifier badgeMaterialized = LayoutModifierCalls.materialize(composer, badgeModifier);
                 composer.c0();
                 if (composer.S) {

@@ -8,18 +8,18 @@ import com.zaldera.app.talk.R;
 
 /**
  * La pantalla de llamada: escenario con un mosaico por participante y los botones, panel lateral
- * con los participantes (pantallas anchas) y hoja de opciones. Con L0 (windowInsetsPadding) y z0
+ * con los participantes (pantallas anchas) y hoja de opciones. Con windowInsetsPadding y roundToInt
  * (redondeo) del mismo contenedor.
  */
 public final class ChannelContent {
     private ChannelContent() {
     }
 
-    public static ComposeModifier L0(Modifier modifier, Object insets) {
+    public static ComposeModifier windowInsetsPadding(Modifier modifier, Object insets) {
         return CombinedModifier.of(modifier, new ModifierElement("windowInsetsPadding", insets));
     }
 
-    public static int z0(double value) {
+    public static int roundToInt(double value) {
         return (int) Math.round(value);
     }
 

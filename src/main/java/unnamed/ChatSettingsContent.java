@@ -74,7 +74,7 @@ public final class ChatSettingsContent implements kotlin.jvm.functions.Function3
                     final ComposeModifier paddingSymmetric = LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 8.0f, 0.0f, 2);
                     final ColumnMeasurePolicy rememberBox = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl, 0);
                     final int i2 = Long.hashCode(composerImpl.T);
-                    final PersistentCompositionLocalMap compositionContext = composerImpl.l();
+                    final PersistentCompositionLocalMap compositionContext = composerImpl.currentLocalMap();
                     materialized = LayoutModifierCalls.materialize(composerImpl, paddingSymmetric);
                     // Opens the node closed by the p(true) at the end of this branch; every Z
                     // inside must be matched by one p(false) before that.
@@ -185,7 +185,7 @@ public final class ChatSettingsContent implements kotlin.jvm.functions.Function3
                     final ComposeModifier weight = LayoutModifierCalls.paddingEdgesDefaults(LayoutModifierCalls.fillMaxWidth(EmptyModifier.Instance, 1.0f), 16.0f, 6.0f, 4.0f, 0.0f, 8);
                     final RowMeasurePolicy rememberRow = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composerImpl2, 48);
                     final int i3 = Long.hashCode(composerImpl2.T);
-                    final PersistentCompositionLocalMap compositionContext2 = composerImpl2.l();
+                    final PersistentCompositionLocalMap compositionContext2 = composerImpl2.currentLocalMap();
                     materialized = LayoutModifierCalls.materialize(composerImpl2, weight);
                     // Outer row node, closed by the last p(true) after the cancel button.
                     composerImpl2.c0();
@@ -204,7 +204,7 @@ public final class ChatSettingsContent implements kotlin.jvm.functions.Function3
                     final LayoutWeightElement fillWidth = new LayoutWeightElement(1.0f, true);
                     final ColumnMeasurePolicy rememberBox2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl2, 0);
                     final int i4 = Long.hashCode(composerImpl2.T);
-                    final PersistentCompositionLocalMap compositionContext3 = composerImpl2.l();
+                    final PersistentCompositionLocalMap compositionContext3 = composerImpl2.currentLocalMap();
                     final ComposeModifier materialized2 = LayoutModifierCalls.materialize(composerImpl2, fillWidth);
                     // Inner box holding the two text lines, closed by the p(true) right after
                     // them.
@@ -301,7 +301,7 @@ public final class ChatSettingsContent implements kotlin.jvm.functions.Function3
                     final ComposeModifier paddingSymmetric2 = LayoutModifierCalls.paddingXYDefaults(EmptyModifier.Instance, 8.0f, 0.0f, 2);
                     final ColumnMeasurePolicy rememberBox3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composerImpl3, 0);
                     final int i7 = Long.hashCode(composerImpl3.T);
-                    final PersistentCompositionLocalMap compositionContext4 = composerImpl3.l();
+                    final PersistentCompositionLocalMap compositionContext4 = composerImpl3.currentLocalMap();
                     materialized = LayoutModifierCalls.materialize(composerImpl3, paddingSymmetric2);
                     composerImpl3.c0();
                     if (composerImpl3.S) {

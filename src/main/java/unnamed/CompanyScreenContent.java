@@ -60,7 +60,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                     ArrangementSpec arrangementSpec = ThemeTokens.ROW_ALIGN;
                     RowMeasurePolicy measurePolicy = RowColumnLayout.policy(AlignmentCompanion.ROW_START, arrangementSpec, composer, 48);
                     int hash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap compositionContext = composer.l();
+                    PersistentCompositionLocalMap compositionContext = composer.currentLocalMap();
                     ComposeModifier modifier1 = LayoutModifiers.materialize(composer, modifier);
                     ComposeApplier.COMPANION.getClass();
                     // Each layout node follows the same order: read the hash, the local map and
@@ -106,7 +106,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                     BoxMeasurePolicy providedValue = ProvideContent.boxPolicy(ThemeTokens.PHOTO_ALIGN, false);
 
                     int hash1 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap compositionContext1 = composer.l();
+                    PersistentCompositionLocalMap compositionContext1 = composer.currentLocalMap();
                     ComposeModifier modifier4 = LayoutModifiers.materialize(composer, modifier3);
 
                     composer.c0();
@@ -142,7 +142,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
 
                     BoxMeasurePolicy providedValue1 = ProvideContent.boxPolicy(ThemeTokens.BADGE_CONTENT_ALIGN, false);
                     int hash2 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap compositionContext2 = composer.l();
+                    PersistentCompositionLocalMap compositionContext2 = composer.currentLocalMap();
                     ComposeModifier modifier8 = LayoutModifiers.materialize(composer, modifier5);
                     composer.c0();
                     if (composer.S) {
@@ -170,7 +170,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                     FillWidth fillWidth = new FillWidth(1.0f, true);
                     BoxMeasure boxMeasure = BoxLayouts.policy(AlignmentCompanion.COLUMN_TOP, ThemeTokens.COLUMN_ALIGN, composer, 0);
                     int hash3 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap compositionContext3 = composer.l();
+                    PersistentCompositionLocalMap compositionContext3 = composer.currentLocalMap();
                     ComposeModifier modifier9 = LayoutModifiers.materialize(composer, fillWidth);
 
                     composer.c0();
@@ -387,7 +387,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                             2);
                     BoxMeasure boxMeasure = BoxLayouts.policy(AlignmentCompanion.COLUMN_TOP, ThemeTokens.COLUMN_ALIGN, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap compositionContext = composer.l();
+                    PersistentCompositionLocalMap compositionContext = composer.currentLocalMap();
                     ComposeModifier modifier = LayoutModifiers.materialize(composer, columnModifier);
                     ComposeApplier.COMPANION.getClass();
 
@@ -427,7 +427,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                     ArrangementSpec arrangementSpec = ThemeTokens.BUTTON_ROW_ALIGN;
                     RowMeasurePolicy measurePolicy = RowColumnLayout.policy(corners, arrangementSpec, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap compositionContext1 = composer.l();
+                    PersistentCompositionLocalMap compositionContext1 = composer.currentLocalMap();
                     ComposeModifier rowModifier = LayoutModifiers.materialize(composer, modifier1);
 
                     composer.c0();

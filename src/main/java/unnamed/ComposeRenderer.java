@@ -207,7 +207,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3 {
                         ArrangementHorizontal arrangement = Arrangements.Start;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, bandModifier);
                         // Every node below follows the same order: c0, then k to create on the
                         // first pass or l0 to reuse, then policy, locals, key hash and finally the
@@ -233,7 +233,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                         ComposeModifier columnMaterialized = LayoutModifierCalls.materialize(composer, weight);
                         composer.c0();
                         if (composer.S) {
@@ -268,7 +268,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3 {
                                 "call-band-join"), 14.0F, 8.0F);
                         RowMeasurePolicy joinPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int joinKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap joinLocals = composer.l();
+                        PersistentCompositionLocalMap joinLocals = composer.currentLocalMap();
                         ComposeModifier joinMaterialized = LayoutModifierCalls.materialize(composer, joinModifier);
                         composer.c0();
                         if (composer.S) {
@@ -347,7 +347,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3 {
                     ComposeModifier padded = LayoutModifierCalls.paddingXY(modifierCompanion, 8.0F, 4.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, LayoutConstants.Start, composer4, 0);
                     int keyHash = Long.hashCode(composer4.T);
-                    PersistentCompositionLocalMap locals = composer4.l();
+                    PersistentCompositionLocalMap locals = composer4.currentLocalMap();
                     ComposeModifier materialized = LayoutModifierCalls.materialize(composer4, padded);
                     composer4.c0();
                     if (composer4.S) {
@@ -383,7 +383,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3 {
                         BiasVerticalAlignment centerVertically = LayoutConstants.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer4, 48);
                         int rowKeyHash = Long.hashCode(composer4.T);
-                        PersistentCompositionLocalMap rowLocals = composer4.l();
+                        PersistentCompositionLocalMap rowLocals = composer4.currentLocalMap();
                         ComposeModifier rowMaterialized = LayoutModifierCalls.materialize(composer4, rowModifier);
                         composer4.c0();
                         if (composer4.S) {
@@ -463,7 +463,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function3 {
                         BiasVerticalAlignment centerVertically = unnamed.LayoutConstants.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer6, 48);
                         int keyHash = Long.hashCode(composer6.T);
-                        PersistentCompositionLocalMap locals = composer6.l();
+                        PersistentCompositionLocalMap locals = composer6.currentLocalMap();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer6, chipModifier);
                         composer6.c0();
                         if (composer6.S) {

@@ -77,7 +77,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             FillElement fillSize = LayoutModifierCalls.fillMaxSize;
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.Top, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap locals = composer.l();
+                            PersistentCompositionLocalMap locals = composer.currentLocalMap();
                             ComposeModifier materialized = LayoutModifierCalls.materialize(composer, fillSize);
                             // This row node is closed by the second p(true) below, after the side
                             // panel. Every node in this file sets measure policy, locals, hash and
@@ -103,7 +103,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             ComposeModifier stageModifier = weighted.d(fillHeight);
                             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.TopStart, false);
                             int hashCode1 = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap locals2 = composer.l();
+                            PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
                             ComposeModifier materialized2 = LayoutModifierCalls.materialize(composer, stageModifier);
                             // The stage box is nested in the row. Its p(true) directly follows
                             // CallStage, so the divider and side panel become siblings of the box,
@@ -196,7 +196,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         BiasVerticalAlignment centerVertically = LayoutConstants.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, modifier);
                         composer.c0();
                         if (composer.S) {
@@ -221,7 +221,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         ComposeModifier iconBoxModifier = ModifierNodeHelpers.background(clipped, ((TalkColors) composer.consume(localColors)).accentContainer, DrawingHelpers.RectangleShape);
                         BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
                         int hashCode1 = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap locals2 = composer.l();
+                        PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
                         ComposeModifier materialized2 = LayoutModifierCalls.materialize(composer, iconBoxModifier);
                         composer.c0();
                         if (composer.S) {
@@ -261,7 +261,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         // after the Go button.
                         RowMeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 1)), LayoutConstants.Top, composer, 6);
                         int hashCode2 = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap locals3 = composer.l();
+                        PersistentCompositionLocalMap locals3 = composer.currentLocalMap();
                         ComposeModifier materialized3 = LayoutModifierCalls.materialize(composer, alignEnd);
                         composer.c0();
                         if (composer.S) {
@@ -331,10 +331,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         }
                         ComposeModifier touchModifier = PointerInputModifiers.pointerInput(background, unit, (PointerInputEventHandler) touchHandler);
                         WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
-                        ComposeModifier paddedModifier = LayoutModifierCalls.paddingXYDefaults(ChannelContent.L0(touchModifier, WindowInsetsCompanion.current(composer).e), 0.0F, 10.0F, 1);
+                        ComposeModifier paddedModifier = LayoutModifierCalls.paddingXYDefaults(ChannelContent.windowInsetsPadding(touchModifier, WindowInsetsCompanion.current(composer).e), 0.0F, 10.0F, 1);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, paddedModifier);
                         composer.c0();
                         if (composer.S) {
@@ -439,7 +439,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             ComposeModifier itemModifier = VisibilityModifiers.testTag(LayoutModifierCalls.paddingXY(modifier, 20.0F, 4.0F), "call-quality:".concat(peer));
                             ColumnMeasurePolicy itemPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                             int hashCode1 = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap locals2 = composer.l();
+                            PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
                             ComposeModifier materialized2 = LayoutModifierCalls.materialize(composer, itemModifier);
                             composer.c0();
                             if (composer.S) {
@@ -454,7 +454,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             ProvidableCompositionLocal itemTypography = AppTheme.typography;
                             Widgets.AppText(peer, null, ((AppTypography) composer.consume(itemTypography)).label, CallColors.bright, 0, null, composer, 3072, 50);
                             String rttLabel = AppUtilsShortcuts.stringResource(R.string.call_rtt, new Object[0], composer);
-                            int rtt = ChannelContent.z0(quality.rtt);
+                            int rtt = ChannelContent.roundToInt(quality.rtt);
                             String lossLabel = AppUtilsShortcuts.stringResource(R.string.call_loss, new Object[0], composer);
                             // %.1f uses the default locale and rounds to one decimal. For example,
                             // 2.04 becomes "2.0", and some locales print "2,0".
@@ -481,7 +481,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         BiasVerticalAlignment centerVertically = LayoutConstants.CenterVertically;
                         RowMeasurePolicy privacyPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int hashCode3 = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap locals3 = composer.l();
+                        PersistentCompositionLocalMap locals3 = composer.currentLocalMap();
                         ComposeModifier materialized3 = LayoutModifierCalls.materialize(composer, privacyModifier);
                         composer.c0();
                         if (composer.S) {
@@ -523,7 +523,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         BiasHorizontalAlignment centerHorizontally = LayoutConstants.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, padded);
                         composer.c0();
                         if (composer.S) {

@@ -1,6 +1,6 @@
 /*
  * Combines a sampled value with a clock result and the source's value into one long through two
- * calls to LongValue.c. Each sample is remembered, so a later unspecified sample reuses it.
+ * calls to LongValue.plusOffset. Each sample is remembered, so a later unspecified sample reuses it.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class FrameTimeSource implements PopupPositionProvider {
         this.lastValue = sample;
         // The clock gets frameRate, zero and frameType; offset is never used.
         long resolvedValue = this.clock.a(frameRate, 0L, frameType);
-        return LongValue.c(LongValue.c(source.a(),
-                StreamUtils.J(sample)), resolvedValue);
+        return LongValue.plusOffset(LongValue.plusOffset(source.a(),
+                StreamUtils.roundOffset(sample)), resolvedValue);
     }
 }

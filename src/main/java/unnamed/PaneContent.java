@@ -640,7 +640,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
     // caller closes it with p(true).
     static void open(ComposerImpl composer, Object policy, ComposeModifier modifier) {
         int keyHash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.currentLocalMap();
         ComposeModifier materialized = LayoutModifierCalls.materialize(composer, modifier);
         composer.c0();
         if (composer.S) {

@@ -22,7 +22,7 @@ public final class ProgressUpdate implements kotlin.jvm.functions.Function3 {
         ComposeModifier sheet = LayoutModifiers.padding(BackgroundModifiers.background(ClipBorderModifiers.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), DpSpacing.dp(20.0F)), colorScheme.surface, ColorDefaults.defaultColor), 16.0F);
         ColumnMeasurePolicy columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Top, LayoutConstants.Start, composer, 0);
         int hash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.currentLocalMap();
         ComposeModifier mod = LayoutModifiers.resolveModifier(composer, sheet);
         composer.c0();
         if (composer.S) {

@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // The key hash and locals are read before the node is emitted, and then written
                 // into it.
                 int rowKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.l();
+                PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                 ComposeModifier rowModifier = LayoutModifierCalls.materialize(composer, fillMaxSize);
                 composer.c0();
                 // When S is set, a new node is created from nodeFactory; otherwise l0 is called.
@@ -144,7 +144,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 BiasAlignment topStart = LayoutConstants.TopStart;
                 BoxMeasurePolicy listPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
                 int listKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap listLocals = composer.l();
+                PersistentCompositionLocalMap listLocals = composer.currentLocalMap();
                 ComposeModifier listModifier = LayoutModifierCalls.materialize(composer, listPane);
                 composer.c0();
                 if (composer.S) {
@@ -176,7 +176,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 ComposeModifier detailPane = ModifierNodeHelpers.background(new LayoutWeightElement(1.0F, true).d(fillMaxHeight), theme.contentBackground, rectangle);
                 BoxMeasurePolicy detailPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
                 int detailKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap detailLocals = composer.l();
+                PersistentCompositionLocalMap detailLocals = composer.currentLocalMap();
                 ComposeModifier detailModifier = LayoutModifierCalls.materialize(composer, detailPane);
                 composer.c0();
                 if (composer.S) {
@@ -249,7 +249,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             BiasVerticalAlignment centerVertically = LayoutConstants.CenterVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowModifier = LayoutModifierCalls.materialize(composer, modifier);
             composer.c0();
             if (composer.S) {
@@ -272,7 +272,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             ComposeModifier badge = ModifierNodeHelpers.background(ClipBorderModifiers.clip(LayoutModifierCalls.size(modifier, 40.0F), RoundShapes.round(12.0F)), theme.iconContainer, DrawingHelpers.RectangleShape);
             BoxMeasurePolicy badgePolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap badgeLocals = composer.l();
+            PersistentCompositionLocalMap badgeLocals = composer.currentLocalMap();
             ComposeModifier badgeModifier = LayoutModifierCalls.materialize(composer, badge);
             composer.c0();
             if (composer.S) {
@@ -357,7 +357,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     "settings-scrim");
             BoxMeasurePolicy scrimPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.Center, false);
             int scrimKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap scrimLocals = composer.l();
+            PersistentCompositionLocalMap scrimLocals = composer.currentLocalMap();
             ComposeModifier scrimMaterialized = LayoutModifierCalls.materialize(composer, scrimModifier);
             composer.c0();
             if (composer.S) {
@@ -389,7 +389,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             ComposeModifier panelModifier = LayoutModifierCalls.clickableWithSource(panel, interactionSource, false, null, (Function0Lambda) consumeClick, 28);
             BoxMeasurePolicy panelPolicy = BoxComposables.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int panelKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap panelLocals = composer.l();
+            PersistentCompositionLocalMap panelLocals = composer.currentLocalMap();
             ComposeModifier panelMaterialized = LayoutModifierCalls.materialize(composer, panelModifier);
             composer.c0();
             if (composer.S) {

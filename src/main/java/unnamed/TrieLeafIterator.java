@@ -55,7 +55,7 @@ public final class TrieLeafIterator extends TrieIteratorBase {
             else moveToNextLeaf(0);
             return cur;
         }
-        Check.j();
+        Check.throwNoSuchElement();
         return null;
     }
 
@@ -72,7 +72,7 @@ public final class TrieLeafIterator extends TrieIteratorBase {
             moveToNextLeaf(31);
             return currentValue();
         }
-        Check.j();
+        Check.throwNoSuchElement();
         return null;
     }
 }

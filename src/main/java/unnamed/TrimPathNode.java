@@ -39,12 +39,11 @@ public final class TrimPathNode extends ShapeContent {
     public boolean pathDirty;
 
     public TrimPathNode() {
-        int i = PathParser.a;
-        PathHandle path = PathFactory.a();
+        PathHandle path = PathFactory.newPath();
         this.sourcePath = path;
         this.trimmedPath = path;
         // Read through getValue at each use rather than held directly.
-        this.pathMeasure = ListUtils.R(LazyThreadSafetyModes.NONE, new NodeConstructor((byte) 27));
+        this.pathMeasure = ListUtils.lazy(LazyThreadSafetyModes.NONE, new NodeConstructor((byte) 27));
     }
 
     @Override
@@ -93,7 +92,7 @@ public final class TrimPathNode extends ShapeContent {
             this.trimmedPath.a.rewind();
             this.trimmedPath.a.setFillType(isEvenOdd ? evenOdd : Path.FillType.WINDING);
         }
-        else this.trimmedPath = PathFactory.a();
+        else this.trimmedPath = PathFactory.newPath();
 
         AndroidPathMeasure measure = ((AndroidPathMeasure) this.pathMeasure.getValue());
         measure.a.setPath(this.sourcePath.a, false);
@@ -107,17 +106,17 @@ public final class TrimPathNode extends ShapeContent {
         if (start > end) {
             PathHandle segment = this.measuredPath;
             if (segment == null) {
-                segment = PathFactory.a();
+                segment = PathFactory.newPath();
                 this.measuredPath = segment;
             }
             // The scratch path is reset before each extraction so each append adds only one
             // segment: start to length, then 0 to end.
             segment.e();
             ((AndroidPathMeasure) this.pathMeasure.getValue()).a(start, length, segment);
-            PathHandle.a(this.trimmedPath, segment);
+            PathHandle.addPath(this.trimmedPath, segment);
             segment.e();
             ((AndroidPathMeasure) this.pathMeasure.getValue()).a(0.0F, end, segment);
-            PathHandle.a(this.trimmedPath, segment);
+            PathHandle.addPath(this.trimmedPath, segment);
         }
         else ((AndroidPathMeasure) this.pathMeasure.getValue())
                 .a(start, end, this.trimmedPath);
