@@ -23,6 +23,9 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitSource;
 import com.zaldera.app.talk.R;
 import com.zaldera.talk.MainActivity;
 import com.zaldera.talk.call.CallActionReceiver;
@@ -1358,23 +1361,23 @@ public abstract class AppUtils {
      * QR alphanumeric mode packs two characters into 11 bits and a trailing single character into
      * 6 bits. Only characters added by this call are rewritten for FNC1.
      */
-    public static void decodeAlphanumericSegment(BitSourceReader bits, StringBuilder result, int count, boolean fc1InEffect) throws FormatException {
+    public static void decodeAlphanumericSegment(BitSource bits, StringBuilder result, int count, boolean fc1InEffect) throws FormatException {
         int start = result.length();
         for (; count > 1; count -= 2) {
-            if (bits.r() < 11) {
+            if (bits.available() < 11) {
                 throw FormatException.getFormatInstance();
             }
             // The pair value is 45·first + second. Example: "AC" is 10·45 + 12 = 462. Values above
             // 2024 make alphanumericChar throw.
-            int pair = bits.v(11);
+            int pair = bits.readBits(11);
             result.append(alphanumericChar(pair / 45));
             result.append(alphanumericChar(pair % 45));
         }
         if (count == 1) {
-            if (bits.r() < 6) {
+            if (bits.available() < 6) {
                 throw FormatException.getFormatInstance();
             }
-            result.append(alphanumericChar(bits.v(6)));
+            result.append(alphanumericChar(bits.readBits(6)));
         }
         if (fc1InEffect) {
             // "%%" stands for a literal percent sign; a single "%" becomes the group separator.
@@ -1398,14 +1401,14 @@ public abstract class AppUtils {
      * CHARACTER_SET hint, then a UTF-16 byte-order mark, then the statistics below. An unknown
      * charset name throws from Charset.forName.
      */
-    public static void decodeByteSegment(BitSourceReader bits, StringBuilder result, int count, CharacterSetECI eci, ArrayList byteSegments, Map hints) throws FormatException {
-        if (count * 8 > bits.r()) {
+    public static void decodeByteSegment(BitSource bits, StringBuilder result, int count, CharacterSetECI eci, ArrayList byteSegments, Map hints) throws FormatException {
+        if (count * 8 > bits.available()) {
             throw FormatException.getFormatInstance();
         }
         byte[] bytes = new byte[count];
         int maxKatakanaRun = 0;
         for (int index = 0; index < count; index++) {
-            bytes[index] = (byte) bits.v(8);
+            bytes[index] = (byte) bits.readBits(8);
         }
         Charset charset;
         detect: {
@@ -1561,17 +1564,17 @@ public abstract class AppUtils {
      * QR Hanzi mode uses 13 bits per character and decodes with ZxingStringUtils.GB2312_CHARSET. A null ZxingStringUtils.GB2312_CHARSET or too few
      * bits throws.
      */
-    public static void decodeHanziSegment(BitSourceReader bits, StringBuilder result, int count) throws FormatException {
+    public static void decodeHanziSegment(BitSource bits, StringBuilder result, int count) throws FormatException {
         if (ZxingStringUtils.GB2312_CHARSET == null) {
             throw FormatException.getFormatInstance();
         }
-        if (count * 13 > bits.r()) {
+        if (count * 13 > bits.available()) {
             throw FormatException.getFormatInstance();
         }
         byte[] buffer = new byte[count * 2];
         int offset = 0;
         for (; count > 0; count--) {
-            int twoBytes = bits.v(13);
+            int twoBytes = bits.readBits(13);
             int high = twoBytes / 96 << 8;
             int assembled = twoBytes % 96 | high;
             // Example: 96 becomes 0x0100, then adds 0xA1A1 to give bytes A2 A1. Values from 0x0A00
@@ -1588,17 +1591,17 @@ public abstract class AppUtils {
      * QR Kanji mode uses 13 bits per character and decodes with ZxingStringUtils.SHIFT_JIS_CHARSET. A null ZxingStringUtils.SHIFT_JIS_CHARSET or too few
      * bits throws.
      */
-    public static void decodeKanjiSegment(BitSourceReader bits, StringBuilder result, int count) throws FormatException {
+    public static void decodeKanjiSegment(BitSource bits, StringBuilder result, int count) throws FormatException {
         if (ZxingStringUtils.SHIFT_JIS_CHARSET == null) {
             throw FormatException.getFormatInstance();
         }
-        if (count * 13 > bits.r()) {
+        if (count * 13 > bits.available()) {
             throw FormatException.getFormatInstance();
         }
         byte[] buffer = new byte[count * 2];
         int offset = 0;
         for (; count > 0; count--) {
-            int twoBytes = bits.v(13);
+            int twoBytes = bits.readBits(13);
             int high = twoBytes / 192 << 8;
             int assembled = twoBytes % 192 | high;
             // Example: 192 becomes 0x0100, then adds 0x8140 to give bytes 82 40. Values from
@@ -1615,13 +1618,13 @@ public abstract class AppUtils {
      * QR numeric mode uses 10 bits per three digits, 7 bits per two and 4 bits per one.
      * Out-of-range groups throw.
      */
-    public static void decodeNumericSegment(BitSourceReader bits, StringBuilder result, int count) throws FormatException {
+    public static void decodeNumericSegment(BitSource bits, StringBuilder result, int count) throws FormatException {
         for (; count >= 3; count -= 3) {
-            if (bits.r() < 10) {
+            if (bits.available() < 10) {
                 throw FormatException.getFormatInstance();
             }
             // Leading zeros survive. Example: 7 in a three-digit group prints "007".
-            int threeDigits = bits.v(10);
+            int threeDigits = bits.readBits(10);
             if (threeDigits >= 1000) {
                 throw FormatException.getFormatInstance();
             }
@@ -1630,10 +1633,10 @@ public abstract class AppUtils {
             result.append(alphanumericChar(threeDigits % 10));
         }
         if (count == 2) {
-            if (bits.r() < 7) {
+            if (bits.available() < 7) {
                 throw FormatException.getFormatInstance();
             }
-            int twoDigits = bits.v(7);
+            int twoDigits = bits.readBits(7);
             if (twoDigits >= 100) {
                 throw FormatException.getFormatInstance();
             }
@@ -1642,10 +1645,10 @@ public abstract class AppUtils {
             return;
         }
         if (count == 1) {
-            if (bits.r() < 4) {
+            if (bits.available() < 4) {
                 throw FormatException.getFormatInstance();
             }
-            int digit = bits.v(4);
+            int digit = bits.readBits(4);
             if (digit >= 10) {
                 throw FormatException.getFormatInstance();
             }
