@@ -23,13 +23,13 @@ class ActionHandler(
                 if (Build.VERSION.SDK_INT >= 34) {
                     host.inputMethodManager().startStylusHandwriting(host.view as View)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1.toByte() -> {
                 val event = value as InteractionEvent?
                 val relay = target as InteractionRelay
                 val sink = relay.events
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 // Relayed and passed events go to the events sink, a trigger emits Unit on the
                 // signal flow, and any other event, including null, is dropped.
                 if (event is RelayedEvent) {
@@ -49,7 +49,7 @@ class ActionHandler(
             2.toByte() -> {
                 val floatValue = (value as Number).toFloat()
                 (target as FloatStateOwner).floatState.update(floatValue)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3.toByte() -> {
                 val frame: CameraIdsContinuation
@@ -97,7 +97,7 @@ class ActionHandler(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4.toByte() -> {
                 val event = value as RealtimeEvent
@@ -173,7 +173,7 @@ class ActionHandler(
                                 var remaining: Map<*, *> = copy
                                 copy.remove(channel)
                                 // The result is shrunk to its smallest form: no entries gives
-                                // NoEntriesMap, one gives a singleton map, and more keep the copy.
+                                // an empty map, one gives a singleton map, and more keep the copy.
                                 // Removing an absent channel still publishes a new map.
                                 val size = remaining.size
                                 if (size != 0) {
@@ -182,7 +182,7 @@ class ActionHandler(
                                         remaining = Collections.singletonMap(first.key, first.value)
                                     }
                                 } else {
-                                    remaining = NoEntriesMap.INSTANCE
+                                    remaining = emptyMap<Any?, Any?>()
                                 }
                                 typingState.value = remaining
                             }
@@ -191,7 +191,7 @@ class ActionHandler(
                         else -> viewModel.refresh()
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val update = value as StateUpdate?
@@ -209,7 +209,7 @@ class ActionHandler(
                         relay.publish(update)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ActionLambda implements BinaryOperation {
       // to render.
       int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
       FutureUtils.render(this.source, this.tag, this.enabled, this.visible, this.options, this.label, this.style, uiComposer, updatedFlags, this.mode);
-      // The result is always UnitValue; the value comes from what render emits.
-      return UnitValue.INSTANCE;
+      // The result is always Unit; the value comes from what render emits.
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class ActionTask implements Function0Lambda {
 			case 0:
 				Listener listener = (Listener) this.first;
 				listener.handle((Graph) this.second);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				KeyDispatcher keyDispatcher = (KeyDispatcher) this.first;
 				KeyEvent event = (KeyEvent) this.second;
@@ -105,24 +105,24 @@ public final class ActionTask implements Function0Lambda {
 				if (animatedValue2 != null) {
 					gestureState.startY = (Float) animatedValue2.source.run();
 				}
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				Holder holder = (Holder) this.first;
 				holder.value = ((IconFactory) this.second).run();
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				LockedUpdateConsumer consumer = (LockedUpdateConsumer) this.first;
 				consumer.accept(this.second);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				CallbackHolder callbackHolder = (CallbackHolder) this.first;
 				callbackHolder.callback = (IconFactory) this.second;
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				OutlineNode outlineNode = (OutlineNode) this.first;
 				DrawingScope drawingScope = (DrawingScope) this.second;
 				outlineNode.outline = outlineNode.shape.makeOutline(drawingScope.target.size(), drawingScope.getLayoutDirection(), drawingScope);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				Owner owner = (Owner) this.first;
 				Observer observer = (Observer) this.second;
@@ -134,7 +134,7 @@ public final class ActionTask implements Function0Lambda {
 						observerRegistry.onEmpty();
 					}
 				}
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				EditValue value = (EditValue) this.first;
 				ValueState state = (ValueState) this.second;
@@ -143,7 +143,7 @@ public final class ActionTask implements Function0Lambda {
 				if (!SelectionRange.isSame(value.selection, ((EditValue) state.getValue()).selection) || !Equality.areEqual(value.composition, ((EditValue) state.getValue()).composition)) {
 					state.setValue(value);
 				}
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				ChainHolder chainHolder = (ChainHolder) this.first;
 				ChainLink chainLink = (ChainLink) this.second;
@@ -191,14 +191,14 @@ public final class ActionTask implements Function0Lambda {
 				Controller controller = (Controller) this.first;
 				ChangeListener changeListener = (ChangeListener) this.second;
 				controller.listeners.add(changeListener);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 12:
 				CallState callState = (CallState) this.first;
 				IconFactory iconFactory2 = (IconFactory) this.second;
 				Handler handler = CallManager.mainHandler;
 				CallManager.updateCallControls(null, null, callState.target == null, 3);
 				iconFactory2.run();
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 13:
 				ChatViewModel chatViewModel = (ChatViewModel) this.first;
 				Request request = (Request) this.second;
@@ -208,7 +208,7 @@ public final class ActionTask implements Function0Lambda {
 				if (spaceId != null) {
 					CallManager.joinCall(new StateChange(spaceId, callId, isVideo));
 				}
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 14:
 				CallState callState2 = (CallState) this.first;
 				Context context = (Context) this.second;
@@ -226,32 +226,32 @@ public final class ActionTask implements Function0Lambda {
 					Handler handler4 = CallManager.mainHandler;
 					CallManager.updateCallControls(null, !z, null, 5);
 				}
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 15:
 				((CameraManager) this.first).unregisterAvailabilityCallback((CameraAvailabilityCallback) this.second);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 16:
 				CameraHolder cameraHolder = (CameraHolder) this.first;
 				AvailabilityListener availabilityListener = (AvailabilityListener) this.second;
 				cameraHolder.cameraManager.unregisterAvailabilityCallback(availabilityListener);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 17:
 				((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityListener) this.second);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 18:
 				LockedUpdateState bundle2 = (LockedUpdateState) this.first;
 				UUID uuid = (UUID) this.second;
 				Lock lock = bundle2.c;
 				lock.runLocked(new LockedStep(bundle2, uuid, (byte) 10));
 				Updater.update(bundle2.b, bundle2.c, bundle2.e);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 19:
 				IconFactory iconFactory3 = (IconFactory) this.first;
 				ChatViewModel chatViewModel2 = (ChatViewModel) this.second;
 				iconFactory3.run();
 				ChatSection chatSection = ChatSection.JoinOther;
 				chatViewModel2.sectionState.setValue(chatSection);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 20:
 				IconFactory onVeryFastFlick = (IconFactory) this.first;
 				FlingTracker flingTracker = (FlingTracker) this.second;
@@ -262,7 +262,7 @@ public final class ActionTask implements Function0Lambda {
 					onVeryFastFlick.run();
 				}
 				flingTracker.setVelocity(0.0f);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 21:
 				Pager pager = (Pager) this.first;
 				Object target = this.second;
@@ -336,7 +336,7 @@ public final class ActionTask implements Function0Lambda {
 					list = Lists.plus(arrayList, context2.getChildren());
 				} else {
 					// Without a match no children are collected and the list is empty.
-					list = NoItems.INSTANCE;
+					list = kotlin.collections.EmptyList.INSTANCE;
 				}
 				return new PagedResult(list, context2.total);
 			case 22:
@@ -348,7 +348,7 @@ public final class ActionTask implements Function0Lambda {
 				}
 				ValuePair pair = new ValuePair(fileAttachment, spaceId2);
 				chatViewModel3.pendingChannelState.setValue(pair);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 23:
 				StagedFile serializer = (StagedFile) this.first;
 				ValueState mutableState = (ValueState) this.second;
@@ -362,15 +362,14 @@ public final class ActionTask implements Function0Lambda {
 					}
 				} catch (Throwable unused3) {
 				}
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 24:
 				Message message = (Message) this.first;
 				((ValueState) this.second).setValue(message);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 25:
 				Input input = (Input) this.first;
 				ValueState mutableState2 = (ValueState) this.second;
-				Set set = Keys.EMPTY;
 				String str = ((EditValue) mutableState2.getValue()).annotated.text;
 				long j = ((EditValue) mutableState2.getValue()).selection;
 				int i7 = SelectionRange.mask;
@@ -393,14 +392,14 @@ public final class ActionTask implements Function0Lambda {
 				// Both ends of the range are the same index, so the selection collapses to a
 				// caret.
 				mutableState2.setValue(new EditValue(str2, TextRanges.of(intValue, intValue), 4));
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 26:
 				Block block = (Block) this.first;
 				block.apply(((Message) this.second).payload);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 27:
 				((ChatViewModel) this.first).openThread(((Message) this.second).threadId);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 28:
 				long j2 = StreamUtils.getLong(((Store) this.first).read((ColorValue) ((IconFactory) this.second).run()));
 				return new LongValue(j2);
@@ -408,7 +407,7 @@ public final class ActionTask implements Function0Lambda {
 				Dispatcher dispatcher = (Dispatcher) this.first;
 				Event event2 = (Event) this.second;
 				dispatcher.queue.offer(event2);
-				return Done.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -6,8 +6,8 @@ import java.util.Map;
 public abstract class AppCatalog {
     /**
      * One AppEntry per app, in the order listed. Every action id in an entry's list must also be a
-     * key of ACTIONS_BY_APP. Entries without actions share EmptyListSingleton.INSTANCE rather than
-     * each getting a new empty list. Several entries pass null for one or more of the later string
+     * key of ACTIONS_BY_APP. Entries without actions share Kotlin's EmptyList rather than each
+     * getting a new empty list. Several entries pass null for one or more of the later string
      * fields, so code that reads AppEntry must accept null there.
      */
     public static final List APPS = CollectionBuilders.listOf(new AppEntry[]{
@@ -24,27 +24,27 @@ public abstract class AppCatalog {
             new AppEntry("docs", "Zento Docs", "cielo", "page", "com.zaldera.app.docs", "com.zaldera.docs.desktop", null,
                     CollectionBuilders.listOfSingle("app.open")),
             new AppEntry("files", "Zento Files", "ambar", "folder", "com.zaldera.app.files", null, null,
-                    EmptyListSingleton.INSTANCE),
+                    kotlin.collections.EmptyList.INSTANCE),
             new AppEntry("desk", "Zento Desk", "cielo", "monitor", "com.zaldera.app.desk", "com.zaldera.desk.desktop", "1bdesk",
                     CollectionBuilders.listOfSingle("app.open")),
             new AppEntry("dock", "Zento Dock", "azul", "dock", null, "com.zaldera.dock.desktop", null,
-                    EmptyListSingleton.INSTANCE),
+                    kotlin.collections.EmptyList.INSTANCE),
             new AppEntry("music", "Zento Music", "coral", "wave", "com.zaldera.app.music", "com.zaldera.music.desktop", null,
                     CollectionBuilders.listOfSingle("app.open")),
             new AppEntry("terminal", "Zento Terminal", "jade", "terminal", "com.zaldera.app.terminal", null, null,
-                    EmptyListSingleton.INSTANCE),
+                    kotlin.collections.EmptyList.INSTANCE),
             new AppEntry("scan", "Zento Scan", "petroleo", "scan", "com.zaldera.scan", null, null,
-                    EmptyListSingleton.INSTANCE),
+                    kotlin.collections.EmptyList.INSTANCE),
             new AppEntry("photos", "Zento Photos", "magenta", "image", "com.zaldera.photos", null, null,
-                    EmptyListSingleton.INSTANCE),
+                    kotlin.collections.EmptyList.INSTANCE),
             new AppEntry("recorder", "Zento Recorder", "coral", "mic", "com.zaldera.recorder", null, "onebrec",
-                    EmptyListSingleton.INSTANCE),
+                    kotlin.collections.EmptyList.INSTANCE),
             new AppEntry("weather", "Zento Weather", "cielo", "sun", "com.zaldera.app.weather", null, null,
-                    EmptyListSingleton.INSTANCE),
+                    kotlin.collections.EmptyList.INSTANCE),
             new AppEntry("sleep", "Zento Sleep", "indigo", "moon", "com.zaldera.sleep", null, null,
-                    EmptyListSingleton.INSTANCE),
+                    kotlin.collections.EmptyList.INSTANCE),
             new AppEntry("meditate", "Zento Meditate", "jade", "lotus", "com.zaldera.app.meditate", null, null,
-                    EmptyListSingleton.INSTANCE)
+                    kotlin.collections.EmptyList.INSTANCE)
     });
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dispatches on kind. 0 updates a ChatChannel and anything else renders a FileAttachment. target
  * must be of that type and context a Context2, or the cast throws ClassCastException. Both
- * branches return NoValue.INSTANCE.
+ * branches return kotlin.Unit.INSTANCE.
  */
 public final class BiFunctionAdapter implements BinaryOperation {
     public final byte kind;
@@ -30,7 +30,7 @@ public final class BiFunctionAdapter implements BinaryOperation {
                         (DataOnlyComposer) context,
                         BoundsOutline.changedFlags(73)
                 );
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MessageViewsKt.renderAttachment(
                         session,
@@ -39,7 +39,7 @@ public final class BiFunctionAdapter implements BinaryOperation {
                         (DataOnlyComposer) context,
                         BoundsOutline.changedFlags(73)
                 );
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

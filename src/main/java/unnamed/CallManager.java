@@ -49,7 +49,7 @@ public final class CallManager {
     // ── estado publicado ───────────────────────────────────────────────────────
     public static final MutableStateCell callState =
             StateCells.mutableStateOf(new CallState("idle", "", "", "", "", "", false, false, 0L, "", "",
-                    false, false, null, EmptyItems.INSTANCE, "", 0));
+                    false, false, null, kotlin.collections.EmptyList.INSTANCE, "", 0));
 
     public static final PendingCalls pendingCalls = new PendingCalls();
 

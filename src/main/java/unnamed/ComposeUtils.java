@@ -1229,7 +1229,7 @@ public abstract class ComposeUtils {
       if (nodes.size() >= 2) {
          List deltas;
          if (nodes.size() <= 1) {
-            deltas = EmptyItems.INSTANCE;
+            deltas = kotlin.collections.EmptyList.INSTANCE;
          } else {
             ArrayList packedDeltas = new ArrayList<>();
             Object previous = nodes.get(0);
@@ -1833,7 +1833,7 @@ public abstract class ComposeUtils {
          return (ArrayList) builder.result;
       }
 
-      return EmptyItems.INSTANCE;
+      return kotlin.collections.EmptyList.INSTANCE;
    }
 
    /**

@@ -37,7 +37,7 @@ class CoroutineTask private constructor(
     // Each call runs a new task from create, so captured fields are never shared between
     // invocations.
     override fun invoke(input: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
                 // This body never completes normally, so the caller always sees a suspension.
@@ -96,7 +96,7 @@ class CoroutineTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(input: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -30,7 +30,7 @@ class DistinctCollector : ValueCollector {
 
     override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
         val holder = state
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val collector = downstream
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (mode) {

@@ -17,7 +17,7 @@ class DoWorkContinuation(
     var state: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val target = p1 as CoroutineScope?
         val completion = p2 as CoroutineContinuation?
         when (mode) {

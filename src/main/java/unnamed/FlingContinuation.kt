@@ -17,7 +17,7 @@ class FlingContinuation(
     var result: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as ViewportDensity?
         val completion = p2 as CoroutineContinuation?
         when (caseId) {
@@ -46,7 +46,7 @@ class FlingContinuation(
     }
 
     override fun invokeSuspend(input: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val pass = InputModeEnum.Main
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         var outcome = input

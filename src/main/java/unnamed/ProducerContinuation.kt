@@ -19,7 +19,7 @@ class ProducerContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as YieldScope?
-        return (create(p2 as CoroutineContinuation?, scope) as ProducerContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as CoroutineContinuation?, scope) as ProducerContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -40,7 +40,7 @@ class ProducerContinuation(
             scope = collector as YieldScope?
             ResultChecks.throwOnFailure(input)
             if (previous == null) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         } else {
             ResultChecks.throwOnFailure(input)
@@ -59,6 +59,6 @@ class ProducerContinuation(
             return CoroutineMarker.COROUTINE_SUSPENDED
         }
         // A null from produce ends the sequence, and nothing is yielded for it.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

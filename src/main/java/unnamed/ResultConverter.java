@@ -90,7 +90,7 @@ public final class ResultConverter implements Block {
                 return ChatUtilsKt.parseMessages(input instanceof JSONArray ? ((JSONArray)input) : null);
             }
             case 10: {
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SelectionState selectionState = (SelectionState)input;

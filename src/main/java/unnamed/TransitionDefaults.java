@@ -608,8 +608,7 @@ public final class TransitionDefaults implements FloatSource, LongSource, MapSou
 
     @Override
     public Map defaultMap(Scope scope) {
-        Map map = EmptyMaps.EMPTY;
-        return map;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class TriLambda implements kotlin.jvm.functions.Function3, Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotEmpty empty = ComposerEmpties.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 3 have their own branches; any other value falls through to the typeface span
         // branch.
         switch (this.kind) {

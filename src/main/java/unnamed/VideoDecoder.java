@@ -425,7 +425,7 @@ public final class VideoDecoder {
                         target
                 );
 
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
 
             } catch (Throwable t) {
 

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyMap.
-package unnamed;
-
-import java.util.Collections;
-import java.util.Map;
-
-public final class NoEntriesMap {
-    public static final Map INSTANCE = Collections.emptyMap();
-}
