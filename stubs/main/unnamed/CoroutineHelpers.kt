@@ -37,7 +37,7 @@ object CoroutineHelpers {
     }
 }
 
-/** MutableSharedFlow whose tryEmit the renamed code calls publish. */
+/** MutableSharedFlow whose tryEmit the app calls publish. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class SharedFlowImpl(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
     fun publish(value: Any?): Boolean = flow.tryEmit(value)

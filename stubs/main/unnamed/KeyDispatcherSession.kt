@@ -3,5 +3,5 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun KeyDispatcher.startSession(block: TwoArgFunction): Nothing =
+suspend fun KeyDispatcher.startSession(block: Function2<Any?, Any?, Any?>): Nothing =
     suspendCoroutineUninterceptedOrReturn<Nothing> { continuation -> block.invoke(this, continuation) }

@@ -3,15 +3,16 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 object PointerGestures {
     // awaitFirstDown(requireUnconsumed = false)
     @JvmStatic
-    fun awaitDown(scope: ViewportDensity, continuation: CoroutineContinuation, mask: Int): Any? =
+    fun awaitDown(scope: ViewportDensity, continuation: Continuation<Any?>, mask: Int): Any? =
         (suspend { firstDown(scope, false) }).startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
-    fun awaitUpOrCancel(scope: ViewportDensity, pass: InputModeEnum, continuation: CoroutineContinuation): Any? =
+    fun awaitUpOrCancel(scope: ViewportDensity, pass: InputModeEnum, continuation: Continuation<Any?>): Any? =
         (suspend { upOrCancel(scope, pass) }).startCoroutineUninterceptedOrReturn(continuation)
 
     internal suspend fun nextEvent(scope: ViewportDensity, pass: InputModeEnum): PointerEvent =

@@ -2,9 +2,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 object PressGestures {
     @JvmStatic
-    fun awaitPress(scope: ViewportDensity, continuation: CoroutineContinuation): Any? =
+    fun awaitPress(scope: ViewportDensity, continuation: Continuation<Any?>): Any? =
         (suspend { PointerGestures.firstDown(scope, true) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's RestrictedSuspendLambda as the renamed lambdas extend it: create takes the completion first,
+// Stand-in for Kotlin's RestrictedSuspendLambda as the compiled lambdas extend it: create takes the completion first,
 // invokeSuspend gets the raw result; resuming runs the body and hands a finished result on to the completion.
 package unnamed
 
@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-abstract class RestrictedSuspendBlock(@JvmField val completion: CoroutineContinuation?) : Continuation<Any?> {
+abstract class RestrictedSuspendBlock(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 
-    open fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(input: Any?): Any?

@@ -1,8 +1,4 @@
-// Stand-in names for the Kotlin stdlib's Pair and isBlank, as the renamed Kotlin files call them.
+// Stand-in name for the Kotlin stdlib's Pair, as the Kotlin files call it beside the Java KeyValuePair.
 package unnamed
 
 typealias KeyValuePair = Pair<Any?, Any?>
-
-typealias NamePair = Pair<Any?, Any?>
-
-fun String.isBlankText(): Boolean = isBlank()

@@ -2,8 +2,9 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
-fun ViewportDensity.awaitEvent(pass: InputModeEnum, frame: ContinuationFrame): Any? = setModeAndAwait(pass, frame)
+fun ViewportDensity.awaitEvent(pass: InputModeEnum, frame: Continuation<Any?>): Any? = setModeAndAwait(pass, frame)
 
 suspend fun BinaryOperation.apply2(receiver: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> apply2(receiver, continuation) }

@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import java.util.Collections
+import kotlin.coroutines.Continuation
 
 /**
  * Collector whose behaviour and target type both depend on caseId. A caseId that disagrees with
@@ -14,7 +15,7 @@ class ActionHandler(
     @JvmField val caseId: Byte
 ) : ValueCollector {
 
-    override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
         when (caseId) {
             0.toByte() -> {
                 val host = target as HandwritingHost

@@ -9,6 +9,7 @@ import java.io.FileOutputStream
 import java.io.Serializable
 import java.util.function.Consumer
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda whose body is selected by [kind]; the captured values are kept in the input fields
@@ -20,8 +21,8 @@ class CoroutineTask private constructor(
     @JvmField var inputTwo: Any?,
     @JvmField val inputThree: Any?,
     @JvmField val inputThrough: Any?,
-    completion: TaskContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?>
 {
     // Stays false until the body reaches its first suspending call, and is set just before that
     // call. When it is true, `input` is the resumed result and the locals are read back from the
@@ -29,10 +30,10 @@ class CoroutineTask private constructor(
     @JvmField
     var invoked = false
 
-    constructor(owner: RequestOwner, completion: TaskContinuation?, inputTwo: Any?, inputThree: Any?, inputThrough: Any?, kind: Byte) : this(kind, owner, inputTwo, inputThree, inputThrough, completion)
-    constructor(inputThree: Any?, inputThrough: Any?, completion: TaskContinuation?, kind: Byte) : this(kind, null, null, inputThree, inputThrough, completion)
-    constructor(inputTwo: Any?, inputThree: Any?, inputThrough: Any?, completion: TaskContinuation?, kind: Byte) : this(kind, null, inputTwo, inputThree, inputThrough, completion)
-    constructor(inputOne: Any?, inputTwo: Any?, inputThree: Any?, inputThrough: Any?, completion: TaskContinuation?, kind: Byte) : this(kind, inputOne, inputTwo, inputThree, inputThrough, completion)
+    constructor(owner: RequestOwner, completion: Continuation<Any?>?, inputTwo: Any?, inputThree: Any?, inputThrough: Any?, kind: Byte) : this(kind, owner, inputTwo, inputThree, inputThrough, completion)
+    constructor(inputThree: Any?, inputThrough: Any?, completion: Continuation<Any?>?, kind: Byte) : this(kind, null, null, inputThree, inputThrough, completion)
+    constructor(inputTwo: Any?, inputThree: Any?, inputThrough: Any?, completion: Continuation<Any?>?, kind: Byte) : this(kind, null, inputTwo, inputThree, inputThrough, completion)
+    constructor(inputOne: Any?, inputTwo: Any?, inputThree: Any?, inputThrough: Any?, completion: Continuation<Any?>?, kind: Byte) : this(kind, inputOne, inputTwo, inputThree, inputThrough, completion)
 
     // Each call runs a new task from create, so captured fields are never shared between
     // invocations.
@@ -41,17 +42,17 @@ class CoroutineTask private constructor(
         return when (kind.toInt()) {
             0 -> {
                 // This body never completes normally, so the caller always sees a suspension.
-                (create(completion as TaskContinuation, input) as CoroutineTask).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, input) as CoroutineTask).invokeSuspend(unit)
                 CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> (create(completion as TaskContinuation, input) as CoroutineTask).invokeSuspend(unit)
+            else -> (create(completion as Continuation<Any?>, input) as CoroutineTask).invokeSuspend(unit)
         }
     }
 
     // Builds a fresh task with the captured fields for each call. Kinds 0, 7, 8, 9 and 10 store
     // the lambda argument in inputOne, and kind 11 stores it in inputTwo. The other kinds ignore
     // it. Any kind above 11 becomes kind 12.
-    override fun create(completion: TaskContinuation, input: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>, input: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> {
                 val task = CoroutineTask(inputTwo, inputThree, inputThrough, completion, 0)
@@ -324,7 +325,7 @@ class CoroutineTask private constructor(
                     // so the target is set to null instead of the exception propagating. A reply
                     // that is not a JSONObject also gives null.
                     result = try {
-                        val body = ApiClient.jsonOf(arrayOf(NamePair("text", text.value as String)))
+                        val body = ApiClient.jsonOf(arrayOf(Pair<Any?, Any?>("text", text.value as String)))
                         inputOne = null
                         // The target is kept in inputTwo because the resume path reads it from
                         // there.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Mode 0 forwards a value only when it differs from the last forwarded one. Mode 1 forwards every
  * value and stores any failure in the holder before rethrowing it.
@@ -16,7 +19,7 @@ class DistinctCollector : ValueCollector {
     @JvmField
     val state: Holder
 
-    constructor(source: DistinctSource, holder: Holder, collector: ValueCollector) {
+    constructor(source: Flow<Any?>, holder: Holder, collector: ValueCollector) {
         this.mode = 0
         this.state = holder
         this.downstream = collector
@@ -28,7 +31,7 @@ class DistinctCollector : ValueCollector {
         this.state = holder
     }
 
-    override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
         val holder = state
         var outcome: Any? = Unit
         val collector = downstream

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.work.CoroutineWorker
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block over a CoroutineWorker. state is false until the first run and marks that the next
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DoWorkContinuation(
     @JvmField val worker: CoroutineWorker,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte
 ) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
@@ -19,7 +20,7 @@ class DoWorkContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val target = p1 as CoroutineScope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         when (mode) {
             0.toByte() -> {
                 (create(completion, target) as DoWorkContinuation).invokeSuspend(unit)
@@ -29,7 +30,7 @@ class DoWorkContinuation(
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return if (mode == 0.toByte()) {
             DoWorkContinuation(worker, completion, 0)
         } else {

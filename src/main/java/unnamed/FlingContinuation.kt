@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda whose job depends on caseId. Case 0 follows a pointer into a PointerTracker. Any
  * other value reports a press to a Function1 callback. label is the resume point, and result carries
@@ -7,7 +9,7 @@ package unnamed
  */
 class FlingContinuation(
     @JvmField val receiver: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
 ) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -19,7 +21,7 @@ class FlingContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as ViewportDensity?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         when (caseId) {
             // Each call builds a fresh continuation through create and starts it, so this instance
             // is never resumed itself.
@@ -28,7 +30,7 @@ class FlingContinuation(
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (caseId) {
             0.toByte() -> {
                 // The scope passed to create is stored in result, and invokeSuspend reads it back

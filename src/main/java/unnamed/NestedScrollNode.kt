@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Node that links a ScrollConnection into the nested scroll chain. Pre-scroll and pre-fling reach
@@ -178,13 +179,13 @@ class NestedScrollNode(
      * The parent is offered the fling first and this connection gets the rest. Label 1 follows the
      * parent call and label 2 follows the own call.
      */
-    override fun onPreFling(available: Long, continuation: CoroutineContinuation?): Any? {
+    override fun onPreFling(available: Long, continuation: Continuation<Any?>?): Any? {
         val frame: PreFlingContinuation
         if (continuation is PreFlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = PreFlingContinuation(this, continuation as ContinuationFrame?)
+            frame = PreFlingContinuation(this, continuation as Continuation<Any?>?)
         }
         var outcome = frame.result
         val state = frame.label
@@ -236,13 +237,13 @@ class NestedScrollNode(
         return PackedVelocity(PackedVelocity.plus(parentConsumed, (outcome as PackedVelocity).packed))
     }
 
-    override fun onPostFling(consumed: Long, available: Long, continuation: CoroutineContinuation?): Any? {
+    override fun onPostFling(consumed: Long, available: Long, continuation: Continuation<Any?>?): Any? {
         val frame: PostFlingContinuation
         if (continuation is PostFlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = PostFlingContinuation(this, continuation as ContinuationFrame?)
+            frame = PostFlingContinuation(this, continuation as Continuation<Any?>?)
         }
         var outcome = frame.result
         val state = frame.label

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Sequence producer that yields each non-null value from source.produce until one is null.
  */
 class ProducerContinuation(
     @JvmField val source: ClickAction,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
@@ -19,10 +21,10 @@ class ProducerContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as YieldScope?
-        return (create(p2 as CoroutineContinuation?, scope) as ProducerContinuation).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>?, scope) as ProducerContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val continuation = ProducerContinuation(source, completion)
         continuation.collector = value
         return continuation

@@ -55,7 +55,7 @@ object TalkBridge {
 					.getString(applicationContext.contentResolver, "device_name")
 					?.let {
 						// A blank device name falls back to Build.MODEL.
-						if( !it.isBlankText() ){
+						if( !it.isBlank() ){
 							it
 						}else{
 							null

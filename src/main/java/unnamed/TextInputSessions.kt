@@ -15,7 +15,7 @@ suspend fun establishTextInputSession(inputNode : TextInputNode, block : Corouti
 	}
 }
 
-suspend fun runTextInputSession(sessionOwner : TextInputSessionOwner, block : TwoArgFunction) : Nothing {
+suspend fun runTextInputSession(sessionOwner : TextInputSessionOwner, block : Function2<Any?, Any?, Any?>) : Nothing {
 	(sessionOwner as KeyDispatcher).startSession(block)
 }
 

@@ -73,7 +73,7 @@ class ViewportDensity(val outerDensity : PointerInputNode, val continuation : Pe
 		}
 		this.continuation.resumeWith(result)
 	}
-	fun setModeAndAwait(mode : InputModeEnum, frame : ContinuationFrame ): Any?{
+	fun setModeAndAwait(mode : InputModeEnum, frame : Continuation<Any?> ): Any?{
 		val pending = PendingContinuation(1, TextRenderer.intercept(frame))
 		pending.initCancellability()
 		this.inputMode = mode
