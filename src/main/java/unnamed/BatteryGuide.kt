@@ -13,6 +13,6 @@ object BatteryGuide {
 
     /** Joining or leaving the last space asks for the guide again. */
     fun refresh(context: Context) {
-        context.getSharedPreferences("talk", 0).edit().remove("battery_guide").apply()
+        context.getSharedPreferences("talk", Context.MODE_PRIVATE).edit().remove("battery_guide").apply()
     }
 }

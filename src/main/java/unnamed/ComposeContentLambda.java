@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.zaldera.app.talk.R;
 import com.zaldera.talk.MainActivity;
@@ -63,12 +64,12 @@ public final class ComposeContentLambda implements BinaryOperation, kotlin.jvm.f
         boolean dark = mode == 0
                 ? (this.activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                 : mode == 2;
-        // FLAG_SECURE (8192) keeps the screen out of captures and the recents preview.
+        // FLAG_SECURE keeps the screen out of captures and the recents preview.
         Window window = this.activity.getWindow();
         if (((Boolean) viewModel.get_secure().getValue()).booleanValue()) {
-            window.addFlags(8192);
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
-            window.clearFlags(8192);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         // Dynamic colour (API 31+) takes the accent from the wallpaper's palette instead of the catalog's.
         boolean dynamic = ((Boolean) viewModel.get_dynamicColor().getValue()).booleanValue() && Build.VERSION.SDK_INT >= 31;

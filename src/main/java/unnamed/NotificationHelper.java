@@ -62,7 +62,7 @@ public abstract class NotificationHelper {
      */
     public static void showMessageNotification(Context context, MessageEvent event) throws JSONException {
         context.getClass();
-        SharedPreferences prefs = context.getSharedPreferences("talk", 0);
+        SharedPreferences prefs = context.getSharedPreferences("talk", Context.MODE_PRIVATE);
         String person = event.space, channel = event.data.optString("channel");
         Object channelsResult = TalkBridge.callNativeSync("channels", TalkBridge.toJsonObject(new Pair("space", person)));
         Channel channelObj = null;

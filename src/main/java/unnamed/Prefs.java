@@ -13,7 +13,7 @@ public final class Prefs {
     public final SharedPreferences preferences;
 
     public Prefs(Context context) {
-        this.raw = context.getSharedPreferences("talk", 0);
+        this.raw = context.getSharedPreferences("talk", Context.MODE_PRIVATE);
         this.sharedPreferences = this.raw;
         this.preferences = this.raw;
     }

@@ -249,8 +249,8 @@ public final class MainActivity extends ComponentActivity {
                 Context context = group.getContext();
                 View view = new InsetsPlaceholderView(insetsRunner, context);
                 view.setTag(windowHelper);
-                // 8 is View.GONE, so the view takes no space and is never drawn.
-                view.setVisibility(8);
+                // The view takes no space and is never drawn.
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;

@@ -149,7 +149,7 @@ public final class TalkListener implements UpdateListener {
                     if (TalkBridge.connected && Equality.areEqual(TalkBridge.listener, new Pair(kind, strOptString2))) {
                         return;
                     }
-                    SharedPreferences sharedPreferences = context2.getSharedPreferences("talk", 0);
+                    SharedPreferences sharedPreferences = context2.getSharedPreferences("talk", Context.MODE_PRIVATE);
                     // Notices are on unless the "notify" preference has been set to false.
                     if (sharedPreferences.getBoolean("notify", true)) {
                         AppUtils.prepareNotifications(context2);
