@@ -1,4 +1,4 @@
-// Stand-in for the opaque marker type given to Compose's Composer.Empty (and Duration's companion).
+// Stand-in for the opaque marker type given to Compose's Composer.Empty.
 package unnamed;
 
 public interface EmptyMarker {
