@@ -65,7 +65,7 @@ public final class ChannelContent {
             composer.p(true);
             composer.p(false);
         }
-        UiLayoutNode.emit(composer, RowColumnLayout.createPolicy(AlignmentCompanion.Start, LayoutConstants.CenterVertically, composer, 48), LayoutModifiers.padding(EmptyModifier.Instance, 12.0F));
+        UiLayoutNode.emit(composer, RowColumnLayout.createPolicy(ArrangementConstants.Start, LayoutConstants.CenterVertically, composer, 48), LayoutModifiers.padding(EmptyModifier.Instance, 12.0F));
         SheetAction(null, context.getString(call.micOn ? R.string.call_mic_off : R.string.call_mic_on), "call-mic",
                 new ControlLambda(call, (byte) 0), composer, 0);
         SheetAction(null, context.getString(call.videoOn ? R.string.call_cam_off : R.string.call_cam_on), "call-cam",
@@ -97,7 +97,7 @@ public final class ChannelContent {
         Typography typography = (Typography) composer.consume(ThemeLocals.typographyLocal);
         Modifier row = VisibilityModifiers.testTag(LayoutModifiers.paddingHV(LayoutModifiers.clickable(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), true, null, null, onClick, 14),
                 20.0F, 12.0F), tag);
-        UiLayoutNode.emit(composer, RowColumnLayout.createPolicy(AlignmentCompanion.Start, LayoutConstants.CenterVertically, composer, 48), row);
+        UiLayoutNode.emit(composer, RowColumnLayout.createPolicy(ArrangementConstants.Start, LayoutConstants.CenterVertically, composer, 48), row);
         if (icon instanceof ContentColor) {
             Widgets.AppIcon((ContentColor) icon, null, new ColorConstants(CallColors.bright), 20.0F, null, composer, 0, 0);
             Range.spacer(composer, LayoutModifiers.width(EmptyModifier.Instance, 14.0F));

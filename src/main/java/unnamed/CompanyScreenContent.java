@@ -58,7 +58,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                             LayoutModifiers.fillWidth(modifierCompanion, 1.0f),
                             16.0f);
                     ArrangementSpec arrangementSpec = ThemeTokens.ROW_ALIGN;
-                    RowMeasurePolicy measurePolicy = RowColumnLayout.policy(AlignmentCompanion.ROW_START, arrangementSpec, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowColumnLayout.policy(ArrangementConstants.ROW_START, arrangementSpec, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap compositionContext = composer.currentLocalMap();
                     ComposeModifier modifier1 = LayoutModifiers.materialize(composer, modifier);
@@ -168,7 +168,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                     composer.p(true);
                     SpacerComposable.draw(composer, LayoutModifiers.withWidth(modifierCompanion, 16.0f));
                     FillWidth fillWidth = new FillWidth(1.0f, true);
-                    BoxMeasure boxMeasure = BoxLayouts.policy(AlignmentCompanion.COLUMN_TOP, ThemeTokens.COLUMN_ALIGN, composer, 0);
+                    BoxMeasure boxMeasure = BoxLayouts.policy(ArrangementConstants.COLUMN_TOP, ThemeTokens.COLUMN_ALIGN, composer, 0);
                     int hash3 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap compositionContext3 = composer.currentLocalMap();
                     ComposeModifier modifier9 = LayoutModifiers.materialize(composer, fillWidth);
@@ -385,7 +385,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                             20.0f,
                             0.0f,
                             2);
-                    BoxMeasure boxMeasure = BoxLayouts.policy(AlignmentCompanion.COLUMN_TOP, ThemeTokens.COLUMN_ALIGN, composer, 0);
+                    BoxMeasure boxMeasure = BoxLayouts.policy(ArrangementConstants.COLUMN_TOP, ThemeTokens.COLUMN_ALIGN, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap compositionContext = composer.currentLocalMap();
                     ComposeModifier modifier = LayoutModifiers.materialize(composer, columnModifier);

@@ -92,7 +92,7 @@ public abstract class ComposeUtils {
       NodeSetter setLocalMap = ThemeTokens.setLocalMap;
       NodeSetter setMeasurePolicy = ThemeTokens.setMeasurePolicy;
       ArrangementSpec alignTop = ThemeTokens.alignTop;
-      RowColumnsKey rowStart = AlignmentCompanion.rowStart;
+      RowColumnsKey rowStart = ArrangementConstants.rowStart;
       onClose.getClass();
       composer.startRestartGroup(1792736382);
       int dirty;
@@ -113,7 +113,7 @@ public abstract class ComposeUtils {
          boolean samsung = Strings.matches(Build.MANUFACTURER, "samsung");
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier sheetModifier = ConfigPrepender.testTag(LayoutModifiers.sizeIn(LayoutModifiers.paddingXY(modifier, 20.0F, 0.0F, 2), 0.0F, 640.0F, 1), "battery-sheet");
-         BoxMeasure columnPolicy = BoxLayouts.column(AlignmentCompanion.top, ThemeTokens.alignStart, composer, 0);
+         BoxMeasure columnPolicy = BoxLayouts.column(ArrangementConstants.top, ThemeTokens.alignStart, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext columnLocals = composer.currentLocalMap();
          Modifier columnModifier = LayoutModifiers.materialize(composer, sheetModifier);
@@ -371,7 +371,7 @@ public abstract class ComposeUtils {
             // On this path, arrangement, alignment, fling behaviour, overscroll and
             // userScrollEnabled always take the values set below. Only state and reverseLayout
             // follow the defaults mask. For example, a reversed list gets bottom arrangement.
-            TopBottomArrangement defaultArrangement = !reverseLayout ? AlignmentCompanion.top : AlignmentCompanion.bottom;
+            TopBottomArrangement defaultArrangement = !reverseLayout ? ArrangementConstants.top : ArrangementConstants.bottom;
             actualAlignment = ThemeTokens.alignStart;
             float friction = FlingDefaults.friction;
             Density density = (Density) composer.consume(UiLocals.density);
@@ -557,7 +557,7 @@ public abstract class ComposeUtils {
          NodeUpdater.finishHash(composer);
          NodeSetter setModifier = ThemeTokens.setModifier;
          NodeUpdater.update(setModifier, composer, rootModifier);
-         TopBottomArrangement top = AlignmentCompanion.top;
+         TopBottomArrangement top = ArrangementConstants.top;
          HorizontalAlignment alignStart = ThemeTokens.alignStart;
          BoxMeasure columnPolicy = BoxLayouts.column(top, alignStart, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -579,7 +579,7 @@ public abstract class ComposeUtils {
          WeakHashMap insetsCache = WindowInsetsViewMap.insetsCache;
          Modifier topBarPadding = LayoutModifiers.padding(FutureUtils.insetsPadding(topBarWidth, BitUtils.windowInsets(composer).top), 4.0F, 8.0F);
          ArrangementSpec alignCenterVertically = ThemeTokens.alignCenterVertically;
-         RowColumnsKey rowStart = AlignmentCompanion.rowStart;
+         RowColumnsKey rowStart = ArrangementConstants.rowStart;
          MeasurePolicy topBarPolicy = RowColumnLayout.row(rowStart, alignCenterVertically, composer, 48);
          int topBarHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext topBarLocals = composer.currentLocalMap();
@@ -975,7 +975,7 @@ public abstract class ComposeUtils {
          long warningText = colors.warningText;
          Modifier rowPadding = ConfigPrepender.testTag(LayoutModifiers.paddingAll(LayoutModifiers.clickable(BackgroundModifiers.background(card, warningBackground, ColorDefaults.defaultShape), false, null, null, onClick, 15), 14.0F), testTag);
          ArrangementSpec alignCenterVertically = ThemeTokens.alignCenterVertically;
-         MeasurePolicy rowPolicy = RowColumnLayout.row(AlignmentCompanion.rowStart, alignCenterVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowColumnLayout.row(ArrangementConstants.rowStart, alignCenterVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext rowLocals = composer.currentLocalMap();
          Modifier rowModifier = LayoutModifiers.materialize(composer, rowPadding);
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils {
          SettingsWidgets.icon((ContentColor) ThemeDefaults.warningIcon.getValue(), null, new ColorConstants(warningText), 22.0F, null, composer, 3072, 18);
          Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
-         BoxMeasure columnPolicy = BoxLayouts.column(AlignmentCompanion.top, ThemeTokens.alignStart, composer, 0);
+         BoxMeasure columnPolicy = BoxLayouts.column(ArrangementConstants.top, ThemeTokens.alignStart, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext columnLocals = composer.currentLocalMap();
          Modifier columnModifier = LayoutModifiers.materialize(composer, weight);

@@ -20,7 +20,7 @@ public final class ProgressUpdate implements kotlin.jvm.functions.Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         TalkColors colorScheme = (TalkColors) composer.consume(ThemeLocals.colorSchemeLocal);
         ComposeModifier sheet = LayoutModifiers.padding(BackgroundModifiers.background(ClipBorderModifiers.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), DpSpacing.dp(20.0F)), colorScheme.surface, ColorDefaults.defaultColor), 16.0F);
-        ColumnMeasurePolicy columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Top, LayoutConstants.Start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = BoxLayouts.createBoxPolicy(ArrangementConstants.Top, LayoutConstants.Start, composer, 0);
         int hash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap locals = composer.currentLocalMap();
         ComposeModifier mod = LayoutModifiers.resolveModifier(composer, sheet);

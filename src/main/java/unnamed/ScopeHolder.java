@@ -11,6 +11,6 @@ public final class ScopeHolder {
         AndroidUiDispatcher dispatcher = FontCacheManagementDispatcher.dispatcher;
         // The scope combines the shared dispatch context, the FontCacheManagementDispatcher.dispatcher dispatcher, JobHolder.INSTANCE
         // and an ErrorHandler.
-        this.scope = Equality.createScope(AlignmentCompanion.combine(DISPATCH_CONTEXT, dispatcher).s(JobHolder.INSTANCE).s(new ErrorHandler(null)));
+        this.scope = Equality.createScope(ArrangementConstants.combine(DISPATCH_CONTEXT, dispatcher).s(JobHolder.INSTANCE).s(new ErrorHandler(null)));
     }
 }

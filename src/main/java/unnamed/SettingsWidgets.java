@@ -80,7 +80,7 @@ public abstract class SettingsWidgets {
             Modifier padded = LayoutModifiers.padding(BackgroundModifiers.background(Futures.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), DpSpacing.dp(14.0F)), accentStart, ColorDefaults.defaultColor), 14.0F);
 
             ArrangementKey horizontalArrangement = ThemeTokens.defaultArrangement;
-            MeasurePolicy rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.Start, horizontalArrangement, composer, 48);
+            MeasurePolicy rowPolicy = RowColumnLayout.createPolicy(ArrangementConstants.Start, horizontalArrangement, composer, 48);
             // The composite key hash is folded to an int and stored on the node.
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext runtime = composer.getCompositionContext();
@@ -717,7 +717,7 @@ public abstract class SettingsWidgets {
             Modifier padded = LayoutModifiers.paddingHV(background.then(clickModifier), 16.0F, 10.0F);
 
             ArrangementKey verticalAlignment = ThemeTokens.defaultArrangement;
-            MeasurePolicy rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowColumnLayout.createPolicy(ArrangementConstants.Start, verticalAlignment, composer, 48);
 
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext runtime = composer.getCompositionContext();
@@ -756,7 +756,7 @@ public abstract class SettingsWidgets {
             }
 
             FillWidth fillWidth = new FillWidth(1.0F, true);
-            BoxMeasure columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Top, ThemeTokens.boxLayoutSpec, composer, 0);
+            BoxMeasure columnPolicy = BoxLayouts.createBoxPolicy(ArrangementConstants.Top, ThemeTokens.boxLayoutSpec, composer, 0);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext runtime2 = composer.getCompositionContext();
             Modifier mod2 = LayoutModifiers.resolveModifier(composer, fillWidth);
@@ -1096,7 +1096,7 @@ public abstract class SettingsWidgets {
 
                 Modifier clickableSegment = LayoutModifiers.paddingN(LayoutModifiers.clickable(styled, false, null, role, (IconFactory) onClick, 11), 10.0F, 0.0F, 2);
 
-                MeasurePolicy itemPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.Center, ThemeTokens.defaultArrangement, composer, 54);
+                MeasurePolicy itemPolicy = RowColumnLayout.createPolicy(ArrangementConstants.Center, ThemeTokens.defaultArrangement, composer, 54);
 
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext runtime2 = composer.getCompositionContext();
@@ -1361,7 +1361,7 @@ public abstract class SettingsWidgets {
             // Horizontal padding is 14 for compact and 20 otherwise.
             Modifier padded = LayoutModifiers.paddingN(clickableN, compact ? 14.0F : 20.0F, 0.0F, 2);
 
-            MeasurePolicy rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.Center, ThemeTokens.defaultArrangement, composer, 54);
+            MeasurePolicy rowPolicy = RowColumnLayout.createPolicy(ArrangementConstants.Center, ThemeTokens.defaultArrangement, composer, 54);
 
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext runtime = composer.getCompositionContext();
@@ -1471,7 +1471,7 @@ public abstract class SettingsWidgets {
             // The content slot (bits 16 to 18) is moved down 6 bits first. The second shift is at
             // the invoke call below.
             int contentFlags = dirty2 >> 6 & 0x1c00;
-            BoxMeasure columnPolicy = BoxLayouts.createBoxPolicy(AlignmentCompanion.Top, ThemeTokens.boxLayoutSpec, composer, 0);
+            BoxMeasure columnPolicy = BoxLayouts.createBoxPolicy(ArrangementConstants.Top, ThemeTokens.boxLayoutSpec, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext runtime = composer.getCompositionContext();
             Modifier mod = LayoutModifiers.resolveModifier(composer, cardModifier);

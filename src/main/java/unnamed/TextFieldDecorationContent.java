@@ -29,7 +29,7 @@ public final class TextFieldDecorationContent implements kotlin.jvm.functions.Fu
         ComposerImpl composer = (ComposerImpl) composerArg;
         long lineColor = ((ColorConstants) this.indicatorColor.getValue()).value;
         ComposeModifier field = LayoutModifiers.paddingHV(ClipBorderModifiers.border(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), 1.0F, lineColor, DpSpacing.dp(12.0F)), 14.0F, 12.0F);
-        RowMeasurePolicy rowPolicy = RowColumnLayout.createPolicy(AlignmentCompanion.Start, LayoutConstants.CenterVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = RowColumnLayout.createPolicy(ArrangementConstants.Start, LayoutConstants.CenterVertically, composer, 48);
         UiLayoutNode.emit(composer, rowPolicy, LayoutModifiers.resolveModifier(composer, field));
         if (this.icon != null) {
             composer.Z(-1021744201);
