@@ -62,7 +62,6 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                     int hash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap compositionContext = composer.currentLocalMap();
                     ComposeModifier modifier1 = LayoutModifiers.materialize(composer, modifier);
-                    ComposeApplier.COMPANION.getClass();
                     // Each layout node follows the same order: read the hash, the local map and
                     // the materialized modifier, call c0, take k or l0 depending on S, then set
                     // the measure policy, local map, hash and modifier. This body opens four nodes
@@ -389,7 +388,6 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                     int hash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap compositionContext = composer.currentLocalMap();
                     ComposeModifier modifier = LayoutModifiers.materialize(composer, columnModifier);
-                    ComposeApplier.COMPANION.getClass();
 
                     composer.c0();
                     if (composer.S) {

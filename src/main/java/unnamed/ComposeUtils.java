@@ -117,7 +117,6 @@ public abstract class ComposeUtils {
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext columnLocals = composer.currentLocalMap();
          Modifier columnModifier = LayoutModifiers.materialize(composer, sheetModifier);
-         ComposeApplier.companion.getClass();
          // Every startReusableNode must be closed by exactly one end(true), in nesting order:
          // column (closed last), header row, each step row with its badge, then the buttons row.
          // One missing or extra end shifts the whole group tree.
@@ -191,7 +190,6 @@ public abstract class ComposeUtils {
             int stepHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext stepLocals = composer.currentLocalMap();
             Modifier stepModifier = LayoutModifiers.materialize(composer, stepPadding);
-            ComposeApplier.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -241,7 +239,6 @@ public abstract class ComposeUtils {
          int buttonsHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext buttonsLocals = composer.currentLocalMap();
          Modifier buttonsModifier = LayoutModifiers.materialize(composer, buttonsWidth);
-         ComposeApplier.companion.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -537,7 +534,6 @@ public abstract class ComposeUtils {
          int rootHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext rootLocals = composer.currentLocalMap();
          Modifier rootModifier = LayoutModifiers.materialize(composer, rootBackground);
-         ComposeApplier.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory factory = Semantics.nodeFactory;
@@ -979,7 +975,6 @@ public abstract class ComposeUtils {
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext rowLocals = composer.currentLocalMap();
          Modifier rowModifier = LayoutModifiers.materialize(composer, rowPadding);
-         ComposeApplier.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory factory = Semantics.nodeFactory;

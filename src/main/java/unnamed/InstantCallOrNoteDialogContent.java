@@ -71,7 +71,6 @@ public final class InstantCallOrNoteDialogContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localValues = composer.currentLocalValues();
                         Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
-                        ComposeApplier.COMPANION.getClass();
                         // The node must be created or reused before the setters below, so they
                         // update this row's node. The closing end(true) call finishes it. The note
                         // branch repeats this same sequence.
@@ -150,7 +149,6 @@ public final class InstantCallOrNoteDialogContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localValues = composer.currentLocalValues();
                         Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
-                        ComposeApplier.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
