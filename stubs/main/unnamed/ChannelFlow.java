@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' ChannelFlow: T context, U capacity, V overflow, e() dropChannelOperators.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class ChannelFlow implements CoroutineFlow {
     public final CoroutineContextHandle T;
     public final int U;

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' SharingConfig (upstream, extra buffer capacity, overflow, context).
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class SharingConfig {
     public final int capacity;
     public final BufferOverflow overflow;

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Pair;
