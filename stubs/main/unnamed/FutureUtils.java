@@ -53,12 +53,12 @@ public final class FutureUtils {
         return CombinedModifier.of(modifier, new ModifierElement("windowInsetsPadding", insets));
     }
 
-    public static void render(ContentColor icon, String tag, boolean enabled, boolean visible, ColorConstants tint, String label,
+    public static void render(IconVector icon, String tag, boolean enabled, boolean visible, ColorConstants tint, String label,
             IconFactory onClick, UiComposer composer, int changed, byte defaults) {
         SettingsWidgets.showIconAction(icon, tag, enabled, visible, tint, label, onClick, composer, changed, defaults);
     }
 
-    public static void renderItem(ContentColor icon, String text, long tint, long textColor, String secondaryText, IconFactory onClick,
+    public static void renderItem(IconVector icon, String text, long tint, long textColor, String secondaryText, IconFactory onClick,
             DataOnlyComposer composer, int changed) {
         SettingsWidgets.showIconItem(icon, text, tint, textColor, secondaryText, onClick, composer, changed);
     }

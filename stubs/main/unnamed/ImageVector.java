@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector extends ContentColor {
+public final class ImageVector extends IconVector {
     ImageVector(String name, List<Object> paths) {
         super(name, paths);
     }

@@ -16,7 +16,7 @@ public final class Range {
     }
 
     // rememberVectorPainter(icon): the icon itself stands for its painter
-    public static Object textColorOf(ContentColor icon, DataOnlyComposer composer) {
+    public static Object textColorOf(IconVector icon, DataOnlyComposer composer) {
         return icon;
     }
 

@@ -5,7 +5,7 @@ public final class SettingsWidgetShortcuts {
     private SettingsWidgetShortcuts() {
     }
 
-    public static void drawIconText(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, DataOnlyComposer composer,
+    public static void drawIconText(IconVector icon, Modifier modifier, ColorConstants tint, float size, String description, DataOnlyComposer composer,
             int changed, int defaults) {
         SettingsWidgets.drawIconText(icon, modifier, tint, size, description, composer, changed, defaults);
     }

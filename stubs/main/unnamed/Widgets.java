@@ -10,12 +10,12 @@ public final class Widgets {
         SettingsWidgets.drawStyledText(text, modifier, style, color, maxLines, decoration, composer, changed, defaults);
     }
 
-    public static void AppIcon(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, DataOnlyComposer composer,
+    public static void AppIcon(IconVector icon, Modifier modifier, ColorConstants tint, float size, String description, DataOnlyComposer composer,
             int changed, int defaults) {
         SettingsWidgets.drawIconText(icon, modifier, tint, size, description, composer, changed, defaults);
     }
 
-    public static void AppButton(String text, IconFactory onClick, Modifier modifier, ContentColor icon, ButtonKind kind, boolean compact,
+    public static void AppButton(String text, IconFactory onClick, Modifier modifier, IconVector icon, ButtonKind kind, boolean compact,
             boolean enabled, boolean large, DataOnlyComposer composer, int changed, int defaults) {
         SettingsWidgets.showButton(text, onClick, modifier, icon, kind, compact, enabled, large, composer, changed, defaults);
     }

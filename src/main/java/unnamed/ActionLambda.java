@@ -4,7 +4,7 @@ package unnamed;
  * Holds a render call's arguments so it can be replayed later with a new composer.
  */
 public final class ActionLambda implements BinaryOperation {
-   public final ContentColor source;
+   public final IconVector source;
    public final String tag;
    public final boolean enabled;
    public final boolean visible;
@@ -14,7 +14,7 @@ public final class ActionLambda implements BinaryOperation {
    public final int flags;
    public final byte mode;
 
-   public ActionLambda(ContentColor source, String tag, boolean enabled, boolean visible, ColorConstants options, String label, IconFactory style, int flags, int mode) {
+   public ActionLambda(IconVector source, String tag, boolean enabled, boolean visible, ColorConstants options, String label, IconFactory style, int flags, int mode) {
       this.source = source;
       this.tag = tag;
       this.enabled = enabled;

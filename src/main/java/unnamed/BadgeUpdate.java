@@ -6,12 +6,12 @@ package unnamed;
 public final class BadgeUpdate implements BinaryOperation {
     public final String title;
     public final Modifier modifier;
-    public final ContentColor icon;
+    public final IconVector icon;
     public final IconSize size;
     public final int changed;
     public final byte kind;
 
-    public BadgeUpdate(String title, Modifier modifier, ContentColor icon, IconSize size, int changed, byte kind) {
+    public BadgeUpdate(String title, Modifier modifier, IconVector icon, IconSize size, int changed, byte kind) {
         this.title = title;
         this.modifier = modifier;
         this.icon = icon;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BoundInvoker implements BinaryOperation {
-    public final ContentColor color;
+    public final IconVector color;
     public final int changed;
     public final String text;
     public final long start;
@@ -11,7 +11,7 @@ public final class BoundInvoker implements BinaryOperation {
     public final IconFactory iconFactory;
     public final String secondaryText;
 
-    public BoundInvoker(ContentColor color, String text, long start, long end, String secondaryText, IconFactory iconFactory, int changed) {
+    public BoundInvoker(IconVector color, String text, long start, long end, String secondaryText, IconFactory iconFactory, int changed) {
         this.color = color;
         this.text = text;
         this.start = start;

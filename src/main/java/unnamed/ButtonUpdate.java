@@ -7,7 +7,7 @@ public final class ButtonUpdate implements BinaryOperation {
     public final String text;
     public final IconFactory onClick;
     public final Modifier modifier;
-    public final ContentColor icon;
+    public final IconVector icon;
     public final ButtonKind kind;
     public final boolean compact;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class ButtonUpdate implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public ButtonUpdate(String text, IconFactory onClick, Modifier modifier, ContentColor icon, ButtonKind kind, boolean compact, boolean enabled, boolean large, int changed, int defaults) {
+    public ButtonUpdate(String text, IconFactory onClick, Modifier modifier, IconVector icon, ButtonKind kind, boolean compact, boolean enabled, boolean large, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -98,8 +98,8 @@ public final class ChannelContent {
         Modifier row = VisibilityModifiers.testTag(LayoutModifiers.paddingHV(LayoutModifiers.clickable(LayoutModifiers.fillMaxWidth(EmptyModifier.Instance, 1.0F), true, null, null, onClick, 14),
                 20.0F, 12.0F), tag);
         UiLayoutNode.emit(composer, RowColumnLayout.createPolicy(ArrangementConstants.Start, LayoutConstants.CenterVertically, composer, 48), row);
-        if (icon instanceof ContentColor) {
-            Widgets.AppIcon((ContentColor) icon, null, new ColorConstants(CallColors.bright), 20.0F, null, composer, 0, 0);
+        if (icon instanceof IconVector) {
+            Widgets.AppIcon((IconVector) icon, null, new ColorConstants(CallColors.bright), 20.0F, null, composer, 0, 0);
             Range.spacer(composer, LayoutModifiers.width(EmptyModifier.Instance, 14.0F));
         }
         Widgets.AppText(label, null, typography.body, CallColors.bright, 1, null, composer, 0, 0);

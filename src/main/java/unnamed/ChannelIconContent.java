@@ -19,7 +19,7 @@ public final class ChannelIconContent implements BinaryOperation {
     @Override
     public final Object apply2(Object composer, Object changed) {
         VectorHolder icon = this.channel.muted ? micIcon : micOffIcon;
-        SettingsWidgets.drawIconText((ContentColor) icon.getValue(), null, null, 20.0F, null, (DataOnlyComposer) composer, 0, 26);
+        SettingsWidgets.drawIconText((IconVector) icon.getValue(), null, null, 20.0F, null, (DataOnlyComposer) composer, 0, 26);
         return kotlin.Unit.INSTANCE;
     }
 }

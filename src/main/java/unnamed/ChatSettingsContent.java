@@ -257,7 +257,7 @@ public final class ChatSettingsContent implements kotlin.jvm.functions.Function3
                     composerImpl2.p(true);
 
                     VectorHolder vectorHolder = ThemeDefaults.vectorHolder;
-                    final ContentColor value = (ContentColor) ThemeDefaults.contentColor.getValue();
+                    final IconVector value = (IconVector) ThemeDefaults.contentColor.getValue();
                     final String stringResource = AppUtilsShortcuts.stringResource(R.string.cancel, new Object[0], composerImpl2);
 
                     // The cancel callback is rebuilt when pair, message or callbacks change.

@@ -15,7 +15,7 @@ public final class CheckIconScope implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        SettingsWidgets.drawIconText((ContentColor) AppIcons.checkIcon.getValue(), null, new ColorConstants(this.colorScheme.primary), 16.0F, null, composer, 3072, 18);
+        SettingsWidgets.drawIconText((IconVector) AppIcons.checkIcon.getValue(), null, new ColorConstants(this.colorScheme.primary), 16.0F, null, composer, 3072, 18);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class CompanyRowIcon implements BinaryOperation {
         ComposerImpl composer = (ComposerImpl) composer0;
         int flags = ((Integer) changed).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContentColor icon;
+            IconVector icon;
             long tint = this.theme.accent;
             switch (this.kind) {
                 case 11:
-                    icon = (ContentColor) ScreenIcons.group.getValue();
+                    icon = (IconVector) ScreenIcons.group.getValue();
                     break;
                 case 12:
-                    icon = (ContentColor) JOIN_ICON.getValue();
+                    icon = (IconVector) JOIN_ICON.getValue();
                     break;
                 case 13:
-                    icon = (ContentColor) ThemeDefaults.photoIcon.getValue();
+                    icon = (IconVector) ThemeDefaults.photoIcon.getValue();
                     break;
                 default:
                     icon = ThemeDefaults.backIcon();

@@ -158,7 +158,7 @@ public final class CompanyScreenContent implements kotlin.jvm.functions.Function
                     NodeUpdater.set(setModifier, composer, modifier8);
 
                     VectorHolder vectorHolder = ThemeDefaults.VECTORS;
-                    ContentColor contentColor = (ContentColor) ThemeDefaults.photoIcon.getValue();
+                    IconVector contentColor = (IconVector) ThemeDefaults.photoIcon.getValue();
                     SettingsWidgets.drawIconText(contentColor, null, new BoxedColor(colorValue2), 15.0f, null, composer, 3456, 18);
 
                     // These close the badge box and then the photo box, so the spacer and text

@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setLocalMap, composer, headerLocals);
          MathUtil.applyCompositeHash(headerHash, composer, setCompositeHash, composer);
          NodeUpdater.update(setModifier, composer, headerModifier);
-         SettingsWidgets.iconBadge((ContentColor) ThemeDefaults.batteryIcon.getValue(), colors.accent, 40.0F, composer, 384);
+         SettingsWidgets.iconBadge((IconVector) ThemeDefaults.batteryIcon.getValue(), colors.accent, 40.0F, composer, 384);
          Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
          String title = AppUtils.stringResource(R.string.a_battery_title, new Object[0], composer);
          TypographyLocal typography = ThemeLocals.typography;
@@ -591,7 +591,7 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setLocalMap, composer, topBarLocals);
          MathUtil.applyCompositeHash(topBarHash, composer, setCompositeHash, composer);
          NodeUpdater.update(setModifier, composer, topBarModifier);
-         ContentColor backIcon = ThemeDefaults.backIcon();
+         IconVector backIcon = ThemeDefaults.backIcon();
          String closeText = AppUtils.stringResource(R.string.close, new Object[0], composer);
          int backChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
          Object onBack = composer.rememberedValue();
@@ -709,7 +709,7 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setLocalMap, composer, hintLocals);
          MathUtil.applyCompositeHash(hintHash, composer, setCompositeHash, composer);
          NodeUpdater.update(setModifier, composer, hintModifier);
-         ContentColor callIcon = ThemeDefaults.callIcon();
+         IconVector callIcon = ThemeDefaults.callIcon();
          // Call mode 0 shows the call icon in the positive colour and mutes the text. Any other
          // mode does the opposite.
          long hintColor = callModeHolder.getInt() == 0 ? colors.positive : textMuted;
@@ -743,7 +743,7 @@ public abstract class ComposeUtils {
          NodeUpdater.update(setLocalMap, composer, guideLocals);
          MathUtil.applyCompositeHash(guideHash, composer, setCompositeHash, composer);
          NodeUpdater.update(setModifier, composer, guideModifier);
-         SettingsWidgets.icon((ContentColor) ThemeDefaults.batteryIcon.getValue(), null, new ColorConstants(accent), 22.0F, null, composer, 3072, 18);
+         SettingsWidgets.icon((IconVector) ThemeDefaults.batteryIcon.getValue(), null, new ColorConstants(accent), 22.0F, null, composer, 3072, 18);
          Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
          BoxMeasure guideTextPolicy = BoxLayouts.column(top, alignStart, composer, 0);
@@ -786,19 +786,19 @@ public abstract class ComposeUtils {
          composer.end(false);
          SettingsWidgets.text(batteryStatus, null, ((Typography) composer.consume(typography)).caption, colors.textSecondary, 0, null, composer, 0, 50);
          composer.end(true);
-         SettingsWidgets.icon((ContentColor) ThemeDefaults.chevronIcon.getValue(), null, new ColorConstants(accent), 0.0F, null, composer, 0, 26);
+         SettingsWidgets.icon((IconVector) ThemeDefaults.chevronIcon.getValue(), null, new ColorConstants(accent), 0.0F, null, composer, 0, 26);
          composer.end(true);
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.privacy, new Object[0], composer), null, composer, 0);
          SettingsWidgets.card(null, FutureUtils.composableLambda(-426760050, new SettingsContentLambda(colors, viewModel, (byte) 3), composer), composer, 384);
          SettingsWidgets.sectionHeader(AppUtils.stringResource(R.string.theme, new Object[0], composer), null, composer, 0);
          kotlin.Pair[] themeOptions = new kotlin.Pair[3];
-         ContentColor systemIcon = (ContentColor) ThemeDefaults.systemThemeIcon.getValue();
+         IconVector systemIcon = (IconVector) ThemeDefaults.systemThemeIcon.getValue();
          String systemText = AppUtils.stringResource(R.string.theme_system, new Object[0], composer);
          themeOptions[0] = new kotlin.Pair(systemIcon, systemText);
-         ContentColor lightIcon = (ContentColor) ThemeDefaults.lightThemeIcon.getValue();
+         IconVector lightIcon = (IconVector) ThemeDefaults.lightThemeIcon.getValue();
          String lightText = AppUtils.stringResource(R.string.theme_light, new Object[0], composer);
          themeOptions[1] = new kotlin.Pair(lightIcon, lightText);
-         ContentColor darkIcon = (ContentColor) ThemeDefaults.darkThemeIcon.getValue();
+         IconVector darkIcon = (IconVector) ThemeDefaults.darkThemeIcon.getValue();
          String darkText = AppUtils.stringResource(R.string.theme_dark, new Object[0], composer);
          themeOptions[2] = new kotlin.Pair(darkIcon, darkText);
          List options = ListUtils.listOf(themeOptions);
@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
          NodeUpdater.finishHash(composer);
          NodeSetter setModifier = ThemeTokens.setModifier;
          NodeUpdater.update(setModifier, composer, rowModifier);
-         SettingsWidgets.icon((ContentColor) ThemeDefaults.warningIcon.getValue(), null, new ColorConstants(warningText), 22.0F, null, composer, 3072, 18);
+         SettingsWidgets.icon((IconVector) ThemeDefaults.warningIcon.getValue(), null, new ColorConstants(warningText), 22.0F, null, composer, 3072, 18);
          Range.spacer(composer, LayoutModifiers.width(modifier, 12.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
          BoxMeasure columnPolicy = BoxLayouts.column(ArrangementConstants.top, ThemeTokens.alignStart, composer, 0);
@@ -1019,7 +1019,7 @@ public abstract class ComposeUtils {
          // (changed) becomes 4.
          SettingsWidgets.text(text, null, ((Typography) composer.consume(typography)).caption, colors.textSecondary, 0, null, composer, dirty >> 3 & 14, 50);
          composer.end(true);
-         SettingsWidgets.icon((ContentColor) ThemeDefaults.chevronIcon.getValue(), null, new ColorConstants(warningText), 0.0F, null, composer, 0, 26);
+         SettingsWidgets.icon((IconVector) ThemeDefaults.chevronIcon.getValue(), null, new ColorConstants(warningText), 0.0F, null, composer, 0, 26);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

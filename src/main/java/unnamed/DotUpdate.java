@@ -4,12 +4,12 @@ package unnamed;
  * Restarts SettingsWidgets.showDot with the arguments of the call that left it behind.
  */
 public final class DotUpdate implements BinaryOperation {
-    public final ContentColor icon;
+    public final IconVector icon;
     public final long color;
     public final float size;
     public final int changed;
 
-    public DotUpdate(ContentColor icon, long color, float size, int changed) {
+    public DotUpdate(IconVector icon, long color, float size, int changed) {
         this.icon = icon;
         this.color = color;
         this.size = size;

@@ -4,7 +4,7 @@ package unnamed;
  * Restarts SettingsWidgets.drawIconText with the arguments of the call that left it behind.
  */
 public final class LabelUpdate implements BinaryOperation {
-    public final ContentColor icon;
+    public final IconVector icon;
     public final Modifier modifier;
     public final ColorConstants tint;
     public final float size;
@@ -12,7 +12,7 @@ public final class LabelUpdate implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public LabelUpdate(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, int changed, int defaults) {
+    public LabelUpdate(IconVector icon, Modifier modifier, ColorConstants tint, float size, String description, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.tint = tint;

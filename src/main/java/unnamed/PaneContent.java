@@ -134,7 +134,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             }
             // A muted chat says so beside its time.
             if (channel.muted) {
-                SettingsWidgets.icon((ContentColor) ChannelIconContent.micOffIcon.getValue(), VisibilityModifiers.testTag(EmptyModifier.Instance, "muted-" + channel.id),
+                SettingsWidgets.icon((IconVector) ChannelIconContent.micOffIcon.getValue(), VisibilityModifiers.testTag(EmptyModifier.Instance, "muted-" + channel.id),
                         new ColorConstants(((TalkColors) composer.consume(TalkTheme.localColors)).textSecondary), 16.0F,
                         AppUtilsShortcuts.stringResource(R.string.muted, new Object[0], composer), composer, 0, 0);
             }
@@ -401,7 +401,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         if (channel != null && viewModel.getMessages().isEmpty()) {
             new ContentLambda(channel, colors, viewModel, (byte) 4).invoke(LazyItemScope.INSTANCE, composer, 0);
         }
-        SettingsWidgets.showIconAction((ContentColor) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
+        SettingsWidgets.showIconAction((IconVector) LOAD_OLDER_ICON.getValue(), "load-older", true, root == null && ((Boolean) viewModel.get_hasMore().getValue()).booleanValue(),
                 null, AppUtilsShortcuts.stringResource(R.string.load_older, new Object[0], composer), new PaneContent(viewModel, (byte) 17), composer, 0, (byte) 0);
         // The shown messages by id, for the quotes of replies.
         Map<String, Message> byId = new HashMap<>();
@@ -419,7 +419,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             // One's own message shows how far it got: sent, delivered, read.
             if (message.mine && message.status != null && message.status.length() > 0) {
                 boolean read = message.status.equals("read");
-                SettingsWidgets.icon((ContentColor) (message.status.equals("sent") ? SENT_ICON : DELIVERED_ICON).getValue(), EmptyModifier.Instance,
+                SettingsWidgets.icon((IconVector) (message.status.equals("sent") ? SENT_ICON : DELIVERED_ICON).getValue(), EmptyModifier.Instance,
                         new ColorConstants(read ? colors.primary : colors.textSecondary), 16.0F, AppUtilsShortcuts.stringResource(read ? R.string.status_read
                                 : message.status.equals("delivered") ? R.string.status_delivered : R.string.status_sent, new Object[0], composer),
                         composer, 0, 0);
@@ -436,7 +436,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
             if (message.files != null) {
                 for (FileAttachment file : message.files) {
                     MessageViewsKt.renderAttachment(viewModel, file, message.mine, composer, 0);
-                    SettingsWidgets.showIconAction((ContentColor) SAVE_ICON.getValue(), "save-" + file.id, true, true, null,
+                    SettingsWidgets.showIconAction((IconVector) SAVE_ICON.getValue(), "save-" + file.id, true, true, null,
                             AppUtilsShortcuts.stringResource(R.string.save_file, new Object[0], composer), new ActionTask(viewModel, file, (byte) 22), composer, 0, (byte) 0);
                 }
             }
@@ -458,16 +458,16 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                         LayoutModifierCalls.clickable(VisibilityModifiers.testTag(EmptyModifier.Instance, "replies-" + message.id), true, null, null, new PaneContent(viewModel, message.id, (byte) 14), 6),
                         typography.subtitleStyle, colors.primary, 0, null, composer, 0, 48);
             }
-            SettingsWidgets.showIconAction((ContentColor) REPLY_ICON.getValue(), "reply-" + message.id, true, true, null,
+            SettingsWidgets.showIconAction((IconVector) REPLY_ICON.getValue(), "reply-" + message.id, true, true, null,
                     AppUtilsShortcuts.stringResource(R.string.reply, new Object[0], composer), new ActionTask(message, reply, (byte) 24), composer, 0, (byte) 0);
-            SettingsWidgets.showIconAction((ContentColor) NOTE_ICON.getValue(), "note-" + message.id, true, true, null,
+            SettingsWidgets.showIconAction((IconVector) NOTE_ICON.getValue(), "note-" + message.id, true, true, null,
                     AppUtilsShortcuts.stringResource(R.string.note_save, new Object[0], composer), new DispatchingTask(viewModel, context, message, noteOf), composer, 0, (byte) 0);
-            SettingsWidgets.showIconAction((ContentColor) THREAD_ICON.getValue(), "thread-" + message.id, true, root == null, null,
+            SettingsWidgets.showIconAction((IconVector) THREAD_ICON.getValue(), "thread-" + message.id, true, root == null, null,
                     AppUtilsShortcuts.stringResource(R.string.reply_thread, new Object[0], composer), new ActionTask(new PaneContent(viewModel, (byte) 14), message, (byte) 26),
                     composer, 0, (byte) 0);
             // More opens the message's other actions, a reaction to give or copying its text; either
             // closes them again.
-            SettingsWidgets.showIconAction((ContentColor) MORE_ICON.getValue(), "more-" + message.id, true, true, null,
+            SettingsWidgets.showIconAction((IconVector) MORE_ICON.getValue(), "more-" + message.id, true, true, null,
                     AppUtilsShortcuts.stringResource(R.string.more, new Object[0], composer), new ActionTask(message, menuOf, (byte) 24), composer, 0, (byte) 0);
             if (menuOf.getValue() != null && ((Message) menuOf.getValue()).id.equals(message.id)) {
                 open(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composer, 48), EmptyModifier.Instance);
@@ -476,7 +476,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                             new DispatchingTask(viewModel, message, emoji, new CancelAction(menuOf, (byte) 24), (byte) 4), 6),
                             typography.bodyStyle, 0L, 0, null, composer, 0, 56);
                 }
-                SettingsWidgets.showIconAction((ContentColor) COPY_ICON.getValue(), "copy-" + message.id, true, true, null,
+                SettingsWidgets.showIconAction((IconVector) COPY_ICON.getValue(), "copy-" + message.id, true, true, null,
                         AppUtilsShortcuts.stringResource(R.string.copy, new Object[0], composer), new DispatchingTask(context, message, viewModel,
                                 new CancelAction(menuOf, (byte) 24), (byte) 5), composer, 0, (byte) 0);
                 composer.p(true);
@@ -506,7 +506,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         LayoutModifierCalls.launchedEffect(text, null, new PaneContent(viewModel, new Pair(draft, linkPreview), (byte) 18), composer);
         JSONObject link = (JSONObject) linkPreview.getValue();
         if (link != null) {
-            SettingsWidgets.showIconItem((ContentColor) LINK_ICON.getValue(), link.optString("name"), colors.accent, colors.textPrimary,
+            SettingsWidgets.showIconItem((IconVector) LINK_ICON.getValue(), link.optString("name"), colors.accent, colors.textPrimary,
                     AppUtilsShortcuts.stringResource(R.string.link_preview, new Object[]{link.optString("channel"), Integer.valueOf(link.optInt("members"))}, composer), null,
                     composer, 0);
         }
@@ -514,7 +514,7 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
         for (Object obj : (List) staged.getValue()) {
             StagedFile file = (StagedFile) obj;
             composer.Z(file.path.hashCode());
-            SettingsWidgets.showIconItem((ContentColor) ATTACH_ICON.getValue(), file.getName(), colors.accent, colors.textPrimary,
+            SettingsWidgets.showIconItem((IconVector) ATTACH_ICON.getValue(), file.getName(), colors.accent, colors.textPrimary,
                     android.text.format.Formatter.formatShortFileSize(context, file.getSize()), new ActionTask(file, staged, (byte) 23), composer, 0);
             composer.p(false);
         }
@@ -525,11 +525,11 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                     composer, Integer.valueOf(0));
         }
         open(composer, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, LayoutConstants.CenterVertically, composer, 48), LayoutModifierCalls.padding(EmptyModifier.Instance, 8.0F));
-        SettingsWidgets.showIconAction((ContentColor) ATTACH_ICON.getValue(), "attach", true, true, null, AppUtilsShortcuts.stringResource(R.string.attach, new Object[0], composer),
+        SettingsWidgets.showIconAction((IconVector) ATTACH_ICON.getValue(), "attach", true, true, null, AppUtilsShortcuts.stringResource(R.string.attach, new Object[0], composer),
                 new PaneContent(viewModel, picker, (byte) 19), composer, 0, (byte) 0);
         SettingsWidgets.showTabItem(text, new PaneContent(viewModel, draft, (byte) 10), VisibilityModifiers.testTag(new LayoutWeightElement(1.0F, true), "composer"),
                 AppUtilsShortcuts.stringResource(R.string.message_hint, new Object[0], composer), null, null, null, null, false, null, composer, 0, 0, 0x3A0);
-        SettingsWidgets.showClickableRow((ContentColor) SEND_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.send, new Object[0], composer),
+        SettingsWidgets.showClickableRow((IconVector) SEND_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.send, new Object[0], composer),
                 new PaneContent(viewModel, new Object[]{draft, staged, reply}, (byte) 6), VisibilityModifiers.testTag(EmptyModifier.Instance, "send"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
         // Saving a message as a note asks first, until the space's notice was accepted once.
@@ -619,9 +619,9 @@ public final class PaneContent implements Function4, BinaryOperation, Function0L
                     new PaneContent(viewModel, new StateChange(viewModel.getSpaceId(), call.id, true), (byte) 23), VisibilityModifiers.testTag(EmptyModifier.Instance, "call-video"),
                     0L, 0.0F, 0L, composer, 3072, 112);
         }
-        SettingsWidgets.showClickableRow((ContentColor) SEARCH_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.search, new Object[0], composer),
+        SettingsWidgets.showClickableRow((IconVector) SEARCH_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.search, new Object[0], composer),
                 new ViewModelAction(viewModel, (byte) 5), VisibilityModifiers.testTag(EmptyModifier.Instance, "open-search"), 0L, 0.0F, 0L, composer, 3072, 112);
-        SettingsWidgets.showClickableRow((ContentColor) SETTINGS_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.settings, new Object[0], composer),
+        SettingsWidgets.showClickableRow((IconVector) SETTINGS_ICON.getValue(), AppUtilsShortcuts.stringResource(R.string.settings, new Object[0], composer),
                 new ViewModelAction(viewModel, (byte) 4), VisibilityModifiers.testTag(EmptyModifier.Instance, "open-settings"), 0L, 0.0F, 0L, composer, 3072, 112);
         composer.p(true);
     }

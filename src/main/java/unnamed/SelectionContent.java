@@ -23,7 +23,7 @@ public final class SelectionContent implements BinaryOperation {
             if (this.selector.getIntValue() == this.mode) {
                 composer.Z(1);
                 long primary = ((TalkColors) composer.consume(ThemeLocals.colorSchemeLocal)).primary;
-                SettingsWidgets.drawIconText((ContentColor) AppIcons.checkIcon.getValue(),
+                SettingsWidgets.drawIconText((IconVector) AppIcons.checkIcon.getValue(),
                         BoxSurface.tagged(ModifierCompanion.INSTANCE, "selected"), new ColorConstants(primary), 20.0F, null, composer, 3072, 16);
             } else {
                 composer.Z(2);

@@ -23,7 +23,7 @@ public final class SettingsIcon implements BinaryOperation {
                 remembered = this.kind == 8 ? new LineIconFactory((byte) 0).run() : this.kind == 15 ? AppIcons.lock() : new LineIconFactory((byte) 12).run();
                 composer.i0(remembered);
             }
-            SettingsWidgets.icon((ContentColor) remembered, null, new BoxedColor(this.colors.iconTint), 20.0F, null, composer, 3072, 18);
+            SettingsWidgets.icon((IconVector) remembered, null, new BoxedColor(this.colors.iconTint), 20.0F, null, composer, 3072, 18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public abstract class SettingsWidgets {
         int marker = ColorConstants.initMarker;
     }
 
-    public static final void showLabelRow(String title, Modifier modifier, ContentColor icon, IconSize size, DataOnlyComposer composer, int changed) {
+    public static final void showLabelRow(String title, Modifier modifier, IconVector icon, IconSize size, DataOnlyComposer composer, int changed) {
         // A null title throws a NullPointerException here, before any group is opened.
         title.getClass();
         composer.startRestartGroup(1359474321);
@@ -171,7 +171,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void drawIconText(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description,
+    public static final void drawIconText(IconVector icon, Modifier modifier, ColorConstants tint, float size, String description,
             DataOnlyComposer composer, int changed, int defaults) {
         icon.getClass();
         composer.startRestartGroup(-1551387933);
@@ -369,7 +369,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showClickableRow(ContentColor icon, String title, IconFactory onClick, Modifier modifier,
+    public static final void showClickableRow(IconVector icon, String title, IconFactory onClick, Modifier modifier,
             long tint, float size, long background, DataOnlyComposer composer, int changed, int defaults) {
         icon.getClass();
         title.getClass();
@@ -518,7 +518,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showDot(ContentColor icon, long color, float size, DataOnlyComposer composer, int changed) {
+    public static final void showDot(IconVector icon, long color, float size, DataOnlyComposer composer, int changed) {
         icon.getClass();
         composer.startRestartGroup(-1379708513);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
@@ -816,7 +816,7 @@ public abstract class SettingsWidgets {
             if (showChevron) {
                 composer.startReplaceableGroup(1645761368);
                 Range.spacer(composer, LayoutModifiers.width(companion, 8.0F));
-                ContentColor trailingIcon = (ContentColor) AppIcons.trailingIcon.getValue();
+                IconVector trailingIcon = (IconVector) AppIcons.trailingIcon.getValue();
                 long textSecondary = colorScheme.textSecondary;
                 // Size 0.0F is not used. Defaults 26 = 2 | 8 | 16 defaults the modifier, the size
                 // (to 20) and the description. A `changed` of 0 makes every slot compare.
@@ -1055,10 +1055,10 @@ public abstract class SettingsWidgets {
                     throw null;
                 }
 
-                // Each item must be a Pair of (ContentColor or null, String). Any other element
+                // Each item must be a Pair of (IconVector or null, String). Any other element
                 // type fails here with a ClassCastException.
                 Pair pair = (Pair) item;
-                ContentColor element = (ContentColor) pair.getFirst();
+                IconVector element = (IconVector) pair.getFirst();
                 String text = (String) pair.getSecond();
 
                 // A selectedIndex outside 0 to size-1 leaves no segment selected. It does not
@@ -1158,7 +1158,7 @@ public abstract class SettingsWidgets {
         }
     }
 
-    public static final void showButton(String text, IconFactory onClick, Modifier modifier, ContentColor icon,
+    public static final void showButton(String text, IconFactory onClick, Modifier modifier, IconVector icon,
             ButtonKind kind, boolean compact, boolean enabled, boolean large, DataOnlyComposer composer, int changed,
             int defaults) {
         text.getClass();
@@ -1225,7 +1225,7 @@ public abstract class SettingsWidgets {
         }
 
         ButtonKind optKind;
-        ContentColor optIcon;
+        IconVector optIcon;
         // 0x492493 against 4793490 (0x492492) covers bit 0 and slots 0 to 7. Unlike the other
         // helpers there is no startDefaults block, so defaults are reapplied on every executed
         // pass.
@@ -1539,7 +1539,7 @@ public abstract class SettingsWidgets {
     }
 
     public static final void showTabItem(String value, ModifierTransform onValueChange, Modifier modifier,
-            String placeholder, ContentColor icon, TabSpec keyboardOptions, TabAlignment keyboardActions,
+            String placeholder, IconVector icon, TabSpec keyboardOptions, TabAlignment keyboardActions,
             TextStyle textStyle, boolean singleLine, ShapeState visualTransformation,
             DataOnlyComposer composer, int changed, int changed1, int defaults) {
         value.getClass();
@@ -1826,7 +1826,7 @@ public abstract class SettingsWidgets {
 
     // An icon button: the icon with its label under the tag, tinted when a tint is given; a
     // click does nothing while not enabled, and nothing shows while not visible.
-    public static final void showIconAction(ContentColor icon, String tag, boolean enabled, boolean visible, ColorConstants tint, String label,
+    public static final void showIconAction(IconVector icon, String tag, boolean enabled, boolean visible, ColorConstants tint, String label,
             IconFactory onClick, UiComposer composer, int changed, byte defaults) {
         composer.startRestartGroup(-1870371134);
         if (visible) {
@@ -1841,7 +1841,7 @@ public abstract class SettingsWidgets {
 
     // A list row: the icon in its tint, the text in its colour over the secondary text; a
     // click runs onClick when there is one.
-    public static final void showIconItem(ContentColor icon, String text, long tint, long textColor, String secondaryText, IconFactory onClick,
+    public static final void showIconItem(IconVector icon, String text, long tint, long textColor, String secondaryText, IconFactory onClick,
             DataOnlyComposer composer, int changed) {
         composer.startRestartGroup(1154826262);
         BinaryOperation leading = (c, ch) -> {
@@ -1863,12 +1863,12 @@ public abstract class SettingsWidgets {
         drawStyledText(text, modifier, style, color, maxLines, decoration, composer, changed, defaults);
     }
 
-    public static final void icon(ContentColor icon, Modifier modifier, ColorConstants tint, float size, String description, DataOnlyComposer composer,
+    public static final void icon(IconVector icon, Modifier modifier, ColorConstants tint, float size, String description, DataOnlyComposer composer,
             int changed, int defaults) {
         drawIconText(icon, modifier, tint, size, description, composer, changed, defaults);
     }
 
-    public static final void button(String text, IconFactory onClick, Modifier modifier, ContentColor icon, ButtonKind kind, boolean compact,
+    public static final void button(String text, IconFactory onClick, Modifier modifier, IconVector icon, ButtonKind kind, boolean compact,
             boolean enabled, boolean large, DataOnlyComposer composer, int changed, int defaults) {
         showButton(text, onClick, modifier, icon, kind, compact, enabled, large, composer, changed, defaults);
     }
@@ -1881,12 +1881,12 @@ public abstract class SettingsWidgets {
         showUppercaseLabel(title, modifier, composer, changed);
     }
 
-    public static final void iconButton(ContentColor icon, String title, IconFactory onClick, Modifier modifier, long tint, float size,
+    public static final void iconButton(IconVector icon, String title, IconFactory onClick, Modifier modifier, long tint, float size,
             long background, DataOnlyComposer composer, int changed, int defaults) {
         showClickableRow(icon, title, onClick, modifier, tint, size, background, composer, changed, defaults);
     }
 
-    public static final void iconBadge(ContentColor icon, long color, float size, DataOnlyComposer composer, int changed) {
+    public static final void iconBadge(IconVector icon, long color, float size, DataOnlyComposer composer, int changed) {
         showDot(icon, color, size, composer, changed);
     }
 

@@ -8,7 +8,7 @@ public final class TabUpdate implements BinaryOperation {
     public final ModifierTransform onValueChange;
     public final Modifier modifier;
     public final String placeholder;
-    public final ContentColor icon;
+    public final IconVector icon;
     public final TabSpec keyboardOptions;
     public final TabAlignment keyboardActions;
     public final TextStyle textStyle;
@@ -18,7 +18,7 @@ public final class TabUpdate implements BinaryOperation {
     public final int changed1;
     public final int defaults;
 
-    public TabUpdate(String value, ModifierTransform onValueChange, Modifier modifier, String placeholder, ContentColor icon, TabSpec keyboardOptions, TabAlignment keyboardActions, TextStyle textStyle, boolean singleLine, ShapeState visualTransformation, int changed, int changed1, int defaults) {
+    public TabUpdate(String value, ModifierTransform onValueChange, Modifier modifier, String placeholder, IconVector icon, TabSpec keyboardOptions, TabAlignment keyboardActions, TextStyle textStyle, boolean singleLine, ShapeState visualTransformation, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class TextFieldDecorationContent implements kotlin.jvm.functions.Function3 {
     public final TalkColors colorScheme;
-    public final ContentColor icon;
+    public final IconVector icon;
     public final String value;
     public final String placeholder;
     public final TextStyle style;
     public final androidx.compose.runtime.MutableState focused;
     public final androidx.compose.runtime.State indicatorColor;
 
-    public TextFieldDecorationContent(TalkColors colorScheme, ContentColor icon, String value, String placeholder, TextStyle style,
+    public TextFieldDecorationContent(TalkColors colorScheme, IconVector icon, String value, String placeholder, TextStyle style,
             androidx.compose.runtime.MutableState focused, androidx.compose.runtime.State indicatorColor) {
         this.colorScheme = colorScheme;
         this.icon = icon;

@@ -25,11 +25,11 @@ public final class ThemeDefaults {
 
     private static final VectorHolder backIcon = new VectorHolder(new IconSource((byte) 12));
 
-    public static ContentColor backIcon() {
-        return (ContentColor) backIcon.getValue();
+    public static IconVector backIcon() {
+        return (IconVector) backIcon.getValue();
     }
 
-    public static ContentColor callIcon() {
-        return (ContentColor) AppIcons.voiceCall.getValue();
+    public static IconVector callIcon() {
+        return (IconVector) AppIcons.voiceCall.getValue();
     }
 }

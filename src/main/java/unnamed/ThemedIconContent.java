@@ -19,7 +19,7 @@ public final class ThemedIconContent implements BinaryOperation {
     public final Object apply2(Object composer, Object changed) {
         VectorHolder icon = this.kind == 1 ? hashIcon : this.kind == 9 ? imageIcon : ThemeDefaults.contentColor;
         ColorConstants tint = this.kind == 10 ? new ColorConstants(this.colors.danger) : null;
-        SettingsWidgets.drawIconText((ContentColor) icon.getValue(), null, tint, 20.0F, null, (DataOnlyComposer) composer, 0, 26);
+        SettingsWidgets.drawIconText((IconVector) icon.getValue(), null, tint, 20.0F, null, (DataOnlyComposer) composer, 0, 26);
         return kotlin.Unit.INSTANCE;
     }
 }

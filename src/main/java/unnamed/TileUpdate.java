@@ -4,7 +4,7 @@ package unnamed;
  * Restarts SettingsWidgets.showClickableRow with the arguments of the call that left it behind.
  */
 public final class TileUpdate implements BinaryOperation {
-    public final ContentColor icon;
+    public final IconVector icon;
     public final String title;
     public final IconFactory onClick;
     public final Modifier modifier;
@@ -14,7 +14,7 @@ public final class TileUpdate implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public TileUpdate(ContentColor icon, String title, IconFactory onClick, Modifier modifier, long tint, float size, long background, int changed, int defaults) {
+    public TileUpdate(IconVector icon, String title, IconFactory onClick, Modifier modifier, long tint, float size, long background, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.onClick = onClick;

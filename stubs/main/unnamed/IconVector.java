@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class ContentColor {
+public class IconVector {
     public final String name;
     final List<Object> paths;
 
-    ContentColor(String name, List<Object> paths) {
+    IconVector(String name, List<Object> paths) {
         this.name = name;
         this.paths = paths;
     }
