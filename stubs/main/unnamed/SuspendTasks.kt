@@ -18,7 +18,7 @@ object SuspendTasks {
     // gets the change and the offset past the slop, and consuming the change ends the wait with it
     private suspend fun touchSlop(scope: ViewportDensity, pointerId: Long, onTouchSlopReached: BinaryOperation): PointerChange? {
         if (Utils.isPointerUp(scope.outerDensity.currentEvent, pointerId)) return null
-        val slop = scope.viewConfiguration.d()
+        val slop = scope.viewConfiguration.getTouchSlop()
         var pointer = pointerId
         var dx = 0f
         var dy = 0f

@@ -1,18 +1,18 @@
-// Stand-in for Compose UI's ViewConfiguration: fling velocity (a), double-tap (b) and long-press (c) timeouts, touch slop (d), handwriting slop (e) and margin (f).
+// Stand-in for Compose UI's ViewConfiguration: fling velocity, double-tap and long-press timeouts, touch slop, handwriting slop and margin.
 package unnamed;
 
 public interface UiViewConfiguration {
-    float a();
+    float getMaximumFlingVelocity();
 
-    long b();
+    long getDoubleTapTimeoutMillis();
 
-    long c();
+    long getLongPressTimeoutMillis();
 
-    float d();
+    float getTouchSlop();
 
-    float e();
+    float getHandwritingSlop();
 
-    float f();
+    float getHandwritingGestureLineMargin();
 
     // minimumTouchTargetSize: 48.dp by 48.dp as a packed DpSize
     default long minimumTargetSize() {

@@ -11,29 +11,29 @@ public final class ViewConfigAdapter implements UiViewConfiguration {
     }
 
     @Override
-    public final long b() {
+    public final long getDoubleTapTimeoutMillis() {
         // Timeouts come from static ViewConfiguration values; only slop and velocity use the
         // wrapped instance.
         return ViewConfiguration.getDoubleTapTimeout();
     }
 
     @Override
-    public final long c() {
+    public final long getLongPressTimeoutMillis() {
         return ViewConfiguration.getLongPressTimeout();
     }
 
     @Override
-    public final float d() {
+    public final float getTouchSlop() {
         return this.viewConfiguration.getScaledTouchSlop();
     }
 
     @Override
-    public final float a() {
+    public final float getMaximumFlingVelocity() {
         return this.viewConfiguration.getScaledMaximumFlingVelocity();
     }
 
     @Override
-    public final float e() {
+    public final float getHandwritingSlop() {
         // The handwriting values exist only from API 34; older releases get the fixed 2.0 and 16.0
         // below.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -43,7 +43,7 @@ public final class ViewConfigAdapter implements UiViewConfiguration {
     }
 
     @Override
-    public final float f() {
+    public final float getHandwritingGestureLineMargin() {
         if (Build.VERSION.SDK_INT >= 34) {
             return this.viewConfiguration.getScaledHandwritingGestureLineMargin();
         }
