@@ -1,16 +1,16 @@
-// Stand-in for Compose's MeasureResult: a() height, b() width, c() alignment lines, d() places the children, f() the rulers block.
+// Stand-in for Compose's MeasureResult: height, width, alignment lines, placing the children and the rulers block.
 package unnamed;
 
 import java.util.Map;
 
 public interface MeasureResult {
-    int a();
+    int getHeight();
 
-    int b();
+    int getWidth();
 
-    Map c();
+    Map getAlignmentLines();
 
-    void d();
+    void placeChildren();
 
-    Block f();
+    Block getRulers();
 }

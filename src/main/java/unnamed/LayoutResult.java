@@ -20,36 +20,36 @@ public final class LayoutResult implements MeasureResult {
     }
 
     /**
-     * a() returns height and b() returns width, so keep this order when reading sizes through MeasureResult.
+     * getHeight() and getWidth() read the fields of the same names.
      */
     @Override
-    public final int a() {
+    public final int getHeight() {
         return this.height;
     }
 
     @Override
-    public final int b() {
+    public final int getWidth() {
         return this.width;
     }
 
     @Override
-    public final Map c() {
+    public final Map getAlignmentLines() {
         return this.alignmentLines;
     }
 
     /**
      * This runs disposeBlock, not placementBlock, with the owner's current placement context.
-     * placementBlock is only handed out by f().
+     * placementBlock is only handed out by getRulers().
      */
     @Override
-    public final void d() {
+    public final void placeChildren() {
         PlacementContext placementContext = this.owner.placementContext;
         Block disposeBlock = this.disposeBlock;
         disposeBlock.invoke(placementContext);
     }
 
     @Override
-    public final Block f() {
+    public final Block getRulers() {
         return this.placementBlock;
     }
 }
