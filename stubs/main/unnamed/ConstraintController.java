@@ -1,11 +1,11 @@
-// Stand-in for WorkManager's ConstraintController: a(spec) = hasConstraint, b(constraints) = track.
+// Stand-in for WorkManager's ConstraintController.
 package unnamed;
 
 import androidx.work.Constraints;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ConstraintController {
-    boolean a(WorkSpec spec);
+    boolean hasConstraint(WorkSpec spec);
 
-    Flow b(Constraints constraints);
+    Flow track(Constraints constraints);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's DisposableEffectResult: a() disposes.
+// Stand-in for Compose's DisposableEffectResult.
 package unnamed;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

@@ -14,14 +14,14 @@ public final class ConnectivityConstraint implements ConstraintController {
     }
 
     @Override
-    public final boolean a(WorkSpec spec) {
+    public final boolean hasConstraint(WorkSpec spec) {
         // Applies whenever a network request is given, or when the network type is anything other
         // than NOT_REQUIRED.
         return spec.j.getRequiredNetworkRequest() != null || spec.j.getRequiredNetworkType() != NetworkType.NOT_REQUIRED;
     }
 
     @Override
-    public final Flow b(Constraints constraints) {
+    public final Flow track(Constraints constraints) {
         constraints.getClass();
         return DrawingHelpers.callbackFlow(new NetworkConstraintLambda(constraints, this, null, (byte) 18));
     }

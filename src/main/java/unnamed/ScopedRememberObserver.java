@@ -22,7 +22,7 @@ public final class ScopedRememberObserver implements RememberObserver {
         DisposableEffectResult current = this.handle;
         if (current != null) {
             // Since the handle is cleared afterwards, a second onForgotten does not dispose it again.
-            current.a();
+            current.dispose();
         }
         this.handle = null;
     }

@@ -38,9 +38,9 @@ class WorkManager private constructor(private val context: Context) {
     private fun runWhenAllowed(name: String, request: PeriodicWorkRequest) {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val constraint = ConnectivityConstraint(connectivity)
-        if (constraint.a(WorkSpec(name, request.constraints))) {
+        if (constraint.hasConstraint(WorkSpec(name, request.constraints))) {
             // Runs once a network is up.
-            runBlocking { constraint.b(request.constraints).first { it == true } }
+            runBlocking { constraint.track(request.constraints).first { it == true } }
         }
         runWork(request)
     }
