@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (a compiled suspend function's continuation); t is invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl (a compiled suspend function's continuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,15 +10,5 @@ public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
         this.completion = completion;
-    }
-
-    // A subclass overrides one of the two spellings.
-    @Override
-    public Object invokeSuspend(Object result) {
-        return t(result);
-    }
-
-    public Object t(Object result) {
-        return invokeSuspend(result);
     }
 }

@@ -19,7 +19,7 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     }
 
     @Override 
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingInput = result;
         // Bit 31 is OR-ed in, so the other flag bits survive while the resumption is marked.
         this.resumeFlags |= 0x80000000;
