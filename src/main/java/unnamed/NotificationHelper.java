@@ -7,7 +7,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,7 +19,6 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.util.Base64;
 
-import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import kotlin.Pair;
@@ -125,9 +123,7 @@ public abstract class NotificationHelper {
             ok = false;
         }
 
-        // From API 33 on, posting needs the runtime permission granted (0 is PERMISSION_GRANTED).
-        // Older versions have no runtime check.
-        if (ok && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
+        if (ok && AppUtils.canPostNotifications(context)) {
             Object spacesResult = TalkBridge.callNativeNoArgs("spaces");
             List<MemberInfo> members = ChatUtilsKt.parseMembers(spacesResult instanceof JSONArray ? (JSONArray) spacesResult : null);
             PersonInfo senderInfo = session.findPerson(from);

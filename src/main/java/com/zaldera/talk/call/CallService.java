@@ -3,7 +3,6 @@ package com.zaldera.talk.call;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Handler;
@@ -14,7 +13,6 @@ import unnamed.AppUtils;
 import unnamed.CallManager;
 import unnamed.CallState;
 import unnamed.Range;
-import androidx.core.content.ContextCompat;
 
 /** Servicio en primer plano mientras hay llamada.
  *  El tipo (llamada, más micrófono/cámara) sigue a los permisos concedidos. */
@@ -51,8 +49,8 @@ public final class CallService extends Service {
         // older versions use 0.
         if (Build.VERSION.SDK_INT >= 29) {
             if (Build.VERSION.SDK_INT >= 30) {
-                i3 = ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED ? ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL | ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE : ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL;
-                if (callState.isVideo() && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                i3 = CallManager.hasMicPermission(this) ? ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL | ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE : ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL;
+                if (callState.isVideo() && CallManager.hasCameraPermission(this)) {
                     i3 |= ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA;
                 }
             } else {
